@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method receiver for a CallbackEvent result.
+ */
+public interface Callback {
+    void onResult(CallbackEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type; it adds nothing to JobScope.
+ */
+public interface ChildJobScope extends JobScope {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only narrows Marker.
+ */
+public interface ContentMarker extends Marker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ItemFactory implements ComposableFunction {
+    @Override
+    public final Object invoke(Object coroutineContext, Object context, Object provider, Object localePreferences) {
+        return new TextClassifierHelper((CoroutineContext) coroutineContext, (Context) context, (Provider) provider, (LocalePreferences) localePreferences);
+    }
+}

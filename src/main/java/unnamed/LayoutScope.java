@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Density plus the layout direction and whether the current pass is a lookahead.
+ */
+public interface LayoutScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    boolean isLookingAhead();
+}

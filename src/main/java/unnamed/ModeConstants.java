@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ModeConstants extends BaseCoroutineContext {
+    public static final int defaultMode;
+
+    static {
+        defaultMode = 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MutableState2 extends StateHolder2 {
+    /**
+     * Writable side of StateHolder2; replaces the value it holds.
+     */
+    void setValue(Object value);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Places the node at offset (0, 0) in the given scope. The kind field chooses which placement call
+ * is used.
+ */
+public final class NodeUpdater extends LambdaBase implements SingleArgFunction {
+    public final int kind;
+    public final PlacedItem node;
+
+    @Override
+    public final Object invoke(Object scope) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        PlacedItem node = this.node;
+
+        // Kinds 0, 2, 3 and 4 use place; 1 and 5 use placeRelative. Any other value, negative ones
+        // included, uses placeWithLayer.
+        switch (kind) {
+            case 0: {
+                PlacingScope.place((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+            case 1: {
+                PlacingScope.placeRelative((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+            case 2: {
+                PlacingScope.place((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+            case 3: {
+                PlacingScope.place((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+            case 4: {
+                PlacingScope.place((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+            case 5: {
+                PlacingScope.placeRelative((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+            default: {
+                PlacingScope.placeWithLayer((PlacingScope) scope, node, 0, 0);
+                break;
+            }
+        }
+
+        return unit;
+    }
+
+    public NodeUpdater(PlacedItem node, int kind) {
+        super(1);
+        this.kind = kind;
+        this.node = node;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleFlightRunner {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final Lock lock = new Lock();
+
+    /**
+     * getClass only forces a null check on the runner before the scoped body starts.
+     */
+    public static Object awaitResult(SingleFlightRunner singleFlightRunner, ComposeFunction1 composeFunction1, Continuation continuation) {
+        singleFlightRunner.getClass();
+        return Composables.runScoped(new AwaitBody(singleFlightRunner, composeFunction1, null, 2), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the listener given at construction; the field is final and never reassigned.
+ */
+public final class StateHolder implements Holder {
+    public final NoOpListener source;
+
+    public StateHolder(NoOpListener source) {
+        this.source = source;
+    }
+}

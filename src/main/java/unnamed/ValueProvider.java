@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueProvider implements ActionFunction {
+	public final int kind;
+	public final StateHolder holder;
+
+	public ValueProvider(StateHolder holder, int kind) {
+		this.kind = kind;
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object invoke() {
+		int kind = this.kind;
+		StateHolder holder = this.holder;
+		// Kind 0 reads the stored state; any other kind calls computeValue.
+		switch (kind) {
+			case 0:
+				return holder.state.getValue();
+			default:
+				return holder.computeValue();
+		}
+	}
+}
