@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionContent extends LambdaBase implements PairFunction {
     /**
      * The first constructor sets 0 and the second sets 1; their parameter order is what tells them

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.MobileAppConfigData;
+import kotlin.Unit;
 
 /**
  * Adds the menu rows in call order. switchId 0 builds one menu, and any other value builds the
@@ -19,7 +20,7 @@ public final class AlertsContent implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MenuListScope scope = (MenuListScope) obj;
         switch (this.switchId) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * Four-argument lambda taking left, top, right and bottom as Numbers, which reports the virtual

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.BuyOrderItem;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 renders the order heading, and every other value renders the admin note block.
@@ -17,7 +18,7 @@ public final class BuyOrderItemContent implements xq0 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         int kind = this.caseIndex;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         kh1 modifierCompanion = kh1.f;
         BuyOrderItem item = this.real;
         switch (kind) {

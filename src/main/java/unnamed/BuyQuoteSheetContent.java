@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.BuyQuoteData;
+import kotlin.Unit;
 
 /**
  * Content of the purchase request sheet, run with the composer and change flags. Every form state
@@ -352,6 +353,6 @@ public final class BuyQuoteSheetContent implements ComposeFunction3 {
             // Taken when the check at the top fails.
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

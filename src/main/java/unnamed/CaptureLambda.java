@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.Shipment;
+import kotlin.Unit;
 
 /**
  * One class stands in for four lambdas. kind, set only by the constructors, picks the branch and

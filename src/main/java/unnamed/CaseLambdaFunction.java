@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Each case is the body of a separate composable or layout lambda.
 public final class CaseLambdaFunction implements ComposeFunction3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of claim-screen UI, chosen by the index given to the
@@ -23,7 +24,7 @@ public final class ClaimContentLambda implements yq0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         // alwaysFalse is never reassigned, so "cond ? true : alwaysFalse" equals cond. The cases
         // that test (intValue & 0x11) != 16 without it behave the same.
         boolean alwaysFalse = false;

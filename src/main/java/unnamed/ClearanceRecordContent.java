@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.ClearanceRecord;
+import kotlin.Unit;
 
 /**
  * One class backs several render blocks, and caseIndex picks the branch c runs. Indexes 0 to 4
@@ -19,7 +20,7 @@ public final class ClearanceRecordContent implements yq0 {
     @Override
     public final Object c(final Object arg1, final Object arg2, final Object arg3) {
         int kind = this.caseIndex;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         boolean status = false;
         ClearanceRecord record = this.real;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.ComplaintItem;
+import kotlin.Unit;
 
 /**
  * One class serves eight bodies chosen by variant. Variant 0 nests 4, 1 nests 6, 2 nests 5 and 3

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.ComplaintsData;
+import kotlin.Unit;
 
 /**
  * One stat row, chosen by kind. 0 shows total, pending and processing; any other value shows
@@ -18,7 +19,7 @@ public final class ComplaintsStatsContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposeUnit modifier = ComposeUnit.INSTANCE;
         boolean noChange = false;
         ComplaintsData complaintsData = this.complaints;

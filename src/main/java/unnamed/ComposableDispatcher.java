@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes to one LayoutHelper screen for each variant, passing the same three arguments each time.
  * Variant 6 and any unknown variant both render LayoutHelper.g.
@@ -24,7 +26,7 @@ public final class ComposableDispatcher implements xq0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         ComposeFinalBox finalBox = this.finalBox;
         SessionViewModel viewModel = this.viewModel;
         AppUiState uiState = this.uiState;

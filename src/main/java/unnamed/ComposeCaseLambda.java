@@ -18,6 +18,7 @@ import com.welsaro.app.data.ConsolidationRequestDetail;
 import com.welsaro.app.data.CustomerProfile;
 import com.welsaro.app.data.Pagination;
 import com.welsaro.app.data.WalletData;
+import kotlin.Unit;
 
 /**
  * One class serves many composable lambda bodies. The caseIndex selects the body, and the meaning

@@ -5,6 +5,7 @@ import com.welsaro.app.data.PackageAlertsData;
 import com.welsaro.app.data.Pagination;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas; classId selects which content is emitted.
 public final class ComposeContentLambda implements ComposeFunction3 {

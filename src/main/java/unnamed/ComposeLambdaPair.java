@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions over two captured objects. kind picks the action, and first and

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of thirty fixed bodies: kind 0 joins two values into a string, and
@@ -35,7 +36,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
         ComposeUnit composeUnit = ComposeUnit.empty;
         // Every composer branch returns this shared unit value, so callers get no result from
         // drawing.
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         switch (kind) {
             case 0:
                 // This builds a comma-separated description one element at a time, using the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.ConsolidationRequestDetail;
+import kotlin.Unit;
 
 /**
  * Renders one of five bodies chosen by classId for a consolidation request: 0 is the summary card,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.CustomerProfile;
+import kotlin.Unit;
 
 // Mode 0 wraps the contact details in a card; mode 1 renders the details themselves.
 public final class ContactDetailsContent implements ContentBlock {
@@ -43,7 +44,7 @@ public final class ContactDetailsContent implements ContentBlock {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

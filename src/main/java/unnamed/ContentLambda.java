@@ -9,6 +9,7 @@ import com.welsaro.app.data.NotificationCategory;
 import com.welsaro.app.data.TrackingEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs several composable bodies. `arity` picks the body and `payload` is cast to the

@@ -112,4 +112,10 @@ public final class ConverterFunction implements ComposeFunction1 {
 
 		return result;
 	}
+
+	/** Called by the library as a kotlin function. */
+	@Override
+	public final Object invoke(Object value) {
+		return convert(value);
+	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content block serving four layouts, chosen by index in invoke: 0 is the wallet card body, 1
  * is the card around it, 2 is the notifications row, and any other value is the stats row.

@@ -44,4 +44,10 @@ public final class DataStoreInitializer implements ClickAction {
             }
         }
     }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke(Object value) {
+        return apply(value);
+    }
 }

@@ -8,6 +8,7 @@ import com.welsaro.app.data.DeliveryProof;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class DeliveryProofContentLambda implements ComposeFunction3 {
 	public final int kind;
@@ -169,5 +170,11 @@ public final class DeliveryProofContentLambda implements ComposeFunction3 {
 		}
 
 		return result;
+	}
+
+	/** Called by the library as a kotlin function. */
+	@Override
+	public final Object invoke(Object first, Object second, Object third) {
+		return renderProof(first, second, third);
 	}
 }

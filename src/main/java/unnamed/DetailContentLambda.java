@@ -15,6 +15,7 @@ import com.welsaro.app.data.NotificationsData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind reads the eight untyped fields as different types. Kind 0 draws a rounded box and a

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Routes each (arg1, arg2) call to the body chosen by caseId. Any caseId without its own case,
@@ -323,7 +324,7 @@ public final class DispatchingLambda implements xq0 {
 					}
 					// Resumed with Unit after the lock is released.
 					if (result != null) {
-						l23 unit = l23.a;
+						Unit unit = l23.a;
 						((ro) result).resumeWith(unit);
 					}
 					return l23.a;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose f runs a different body per kind, reading its three captured values
@@ -106,7 +107,7 @@ public final class Drawer implements tq0 {
         nu2 input = (nu2) this.second;
         m72 result = (m72) this.third;
         ru2 selection = (ru2) obj;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         nv2 restored = null;
         // Dispatch is by ordinal, so reordering the constants of d51 silently remaps every
         // command.
@@ -617,7 +618,7 @@ public final class Drawer implements tq0 {
 
     @Override
     public final Object f(Object obj) {
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         switch (this.kind) {
             case 0: {
                 // Registers an observer wrapping onEvent with owner.g(). The returned z1 holds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectContent implements ContentBlock {
     public final boolean enabled;
     public final long durationMs;

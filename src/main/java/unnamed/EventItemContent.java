@@ -11,6 +11,7 @@ import com.welsaro.app.data.TrackingEvent;
 import com.welsaro.app.data.WalletTransaction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lazy-list item renderer per kind: obj is the column scope, obj2 the index, obj3 the
@@ -29,7 +30,7 @@ public final class EventItemContent implements zq0 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         kh1 modifier = kh1.f;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         List list = this.items;
         boolean isCredit = true;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetContinuation extends SuspendLambda implements ComposeFunction3 {
 
     public final Flag flag;

@@ -4,6 +4,7 @@ import com.welsaro.app.data.ComplaintCreateRequest;
 import com.welsaro.app.data.Shipment;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the action: 0 applies the wallet filters, 1 clears them, 2 submits a complaint,

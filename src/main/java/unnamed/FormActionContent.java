@@ -991,4 +991,10 @@ public final class FormActionContent implements ContentBlock {
       }
       }
    }
+
+   /** Called by the library as a kotlin function. */
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+       return c(first, second, third);
+   }
 }

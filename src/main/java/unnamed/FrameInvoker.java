@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for Painter.draw so it can run later as a two-argument function. The
  * flags argument is not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 reacts to a request-state change. Any other mode draws the painter shifted by the owner's
  * offset.
@@ -17,7 +19,7 @@ public final class GraphicsLambda extends ArityLambda implements ComposeFunction
    @Override
    public final Object invoke(Object argument) {
       int mode = this.mode;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       GraphicsLayerOwner owner = this.owner;
       switch (mode) {
          case 0: {

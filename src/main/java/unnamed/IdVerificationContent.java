@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.IdVerificationData;
+import kotlin.Unit;
 
 public final class IdVerificationContent implements TripleFunction {
     public final long containerColor;

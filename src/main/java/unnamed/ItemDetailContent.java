@@ -19,6 +19,7 @@ import com.welsaro.app.data.Shipment;
 import com.welsaro.app.data.ShipmentPaymentHistory;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * A content block that renders one item in one of several layouts, chosen by kind. kind and item
@@ -1717,5 +1718,11 @@ public final class ItemDetailContent implements ContentBlock {
                 return layered;
             }
         }
+    }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return render(first, second, third);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Each kind selects the body of a different two-argument lambda.
 public final class LabelContent implements PairFunction {

@@ -19,6 +19,7 @@ import com.welsaro.app.data.ShipmentMedia;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on caseId. The types of first and second depend on

@@ -5,6 +5,7 @@ import com.welsaro.app.data.MobileAppConfigData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes caseIndex, which picks the branch run by invoke.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.PackageAlertRules;
+import kotlin.Unit;
 
 public final class LengthLimitedSetter implements ComposeFunction1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class LengthLimitedSetter implements ComposeFunction1 {
     @Override
     public final Object accept(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState2 state = this.state;
         PackageAlertRules rules = this.rules;
         String value = (String) obj;
@@ -42,5 +43,11 @@ public final class LengthLimitedSetter implements ComposeFunction1 {
                     return unit;
                 }
         }
+    }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke(Object value) {
+        return accept(value);
     }
 }

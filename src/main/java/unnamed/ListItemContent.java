@@ -7,6 +7,7 @@ import com.welsaro.app.data.Shipment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One four-argument item lambda shared by several lazy lists. Kind picks the element type in items

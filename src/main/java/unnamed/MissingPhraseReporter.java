@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Collects English UI phrases seen on screen that lack a translation, persists the unsent ones and
@@ -142,7 +143,7 @@ public final class MissingPhraseReporter {
    * Sends one batch, then reschedules itself while phrases remain. Network work runs outside the
    * lock, so record can keep queuing meanwhile.
    */
-  public final UnitValue sendPending(Context context) {
+  public final Unit sendPending(Context context) {
     try {
       List batch;
       synchronized (this) {

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Several unrelated lambda bodies share this class; the kind selects which one runs.
 public final class MultiCaptureLambda implements ComposeFunction1 {
@@ -45,7 +46,7 @@ public final class MultiCaptureLambda implements ComposeFunction1 {
         // Each case casts the captures to its own types, so the captures must be passed in the
         // order the chosen kind expects, or a ClassCastException follows.
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         IconSizing iconSizing = null;
         Object value = null;
         final Object capture5 = this.capture5;

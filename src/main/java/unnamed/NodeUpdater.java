@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the node at offset (0, 0) in the given scope. The kind field chooses which placement call
  * is used.
@@ -11,7 +13,7 @@ public final class NodeUpdater extends LambdaBase implements SingleArgFunction {
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PlacedItem node = this.node;
 
         // Kinds 0, 2, 3 and 4 use place; 1 and 5 use placeRelative. Any other value, negative ones

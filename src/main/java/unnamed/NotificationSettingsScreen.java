@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.NotificationPreferences;
+import kotlin.Unit;
 
 // Variant 0 draws the list of notification toggles; any other variant wraps that list in a card.
 public final class NotificationSettingsScreen implements ComposeFunction3 {
@@ -17,7 +18,7 @@ public final class NotificationSettingsScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        l23 result = l23.a;
+        Unit result = l23.a;
         ComposeUnit modifierCompanion = ComposeUnit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
         NotificationPreferences notificationPrefs = preferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseId comes from the constructor's argument order. (callback, url) opens url as given, and
  * (url, callback) resolves paths not starting with "http" first.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.PackageAlertItem;
+import kotlin.Unit;
 
 /**
  * Renders one block of a package alert card, picked by variant. Variants 0 to 3 run in a column

@@ -6,6 +6,7 @@ import com.welsaro.app.data.PackageAlertRules;
 import com.welsaro.app.data.PackageAlertWarehouseOption;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes the package alert form as one column and enables submit only when every field is valid.

@@ -6,6 +6,7 @@ import com.welsaro.app.data.PackageAlertItem;
 import com.welsaro.app.data.ServicePaymentRequest;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas: variant 0 draws a package alert card, variant 1 a service payment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one PageRenderer.render call so that it can be replayed as content later.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.WalletData;
+import kotlin.Unit;
 
 public final class PaginationAction implements Action {
    public final int direction;
@@ -32,5 +33,11 @@ public final class PaginationAction implements Action {
          presenter.loadWalletPage(wallet.getPagination().getPage() + 1);
          return unit;
       }
+   }
+
+   /** Called by the library as a kotlin function. */
+   @Override
+   public final Object invoke() {
+       return navigate();
    }
 }

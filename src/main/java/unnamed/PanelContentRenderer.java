@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of many small UI fragments, chosen by the variant fixed at construction. invoke
  * receives a layout scope, the UiComposer and an Integer of change flags, and always returns
@@ -21,7 +23,7 @@ public final class PanelContentRenderer implements TriFunction {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		int variant = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		// Several variants emit identical output: 0 and 19 both render "Next", 5 and 25 both
 		// render the identity-verification label, and 21 matches default's "Clear". Keep these
 		// pairs in step when editing one of them.

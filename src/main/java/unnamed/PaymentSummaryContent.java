@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.Shipment;
+import kotlin.Unit;
 
 /**
  * Content of the payment summary card. It is a padded column holding a header row, fee rows, a

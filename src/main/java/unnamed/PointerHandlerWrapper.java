@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Gesture handler built from stored state. Every invoke creates a fresh PointerGesture and
@@ -30,7 +31,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
         final StateSetter stateSetter = new StateSetter(onUp, 3);
         final HelperHandle helperHandle = FlowHelper.defaultHandle;
         Object result = Composables.runInScope(new GestureLoop(scope, pointerGesture, stateSetter, new DensityDelegate(scope), null, 9), continuation);
-        final l23 unit = l23.a;
+        final Unit unit = l23.a;
         final o10 suspended = o10.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by unit. Callers therefore only
         // ever see the suspension marker or unit.

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.welsaro.app.data.ConsolidationRequestDetail;
 import com.welsaro.app.data.ProfileUpdateRequest;
+import kotlin.Unit;
 
 /**
  * One click action whose fields change type with variant: 0 saves the profile, 1 submits a payment
@@ -36,7 +37,7 @@ public final class ProfileAndPaymentActions implements Action {
    public final Object invoke() {
       int variant = this.variant;
       int registryChanged = 0;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the render arguments so the list can be drawn again with the same values; the trailing int
  * constructor argument is not kept.

@@ -6,6 +6,7 @@ import com.welsaro.app.data.ShipmentPaymentDue;
 import com.welsaro.app.data.WarehouseInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of four composable bodies, chosen by kind. data and extra are cast to different

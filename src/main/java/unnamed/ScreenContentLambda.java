@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves 29 composable bodies. `invoke` picks the body from `kind`, and any kind outside

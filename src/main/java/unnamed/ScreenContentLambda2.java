@@ -11,6 +11,7 @@ import com.welsaro.app.data.WarehouseInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable body lambda; {@link #kind} selects which screen fragment is rendered. */
 public final class ScreenContentLambda2 implements ComposeFunction3 {
@@ -45,7 +46,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         int sameFlag = 2;
         ComposeUnit modifier = ComposeUnit.INSTANCE;
         EmptyMarker empty = ComposeDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         Object extra = this.extra;
@@ -547,5 +548,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         this.payload = payload;
         this.extra = extra;
         this.owner = owner;
+    }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return render(first, second, third);
     }
 }

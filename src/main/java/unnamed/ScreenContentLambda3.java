@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements BinaryFunction {
 	public final ComposableSlot slot;
 	public final Modifier modifier;

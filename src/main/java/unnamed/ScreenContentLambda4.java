@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * A single ComposableFunction type serves many navigation destinations, and kind selects which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda5 implements SuspendFunction2 {
   public final Modifier modifier;
   public final InteractionSource interactionSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One function object backs many small content bodies. The index fixed at construction picks which
@@ -27,7 +28,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int index = this.index;
         ComposeUnit composeUnit = ComposeUnit.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         // Callers choose a body by number, so renumbering or removing a case changes what an
         // existing index renders. Labels repeat (Apply at 3 and 25, Previous at 6 and 28, Next at
         // 8 and 13), so a label alone does not identify a case.

@@ -10,6 +10,7 @@ import com.welsaro.app.data.Shipment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentBlock that renders a different screen part for each kind. The four slots hold
@@ -64,7 +65,7 @@ public final class ScreenLambda implements ContentBlock {
         // cases use it as their plain base modifier.
         UiModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 composes an icon with the home message in a row, kind 1 the service commitment note, and
  * any other kind shows ServiceScreen.
@@ -18,7 +20,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
         final int kind = this.kind;
         final ComposeUnit modifierBase = ComposeUnit.EMPTY;
         final boolean fallback = false;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final AppUiState screen = this.screen;
         switch (kind) {
             case 0: {

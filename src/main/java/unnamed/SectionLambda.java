@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoked with a composer and a changed bitmask, and branches on kind. Kind 0 emits a
  * column-measured node. Kind 1 emits a box-measured node with a weight modifier. Every other kind

@@ -8,6 +8,7 @@ import com.welsaro.app.data.SessionItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, chosen by switchId: 0 is session cards, 1 is clearance option
@@ -33,7 +34,7 @@ public final class ServiceListContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyValue empty = EmptyMarker.VALUE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 ListItemScope scope = (ListItemScope) obj;

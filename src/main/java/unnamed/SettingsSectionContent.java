@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per lambda body. The variant picks the body and the action is shared by all of
  * them, so each settings row calls back into the action it was built with.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.Shipment;
+import kotlin.Unit;
 
 /**
  * Renders one shipment. Every id takes the same path, so the branch choice has no visible effect.

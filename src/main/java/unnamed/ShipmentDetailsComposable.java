@@ -7,6 +7,7 @@ import com.welsaro.app.data.Shipment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one section of the shipment screen, with the variant choosing the section. Variants 0, 1
@@ -28,7 +29,7 @@ public final class ShipmentDetailsComposable implements yq0 {
         kh1 composeUnit = kh1.f;
         // This stays "—" unless case 6 finds a positive actual weight.
         String actualWeight = "—";
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         // Only case 3 reads or sets this, so it starts false on every call.
         boolean hasTimestamp = false;
         Shipment shipment = this.shipment;

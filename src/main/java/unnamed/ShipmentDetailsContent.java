@@ -7,6 +7,7 @@ import com.welsaro.app.data.TransportInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShipmentDetailsContent implements ContentBlock {
     public final int section;
@@ -23,7 +24,7 @@ public final class ShipmentDetailsContent implements ContentBlock {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerEmpty.marker;
         ModifierCompanion base = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Sections 0 and 1 wrap the payment (2) and documents (3) sections in a card
         switch (section) {
             case 0: {

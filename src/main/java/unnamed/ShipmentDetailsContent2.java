@@ -5,6 +5,7 @@ import com.welsaro.app.data.FinalBoxInfo;
 import com.welsaro.app.data.Shipment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two roles picked by index. Index 0 places measured list items, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by groupId. 0 draws the padded card, and any other value
  * draws the form inside it. Every other field is handed unchanged from the outer instance to the
@@ -76,7 +78,7 @@ public final class ShipmentFormContent implements yq0 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      l23 unit = l23.a;
+      Unit unit = l23.a;
       switch (this.groupId) {
          case 0: {
             rr0 composer = (rr0) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShipmentLabelContent implements ContentBlock {
     public final boolean consolidationDisabled;
     public final boolean shipIndividually;

@@ -3,6 +3,7 @@ package unnamed;
 import com.welsaro.app.data.Shipment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies, chosen by switchId: 0 draws a tinted card, and any other
@@ -23,7 +24,7 @@ public final class ShipmentStepContent implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;

@@ -38,4 +38,10 @@ public final class SubmitConsolidationAction implements Action {
         pendingRequest.setValue(null);
         return UnitValue.INSTANCE;
     }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke() {
+        return submit();
+    }
 }

@@ -5,6 +5,7 @@ import com.welsaro.app.data.ClearanceSummary;
 import com.welsaro.app.data.ComplaintItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list item content: renders a clickable card for a clearance summary,
@@ -32,7 +33,7 @@ public final class SummaryItemRenderer implements zq0 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         m empty = ix.a;
         kh1 companion = kh1.f;
         List items = this.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One instance draws a single menu entry chosen by caseIndex when c is called. Nested content is
@@ -275,7 +276,7 @@ public final class SupportMenuContent implements yq0 {
         // negative or above 28, falls to default. Every branch returns l23.a.
         int caseIndex = this.caseIndex;
         m empty = ix.a;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         en1 navController = this.navController;
         // noChange is never reassigned, so "? true : noChange" equals the bare comparison used in
         // cases 4, 12, 16, 18 and 21 and in the helpers.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs many composable lambdas. index picks which body runs, and any index outside 0 to
@@ -21,7 +22,7 @@ public final class SupportScreenContent implements BinaryFunction {
     public final Object invoke(final Object composerArg, final Object flagsArg) {
         final int index = this.index;
         final ModifierCompanion companion = ModifierCompanion.instance;
-        final l23 unit = l23.a;
+        final Unit unit = l23.a;
         switch (index) {
             default: {
                 final rr0 composer = (rr0) composerArg;

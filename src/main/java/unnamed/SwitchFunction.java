@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance runs the single case chosen by kind. Most cases cast the input to one type, so
@@ -211,4 +212,10 @@ public final class SwitchFunction implements ComposeFunction1 {
             return Unit.INSTANCE;
       }
    }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke(Object value) {
+        return apply(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchRowContent implements TripleFunction {
     public final SessionViewModel viewModel;
     public final MutableState2 valueState;

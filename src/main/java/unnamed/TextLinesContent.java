@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three three-line text layouts, chosen by switchIndex: 0, 1, or any other value.
  * Case 0 puts 4.0F between lines; the other two put 3.0F.
@@ -18,7 +20,7 @@ public final class TextLinesContent implements yq0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         kh1 modifierCompanion = kh1.f;
         switch (switchIndex) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of two composable calls with the same value, token and content. Variant 0 calls
  * to0.b, and any other variant calls mr0.b.
@@ -22,7 +24,7 @@ public final class TimedComposable implements xq0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         int changedFlags = this.changed;
         switch (variant) {
             case 0:

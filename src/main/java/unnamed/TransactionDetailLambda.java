@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welsaro.app.data.OfflinePaymentAccount;
 import com.welsaro.app.data.WalletTransaction;
+import kotlin.Unit;
 
 // kind 0 renders a wallet transaction row, kind 1 an offline payment account row.
 public final class TransactionDetailLambda implements ComposeFunction3 {
@@ -38,7 +39,7 @@ public final class TransactionDetailLambda implements ComposeFunction3 {
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateHolder2 stateHolder2 = this.showDetails;
         Object targetObject = this.target;
         ComposeUnit composeUnit = ComposeUnit.empty;

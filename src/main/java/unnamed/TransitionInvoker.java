@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionInvoker implements SuspendFunction2 {
    public final TransitionTarget target;
    public final SaverProvider source;

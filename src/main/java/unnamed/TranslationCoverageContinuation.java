@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public final class TranslationCoverageContinuation extends SuspendLambda implements Function2 {
     public final int state;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.welsaro.app.data.AndroidReleaseData;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Update dialog body: a scrollable column with the headline, size, notes, mandatory notice,
@@ -301,6 +302,6 @@ public final class UpdateDialogContent implements SuspendFunction2 {
 			composer.S();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welsaro.app.data.AndroidReleaseData;
 import com.welsaro.app.data.UpdateIntegrity;
+import kotlin.Unit;
 
 /**
  * Resumes watching a stored update download, but only while updates are enabled and the update

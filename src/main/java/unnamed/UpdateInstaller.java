@@ -181,4 +181,10 @@ public final class UpdateInstaller implements Action {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

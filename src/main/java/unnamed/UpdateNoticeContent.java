@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateNoticeContent implements SuspendFunction2 {
     public final boolean required;
     public final boolean arabic;

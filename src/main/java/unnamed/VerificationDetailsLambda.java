@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.IdVerificationRecord;
+import kotlin.Unit;
 
 /**
  * Index 0 draws a banner whose content is a new instance built with index 1. Any non-zero index
@@ -20,7 +21,7 @@ public final class VerificationDetailsLambda implements yq0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         boolean alwaysFalse = false;
         // record is not checked for null. Only the default branch dereferences it, so a null
         // record fails there and case 0 merely passes it on.

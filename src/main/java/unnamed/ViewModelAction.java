@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements ComposeFunction1 {
     public final int mode;
 

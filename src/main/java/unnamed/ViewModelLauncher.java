@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which coroutine to launch in the view model's scope; any kind other than 0 or 1
  * launches ReloadCoroutine. Each call starts a new coroutine with no check for one already

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.WalletData;
+import kotlin.Unit;
 
 /**
  * caseId selects the body. 0 shows the balance texts, 1 wraps case 0 in a summary card, 2 shows

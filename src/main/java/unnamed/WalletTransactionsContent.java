@@ -3,6 +3,7 @@ package unnamed;
 import com.welsaro.app.data.WalletData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body holding three screens, picked by variant: 0 is the transaction filter
@@ -37,7 +38,7 @@ public final class WalletTransactionsContent implements ComposeFunction3 {
       int variant = this.variant;
       EmptyMarker empty = ComposeDefaults.EMPTY;
       ComposeUnit baseModifier = ComposeUnit.INSTANCE;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       Object content = this.content;
       Object fourthValue = this.fourthValue;
       Object thirdValue = this.thirdValue;

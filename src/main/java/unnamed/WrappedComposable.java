@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of several composable calls and replays that call when invoked. The
@@ -71,7 +72,7 @@ public final class WrappedComposable implements xq0 {
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         int changedFlags = this.changed;
         Object fourth = this.fourth;
         Object first = this.first;

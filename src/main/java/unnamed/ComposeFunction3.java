@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's (P1, P2, P3) -> R under another name. */
+public interface ComposeFunction3 extends ContentBlock {
+}

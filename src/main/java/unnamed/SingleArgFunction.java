@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's (P) -> R, implemented by placement lambdas. */
+public interface SingleArgFunction extends ClickAction {
+}

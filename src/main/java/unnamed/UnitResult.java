@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Holds kotlin's Unit, the value that Unit-returning lambdas and coroutines return. */
+public final class UnitResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}
