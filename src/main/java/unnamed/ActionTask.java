@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.welsaro.app.data.SessionItem;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 /**
  * Each kind casts target (the g field) to a different type, so kind and target must be passed as a
@@ -90,7 +91,7 @@ public final class ActionTask extends ir0 implements iq0 {
                 return l23.a;
             case 5:
                 SessionsModel sessionsModel5 = (SessionsModel) target;
-                z31 job = sessionsModel5.quotaJob;
+                Job job = sessionsModel5.quotaJob;
                 if (job != null) {
                     job.d(null);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welsaro.app.data.SkyWayApiService;
 
 import java.lang.reflect.Method;
+import kotlin.Result.Failure;
 
 /**
  * Mode 0 checks the status and unwraps the body. Any other mode resumes with the raw response.
@@ -20,10 +21,10 @@ public final class ApiCallResultCallback implements ResponseCallback, ValueListe
     public final void onFailure(ApiCall call, Throwable t) {
         switch (this.mode) {
             case 0:
-                this.continuation.resumeWith(new ResultFailure(t));
+                this.continuation.resumeWith(new Failure(t));
                 return;
             default:
-                this.continuation.resumeWith(new ResultFailure(t));
+                this.continuation.resumeWith(new Failure(t));
                 return;
         }
     }
@@ -59,7 +60,7 @@ public final class ApiCallResultCallback implements ResponseCallback, ValueListe
                 // read.
                 if (!successful) {
                     HttpStatusException httpException = new HttpStatusException(response);
-                    pending.resumeWith(new ResultFailure(httpException));
+                    pending.resumeWith(new Failure(httpException));
                     return;
                 }
                 Object body = response.body;
@@ -70,7 +71,7 @@ public final class ApiCallResultCallback implements ResponseCallback, ValueListe
                     ApiCallRecord record = ApiCallRecord.class.cast(request.tags.get(ApiCallRecord.class));
                     Method method = record.method;
                     MissingBodyException missingBody = new MissingBodyException("Response from " + SkyWayApiService.class.getName() + "." + method.getName() + " was null but response body type was declared as non-null");
-                    pending.resumeWith(new ResultFailure(missingBody));
+                    pending.resumeWith(new Failure(missingBody));
                     return;
                 }
                 pending.resumeWith(body);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonColors {
     public final ColorValue containerColor;
     public final ColorValue contentColor;

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of many small actions over two captured objects. kind picks the action, and first and
@@ -264,7 +267,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                             parsed = LocalDate.now();
                         }
                     } catch (Throwable th) {
-                        parsed = new ResultFailure(th);
+                        parsed = new Failure(th);
                     }
                     LocalDate localDate = (LocalDate) (ResultBox.exceptionOrNull(parsed) != null ? LocalDate.now() : parsed);
                     // DatePickerDialog counts months from 0 while LocalDate counts from 1, so
@@ -285,7 +288,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                         context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(buyOrderItem.getProductUrl())));
                         result = unit;
                     } catch (Throwable th) {
-                        result = new ResultFailure(th);
+                        result = new Failure(th);
                     }
                     if (ResultBox.exceptionOrNull(result) != null) {
                         ActionButton.showToast(context2, "Unable to open product page");

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatches on kind to one of thirty fixed bodies: kind 0 joins two values into a string, and
@@ -42,7 +43,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 // This builds a comma-separated description one element at a time, using the
                 // accumulated text as str.
                 String str = (String) first;
-                ContextElement contextElement = (ContextElement) second;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
                 // Calling getClass() forces a NullPointerException right away if either argument
                 // is null, before any string work.
                 str.getClass();

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Routes each (arg1, arg2) call to the body chosen by caseId. Any caseId without its own case,
@@ -222,14 +224,14 @@ public final class DispatchingLambda implements xq0 {
             case 21: {
                     ContextKeyHolder captured = (ContextKeyHolder) this.captured;
                     int count = (Integer) arg1;
-                    ContextElement element = (ContextElement) arg2;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = captured.context.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = captured.context.get(key);
                     // Job elements must come from the collector's own job or a child of it. Every
                     // other element must be the same instance the collector's context holds.
                     if (key == Colors.jobKey) {
-						ScopeNode collectJob = (ScopeNode) collectElement;
-						ScopeNode job = (ScopeNode) element;
+						Job collectJob = (Job) collectElement;
+						Job job = (Job) element;
 						// Climb the parent chain until the collector's job or a non-child job is reached.
 						while (job != null) {
 							// The loop stops at the collector's job or at the first job that is

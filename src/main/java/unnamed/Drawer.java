@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose f runs a different body per kind, reading its three captured values
@@ -705,7 +706,7 @@ public final class Drawer implements tq0 {
             }
             case 6: {
                 mz scrollable = (mz) this.first;
-                s31 job = (s31) this.second;
+                Job job = (Job) this.second;
                 af2 scrollScope = (af2) this.third;
                 float delta = (Float) obj;
                 // The delta is flipped when scrollable.v is false, and consumed is multiplied back
@@ -1324,7 +1325,7 @@ public final class Drawer implements tq0 {
     /**
      * Always builds kind 6. The f33 argument is not stored.
      */
-    public Drawer(mz first, f33 ignored, s31 second, af2 third) {
+    public Drawer(mz first, f33 ignored, Job second, af2 third) {
         this.kind = 6;
         this.first = first;
         this.second = second;

@@ -8,6 +8,7 @@ import com.welsaro.app.data.IdVerificationData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ContentBlock class serves three composable bodies. The Object fields hold different types

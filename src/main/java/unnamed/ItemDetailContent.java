@@ -20,6 +20,7 @@ import com.welsaro.app.data.ShipmentPaymentHistory;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A content block that renders one item in one of several layouts, chosen by kind. kind and item

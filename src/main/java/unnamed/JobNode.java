@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 /**
  * Node in a job's handler list or sole state; disposing unlinks it without locks, using

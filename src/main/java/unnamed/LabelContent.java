@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.ContinuationInterceptor;
 
 // Each kind selects the body of a different two-argument lambda.
 public final class LabelContent implements PairFunction {
@@ -340,7 +343,7 @@ public final class LabelContent implements PairFunction {
             }
             case 24: {
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext coroutineContext3 = element;
                 // These calls work as null checks; a null operand throws NullPointerException
                 // here.
@@ -350,11 +353,11 @@ public final class LabelContent implements PairFunction {
                 // same key rather than sit beside it. If nothing else remains, the element alone
                 // is returned.
                 CoroutineContext removed = coroutineContext.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext empty = EmptyContext.INSTANCE;
                 // Keeps the interceptor as the outermost element when combining.
                 if (removed != empty) {
                     Colors key = Colors.INTERCEPTOR_KEY;
-                    BaseCoroutineContext baseCoroutineContext = (BaseCoroutineContext) removed.get(key);
+                    ContinuationInterceptor baseCoroutineContext = (ContinuationInterceptor) removed.get(key);
                     if (baseCoroutineContext == null) {
                         coroutineContext3 = new ContextPair(element, removed);
                     } else {
@@ -374,15 +377,15 @@ public final class LabelContent implements PairFunction {
             }
             case 25: {
                 boolean booleanValue = (Boolean) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 // Returns the Boolean accumulator as given, whatever the element is.
                 return booleanValue;
             }
             case 26:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 27:
                 // Same as kind 26.
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 28:
                 // Gives true when both arguments are null.
                 return Intrinsics.areEqual(obj, obj2);

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour depends on caseId. The types of first and second depend on
@@ -100,7 +102,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 WorkResult result = (WorkResult) obj;
                 // The job is cancelled and the waiter completed. Both fields are then nulled, so a
                 // repeated call does nothing more.
-                JobHandle job = work.job;
+                Job job = work.job;
                 if (job != null) {
                     job.cancel();
                 }

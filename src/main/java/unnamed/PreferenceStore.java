@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wraps one DataStore per file name. Reads and edits block the calling thread until they finish.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.CallableReference;
+
 public abstract class PropertyReference extends CallableReference implements PropertyRef {
     public final boolean isLocal;
 

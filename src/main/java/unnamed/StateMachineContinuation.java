@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends Continuation2 {
   public CoroutineContextHolder flow;
 

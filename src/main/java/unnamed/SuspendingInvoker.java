@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendingInvoker extends Continuation2 {
     public int state;
     public final BinaryFunction block;

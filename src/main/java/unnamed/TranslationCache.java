@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 /**
  * Process-wide cache that translates UI text to Arabic. Lookups try the customer map and then the

@@ -22,6 +22,12 @@ import org.json.JSONObject;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 public final class TranslationCoverageContinuation extends SuspendLambda implements Function2 {
     public final int state;
@@ -131,7 +137,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                     RequestSlot requestSlot = (RequestSlot) this.extra;
                     Job previous = (Job) requestSlot.pending.getAndSet(null);
                     AtomicReference pending = requestSlot.pending;
-                    Deferred deferred = Constants.launch(coroutineScope, null, new SuspendBlock(previous, requestSlot, null, 12), 3);
+                    Job deferred = Constants.launch(coroutineScope, null, new SuspendBlock(previous, requestSlot, null, 12), 3);
                     // Publish the new job unless another one got there first
                     while (true) {
                         if (pending.compareAndSet(null, deferred)) {
@@ -257,9 +263,9 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                         response.close();
                         result = ok;
                     } catch (Throwable th) {
-                        result = new ResultFailure(th);
+                        result = new Failure(th);
                     }
-                    boolean success = (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+                    boolean success = (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
                     synchronized (latLng.INSTANCE) {
                         latLng.protobufToJsonNameMap = false;
                         if (!success) {
@@ -323,9 +329,9 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                                 try {
                                     parsed = new JSONArray(json);
                                 } catch (Throwable th) {
-                                    parsed = new ResultFailure(th);
+                                    parsed = new Failure(th);
                                 }
-                                JSONArray values = (JSONArray) (Result.exceptionOrNull(parsed) != null ? new JSONArray() : parsed);
+                                JSONArray values = (JSONArray) (ResultBox.exceptionOrNull(parsed) != null ? new JSONArray() : parsed);
                                 int min = Math.min(values.length(), 90);
                                 for (int index = 0; index < min; index++) {
                                     String it = values.optString(index, "");

@@ -3,6 +3,10 @@ package unnamed;
 import com.welsaro.app.data.AndroidReleaseData;
 import com.welsaro.app.data.UpdateIntegrity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Resumes watching a stored update download, but only while updates are enabled and the update
@@ -62,7 +66,7 @@ public final class UpdateDownloadEffect extends SuspendLambda implements Suspend
                             // If the same id already has an active watcher, a second one is not
                             // started.
                             if (downloader.activeDownloadId == downloadId) {
-                                BackgroundJob job = downloader.watchJob;
+                                Job job = downloader.watchJob;
                                 if (job != null && job.isActive()) {
                                     // Already watching this download
                                     return Unit.INSTANCE;
@@ -72,7 +76,7 @@ public final class UpdateDownloadEffect extends SuspendLambda implements Suspend
                             downloader.activeRelease = this_with;
                             // The previous watcher is cancelled first, so only one job watches at
                             // a time.
-                            BackgroundJob previousJob = downloader.watchJob;
+                            Job previousJob = downloader.watchJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }

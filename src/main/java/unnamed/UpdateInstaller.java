@@ -14,6 +14,7 @@ import com.welsaro.app.data.AndroidReleaseData;
 import com.welsaro.app.data.UpdateIntegrity;
 
 import java.io.File;
+import kotlinx.coroutines.Job;
 
 public final class UpdateInstaller implements Action {
     public final boolean interactive;
@@ -123,7 +124,7 @@ public final class UpdateInstaller implements Action {
                 }
                 // the same version is already being downloaded
                 if (appUpdateDownloader2.downloadId > 0L) {
-                    TaskHandle downloadJob = appUpdateDownloader2.downloadJob;
+                    Job downloadJob = appUpdateDownloader2.downloadJob;
                     if (downloadJob != null && downloadJob.isActive()) {
                         AndroidReleaseData androidReleaseData3 = appUpdateDownloader2.release;
                         if (androidReleaseData3 != null && androidReleaseData3.getVersionCode() == androidReleaseData2.getVersionCode()) {
@@ -165,7 +166,7 @@ public final class UpdateInstaller implements Action {
                     appUpdateDownloader2.state.updateState(null,
                             new UpdateState(UpdateStatus.DOWNLOADING, androidReleaseData2.getFileSize(), null, 22));
                     // Any earlier watcher is cancelled before the new one is launched.
-                    TaskHandle previousJob = appUpdateDownloader2.downloadJob;
+                    Job previousJob = appUpdateDownloader2.downloadJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The state of a suspend function across its suspension points: kotlin's ContinuationImpl,
+ * which resumes the function through invokeSuspend.
+ */
+public abstract class d00 extends ContinuationImpl {
+    public d00(Continuation completion) {
+        super(completion);
+    }
+}
