@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose f runs a different body per kind, reading its three captured values
@@ -106,7 +108,7 @@ public final class Drawer implements tq0 {
         nu2 input = (nu2) this.second;
         m72 result = (m72) this.third;
         ru2 selection = (ru2) obj;
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         nv2 restored = null;
         // Dispatch is by ordinal, so reordering the constants of d51 silently remaps every
         // command.
@@ -617,7 +619,7 @@ public final class Drawer implements tq0 {
 
     @Override
     public final Object f(Object obj) {
-        l23 unit = l23.a;
+        Unit unit = l23.a;
         switch (this.kind) {
             case 0: {
                 // Registers an observer wrapping onEvent with owner.g(). The returned z1 holds
@@ -704,7 +706,7 @@ public final class Drawer implements tq0 {
             }
             case 6: {
                 mz scrollable = (mz) this.first;
-                s31 job = (s31) this.second;
+                Job job = (Job) this.second;
                 af2 scrollScope = (af2) this.third;
                 float delta = (Float) obj;
                 // The delta is flipped when scrollable.v is false, and consumed is multiplied back
@@ -1323,7 +1325,7 @@ public final class Drawer implements tq0 {
     /**
      * Always builds kind 6. The f33 argument is not stored.
      */
-    public Drawer(mz first, f33 ignored, s31 second, af2 third) {
+    public Drawer(mz first, f33 ignored, Job second, af2 third) {
         this.kind = 6;
         this.first = first;
         this.second = second;
