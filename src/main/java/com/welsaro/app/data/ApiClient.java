@@ -146,7 +146,7 @@ public final class ApiClient {
     public final DevicePayload devicePayload() {
         // The device name is manufacturer and model joined by one space. The version string must
         // match the X-SkyWay-App-Version header.
-        return new DevicePayload(this.tokenStore.deviceId(), rp2.l0(Build.MANUFACTURER + " " + Build.MODEL).toString(), null, "1.6.12", null, 20, null);
+        return new DevicePayload(this.tokenStore.deviceId(), rp2.l0(Build.MANUFACTURER + " " + Build.MODEL).toString(), "android", "1.6.12", "");
     }
 
     public final du0 getGson() {

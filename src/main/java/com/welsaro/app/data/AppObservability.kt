@@ -56,7 +56,7 @@ object AppObservability {
         currentScreen = sanitize(route, 160).ifBlank { "unknown" }
     }
 
-    fun recordApiFailure(path: String, httpCode: Int, code: String = "", message: String = "") {
+    fun recordApiFailure(path: String, httpCode: Int, code: String = "", clientRequestId: String = "") {
         val event = AppObservabilityEvent(
             eventId = UUID.randomUUID().toString(),
             kind = "api_failure",
@@ -67,7 +67,7 @@ object AppObservability {
             apiPath = safePath(path),
             httpCode = httpCode.coerceIn(0, 599),
             backendCode = sanitize(code, 100),
-            correlationId = sanitize(message, 80),
+            correlationId = sanitize(clientRequestId, 80),
             appVersion = "1.6.12",
             versionCode = 55,
             androidVersion = Build.VERSION.RELEASE.orEmpty().take(40),

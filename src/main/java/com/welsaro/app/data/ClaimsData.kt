@@ -11,7 +11,7 @@ data class ClaimsData(
     val types: List<String> = emptyList(),
     val statuses: List<String> = emptyList(),
     val summary: ClaimsSummary = ClaimsSummary(),
-    val pagination: Pagination = Pagination(perPage = 10),
+    val pagination: Pagination = Pagination(limit = 10),
     val filters: ClaimFilters = ClaimFilters(),
     val shipments: List<ClaimShipmentOption> = emptyList(),
     val rules: ClaimRules = ClaimRules()

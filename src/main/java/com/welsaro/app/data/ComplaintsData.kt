@@ -7,6 +7,6 @@ data class ComplaintsData(
     val items: List<ComplaintItem> = emptyList(),
     val stats: ComplaintStats = ComplaintStats(),
     val statusOptions: List<ComplaintStatusOption> = emptyList(),
-    val pagination: Pagination = Pagination(perPage = 10),
+    val pagination: Pagination = Pagination(limit = 10),
     val filters: ComplaintFilters = ComplaintFilters()
 )

@@ -8,6 +8,6 @@ data class ConsolidationRequestsData(
     val walletBalance: Double = 0.0,
     val stats: ConsolidationStats = ConsolidationStats(),
     val statusOptions: List<String> = emptyList(),
-    val pagination: Pagination = Pagination(perPage = 15),
+    val pagination: Pagination = Pagination(limit = 15),
     val filters: ConsolidationFilters = ConsolidationFilters(),
 )

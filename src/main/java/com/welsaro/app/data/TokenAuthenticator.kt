@@ -5,7 +5,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import unnamed.HttpException
+import retrofit2.HttpException
 import java.io.IOException
 
 private class TokenAuthenticator(

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Lazy. */
+public interface k71<T> extends kotlin.Lazy<T> {
+}
