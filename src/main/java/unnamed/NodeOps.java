@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The layout-node factory and setters of {@code ComposeUiNode.Companion}. */
+public final class NodeOps {
+    public static final NodeFactory create = NodeFactory.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.SET_RESOLVED_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeAction applyKeyHash = NodeAction.AFTER_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+
+    private NodeOps() {
+    }
+}
