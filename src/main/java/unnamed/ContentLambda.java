@@ -293,7 +293,7 @@ ImageVector icon2;
                     }
                     ComposerUtils.set(SlotKeys.SET_COLOR, composer, border);
                     ComposerUtils.set(SlotKeys.SET_DENSITY, composer, compositeKeyBase);
-                    NodeUpdater slotKeys2 = SlotKeys.SET_KEY;
+                    NodeSetter slotKeys2 = SlotKeys.SET_KEY;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged nodes are not updated.
                     boolean changed2 = composer.inserting || !ConsolidationRoute.areEqual(composer.rememberedValue(), keyHash);
@@ -336,7 +336,7 @@ ImageVector icon2;
                     // locals, key hash, modifier, then content, then endNode.
                     ComposerUtils.set(SlotKeys.SET_COLOR, composer, materializedModifier2);
                     ComposerUtils.set(SlotKeys.SET_DENSITY, composer, compositeKeyBase);
-                    NodeUpdater slotKeys3 = SlotKeys.SET_KEY;
+                    NodeSetter slotKeys3 = SlotKeys.SET_KEY;
                     boolean changed2 = composer.inserting || !ConsolidationRoute.areEqual(composer.rememberedValue(), compose);
                     if (changed2) {
                         PathFactory.updateNode(compose, composer, compose, slotKeys3);

@@ -258,7 +258,7 @@ public final class ScreenLambda implements ContentBlock {
                 Integer outerHashValue = outerHash;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.set(setKeyHash, composer, outerHashValue);
-                NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 NodeUpdater.applyKeyHash(composer, applyKeyHash);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, outerModifier);
@@ -553,7 +553,7 @@ public final class ScreenLambda implements ContentBlock {
                 Integer rowHashValue = rowHash;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.set(setKeyHash, composer, rowHashValue);
-                NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 NodeUpdater.applyKeyHash(composer, applyKeyHash);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 WeightModifier weighted = InlineSupport.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
