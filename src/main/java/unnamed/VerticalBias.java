@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements androidx.compose.ui.Alignment.Vertical, VerticalAlignment, zj, VerticalAlign,
+        AxisAlignment {
     public final float bias;
 
     public VerticalBias(float f) {
@@ -11,6 +12,12 @@ public final class VerticalBias {
         // Maps bias -1..1 onto 0..space-size. For example, size 10, space 30 and bias 0 give
         // round(1 * 10) = 10, which is centred.
         return Math.round((1 + this.bias) * ((space - size) / 2F));
+    }
+
+    /** Alignment.Vertical: the top offset of a child of the given height in the given space. */
+    @Override
+    public final int align(int size, int space) {
+        return calculatePosition(size, space);
     }
 
     @Override
@@ -27,6 +34,6 @@ public final class VerticalBias {
 
     @Override
     public final String toString() {
-        return PathFactory.appendValueAndClose(new StringBuilder("Vertical(bias="), this.bias, ')');
+        return "Vertical(bias=" + this.bias + ')';
     }
 }
