@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A font weight (see FontWeightSpec). */
+public interface ComposeWeight extends TextWeight {
+    FontWeightSpec BOLD = FontWeightSpec.bold;
+}

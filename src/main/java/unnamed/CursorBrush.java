@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The brush that paints a text field's cursor. */
+public interface CursorBrush {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font weight (see FontWeightSpec). */
+public interface FontSpec extends TextWeight {
+}

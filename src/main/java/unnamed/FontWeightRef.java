@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A font weight (see FontWeightSpec). */
+public interface FontWeightRef extends TextWeight {
+    FontWeightSpec BOLD = FontWeightSpec.bold;
+}

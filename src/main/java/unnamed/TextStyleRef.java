@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text style (see ColorToken), under the name some screens declare it by. */
+public interface TextStyleRef extends ColorToken {
+}
