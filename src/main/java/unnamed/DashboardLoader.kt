@@ -91,3 +91,8 @@ private class DashboardLoader(private val viewModel: SessionViewModel) {
         }
     }
 }
+
+/**
+ * Loads the dashboard: profile, shipments, shipping center, wallet and notifications together.
+ */
+internal suspend fun SessionViewModel.loadDashboard(scope: CoroutineScope) = with(DashboardLoader(this)) { scope.load() }

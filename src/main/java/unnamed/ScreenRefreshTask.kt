@@ -31,13 +31,13 @@ class ScreenRefreshTask(
         val resolvedType = type ?: current.filters.type
         val resolvedQuery = query ?: current.filters.query
         runCatching { viewModel.repository.claims(page, resolvedStatus, resolvedType, resolvedQuery) }
-            .onSuccess { data -> viewModel.stateFlow.update { it.copy(claims = data) } }
+            .onSuccess { data -> viewModel.state.update { it.copy(claims = data) } }
             .onFailure { viewModel.handleError(it, false) }
     }
 
     private suspend fun loadNotifications() {
         runCatching { viewModel.repository.notifications(page, status, type, query) }
-            .onSuccess { data -> viewModel.stateFlow.update { it.copy(notifications = data) } }
+            .onSuccess { data -> viewModel.state.update { it.copy(notifications = data) } }
             .onFailure { viewModel.handleError(it, false) }
     }
 
@@ -47,10 +47,10 @@ class ScreenRefreshTask(
         val available = scope.async { viewModel.loadConsolidationAvailable() }
         val requests = scope.async { viewModel.loadConsolidationRequests(page, status, type) }
         available.await()
-            .onSuccess { data -> viewModel.stateFlow.update { it.copy(consolidationAvailable = data) } }
+            .onSuccess { data -> viewModel.state.update { it.copy(consolidationAvailable = data) } }
             .onFailure { viewModel.handleError(it, false) }
         requests.await()
-            .onSuccess { data -> viewModel.stateFlow.update { it.copy(consolidationRequests = data) } }
+            .onSuccess { data -> viewModel.state.update { it.copy(consolidationRequests = data) } }
             .onFailure { viewModel.handleError(it, false) }
     }
 }

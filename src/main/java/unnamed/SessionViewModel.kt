@@ -22,7 +22,7 @@ class SessionViewModel(
     /**
      * Writers update this flow; observers get the read-only view below.
      */
-    val state = MutableStateFlow(SkyWayUiState())
+    @JvmField val state = MutableStateFlow(SkyWayUiState())
     val stateFlow = state.asStateFlow()
     /**
      * Set by launchOnce so that only one guarded task starts while it is true.
@@ -32,7 +32,7 @@ class SessionViewModel(
     var paginationJob: Job? = null
     var statusRequestId = 0L
     var statusJob: Job? = null
-    var quotaJob: Job? = null
+    @JvmField var quotaJob: Job? = null
 
     init {
         viewModelScope.launch(
@@ -389,5 +389,30 @@ class SessionViewModel(
         viewModelScope.launch(
             block = ComposeRowLambda(this, config, null, 29),
         )
+    }
+
+    /** Clears the form errors and the password form, as clearPasswordFields does. */
+    fun clearFieldErrors() {
+        clearPasswordFields()
+    }
+
+    /**
+     * Signs out every other active device. With none, only a message says so.
+     */
+    fun revokeOtherSessions() {
+        val others = state.value.sessions.filter { it.active && !it.current }
+        if (others.isEmpty()) {
+            state.update { it.copy(message = "No other active devices are signed in.") }
+        } else {
+            viewModelScope.launch(block = RevokeSessionsJob(this, others, null))
+        }
+    }
+
+    /** Runs an action as requestAuthentication does, showing message when it succeeds. */
+    fun runWithMessage(
+        message: String,
+        action: suspend () -> Unit,
+    ) {
+        requestAuthentication(message, action)
     }
 }

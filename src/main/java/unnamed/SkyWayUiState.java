@@ -26,6 +26,7 @@ import com.welsaro.app.data.Pagination;
 import com.welsaro.app.data.RegistrationCompleteData;
 import com.welsaro.app.data.RegistrationOptions;
 import com.welsaro.app.data.ServicePreferencesData;
+import com.welsaro.app.data.SessionItem;
 import com.welsaro.app.data.Shipment;
 import com.welsaro.app.data.ShipmentFilters;
 import com.welsaro.app.data.ShipmentSummary;
@@ -67,7 +68,7 @@ public final class SkyWayUiState {
    public final NotificationsData notifications;
    public final NotificationPreferences notificationPreferences;
    public final boolean pushReady;
-   public final List sessions;
+   public final List<SessionItem> sessions;
    public final Shipment selectedShipment;
    public final String shipmentSearch;
    public final RegistrationOptions registrationOptions;
