@@ -10,6 +10,7 @@ import com.welsaro.app.data.Shipment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentBlock that renders a different screen part for each kind. The four slots hold
@@ -64,7 +65,7 @@ public final class ScreenLambda implements ContentBlock {
         // cases use it as their plain base modifier.
         UiModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -258,7 +259,7 @@ public final class ScreenLambda implements ContentBlock {
                 Integer outerHashValue = outerHash;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.set(setKeyHash, composer, outerHashValue);
-                NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 NodeUpdater.applyKeyHash(composer, applyKeyHash);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(setModifier, composer, outerModifier);
@@ -553,7 +554,7 @@ public final class ScreenLambda implements ContentBlock {
                 Integer rowHashValue = rowHash;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdater.set(setKeyHash, composer, rowHashValue);
-                NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                 NodeUpdater.applyKeyHash(composer, applyKeyHash);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 WeightModifier weighted = InlineSupport.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
