@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface MutableState2 extends StateHolder2 {
+public interface MutableState2 extends StateHolder2, ObservableState {
     /**
      * Writable side of StateHolder2; replaces the value it holds.
      */

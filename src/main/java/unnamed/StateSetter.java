@@ -7,9 +7,9 @@ import android.net.Uri;
  */
 public final class StateSetter implements ComposeFunction1 {
     public final int index;
-    public final MutableState2 state;
+    public final ObservableState state;
 
-    public StateSetter(MutableState2 state, int index) {
+    public StateSetter(ObservableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A readable state under another name; see {@link StateHolder2}. */
+public interface ReadableValue extends StateHolder2 {
+}

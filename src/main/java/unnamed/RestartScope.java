@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The restart scope under another name; see {@link RecomposeScope}. */
+public abstract class RestartScope extends RecomposeScope {
+    RestartScope() {
+    }
+}
