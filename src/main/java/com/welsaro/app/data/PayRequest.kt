@@ -1,8 +1,9 @@
 package com.welsaro.app.data
 
 /**
- * The only field has a default, so PayRequest() needs no arguments.
+ * Both fields have defaults, so PayRequest() needs no arguments.
  */
 data class PayRequest(
     val couponCode: String = "",
+    val method: String = "",
 )

@@ -14,6 +14,10 @@ public final class SkyWayApiException extends RuntimeException {
         this.requestId = requestId;
     }
 
+    public SkyWayApiException(String message, String code) {
+        this(message, code, null);
+    }
+
     public String getCode() {
         return code;
     }

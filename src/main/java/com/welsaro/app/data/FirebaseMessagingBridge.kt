@@ -1,0 +1,4 @@
+package com.welsaro.app.data
+
+/** Another name for FirebasePushSetup. */
+typealias FirebaseMessagingBridge = unnamed.FirebasePushSetup
