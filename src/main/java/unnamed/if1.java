@@ -1,15 +1,8 @@
 package unnamed;
 
-/** okhttp3.MediaType. */
-public final class if1 {
-    public final okhttp3.MediaType real;
-
+/** Another name for MediaType; to0.t gives one of these. */
+public class if1 extends MediaType {
     public if1(okhttp3.MediaType real) {
-        this.real = real;
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for RealCall. */
+public class HttpCall extends RealCall {
+    public HttpCall(HttpClient client, HttpRequest request) {
+        super(client, request);
+    }
+}
