@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Supplies a value each time get is called. The result is untyped.
+ */
 public final class ValueProvider implements ActionFunction {
 	public final int kind;
 	public final StateHolder holder;
@@ -20,5 +23,9 @@ public final class ValueProvider implements ActionFunction {
 			default:
 				return holder.computeValue();
 		}
+	}
+
+	public final Object get() {
+		return invoke();
 	}
 }

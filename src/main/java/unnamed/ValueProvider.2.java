@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a value each time get is called. The result is untyped.
- */
-public interface ValueProvider {
-    Object get();
-}
