@@ -33,7 +33,7 @@ public final class CaseLambdaFunction implements ComposeFunction3 {
 				Measurable measurable = (Measurable)o1;
 				Constraints constraints = (Constraints)o2;
 				// The gap is converted to pixels once. If toPx returns 25 here, doubled is 50.
-				int spacing = measureScope.toPx(10.0f);
+				int spacing = measureScope.roundToPx(10.0f);
 				long constraintsValue = constraints.value;
 				int doubled = spacing * 2;
 				// The child is measured with doubled in the first position, and the reported width
@@ -49,7 +49,7 @@ public final class CaseLambdaFunction implements ComposeFunction3 {
 				MeasureScope measureScope = (MeasureScope)o;
 				Measurable measurable = (Measurable)o1;
 				Constraints constraints = (Constraints)o2;
-				int spacing = measureScope.toPx(10.0f);
+				int spacing = measureScope.roundToPx(10.0f);
 				long constraintsValue = constraints.value;
 				int doubled = spacing * 2;
 				// Vertical counterpart of case 0: doubled goes in the second position and comes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DispatchLambda implements BinaryFunction {
 	public final int kind;
 	public final Object captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.welsaro.app.data.CustomerProfile;
 import com.welsaro.app.data.MobileAppConfigData;
 

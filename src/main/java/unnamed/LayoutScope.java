@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Density plus the layout direction and whether the current pass is a lookahead.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link MeasureResult}. */
+public interface MeasureOutcome extends androidx.compose.ui.layout.MeasureResult {
+}

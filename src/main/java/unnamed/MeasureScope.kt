@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * The measure scope of a layout as the app's code sees it. It hands every call on to the library's
+ * [androidx.compose.ui.layout.MeasureScope]; [layout] gives the placement block the placement scope
+ * under the app's type.
+ */
+class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureScope) :
+    ef1, MeasuringScope, MeasureContext, ScreenDensity {
+
+    override fun getDensity(): Float = real.density
+
+    override fun getFontScale(): Float = real.fontScale
+
+    override fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+
+    override fun isLookingAhead(): Boolean = real.isLookingAhead
+
+    /** MeasureScope.layout: a result of the given size whose children are placed by [placementBlock]. */
+    @Suppress("UNCHECKED_CAST")
+    fun layout(
+        width: Int,
+        height: Int,
+        alignmentLines: Map<*, *>,
+        placementBlock: kotlin.jvm.functions.Function1<*, *>,
+    ): MeasureResult {
+        val block = placementBlock as (Any) -> Any?
+        return MeasureResult.of(
+            real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block(PlacementScope.of(this)) }
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: androidx.compose.ui.layout.MeasureScope): MeasureScope = MeasureScope(scope)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Density}. */
+public interface ScreenDensity extends Density {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link MeasureScope}. */
+public interface ef1 extends m21 {
+}
