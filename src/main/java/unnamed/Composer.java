@@ -435,6 +435,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return real.consume(key);
     }
 
+    /** The value of a composition local the code names (see {@link CompositionLocalKey}). */
+    public Object consume(CompositionLocalKey key) {
+        return real.consume(key.real());
+    }
+
+    public Object k(CompositionLocalKey key) { return consume(key); }
+    public Object readLocal(CompositionLocalKey key) { return consume(key); }
+    public <T> T k(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
+    public <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
+
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return CompositionLocalMap.of(real.getCurrentCompositionLocalMap());

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local under another name; see {@link CompositionLocalKey}. */
+public interface ThemeKey extends CompositionLocalKey {
+}
