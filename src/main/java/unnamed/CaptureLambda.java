@@ -30,7 +30,7 @@ public final class CaptureLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;

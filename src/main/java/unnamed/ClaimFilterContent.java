@@ -85,7 +85,7 @@ public final class ClaimFilterContent implements yq0 {
                     db2 fieldShape = eb2.a(10.0F);
                     boolean searchChanged = $composer.g(searchText);
                     Object onSearchChange = $composer.M();
-                    m empty = ix.a;
+                    Object empty = ix.a;
                     // A new yk1 is built only when g reports a change for searchText or M returns
                     // ix.a; otherwise the object from M is reused.
                     if (searchChanged || onSearchChange == empty) {

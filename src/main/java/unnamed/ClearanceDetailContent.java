@@ -96,7 +96,7 @@ public final class ClearanceDetailContent implements yq0 {
                     i22.v(rawHashCode2, composer2, bx.f, composer2, bx.g);
                     es0.F(bx.c, composer2, materialized2);
                     Object it = composer2.M();
-                    m empty = ix.a;
+                    Object empty = ix.a;
                     zj1 showUpload = this.showUploadFlag;
                     // This is built only while the slot holds ix.a and is reused after that. It
                     // captures the showUploadFlag holder itself, not its value, so no change check

@@ -299,6 +299,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    public void l(Function0<?> factory) { createNode(factory); }
+    public void insertNode(Function0<?> factory) { createNode(factory); }
+
     @Override
     public void useNode() {
         real.useNode();
@@ -442,6 +445,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public Object k(CompositionLocalKey key) { return consume(key); }
     public Object readLocal(CompositionLocalKey key) { return consume(key); }
+    public Object read(CompositionLocalKey key) { return consume(key); }
+    public Object current(CompositionLocalKey key) { return consume(key); }
     public <T> T k(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
     public <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
 

@@ -148,7 +148,7 @@ public final class ContactDetailsContent implements ContentBlock {
                         // It is not rebuilt when editingState changes.
                         Object toggleAction = composer.nextSlot();
                         MutableStateHolder editing = this.editingState;
-                        EmptyMarker empty = ComposerSlots.EMPTY;
+                        Object empty = ComposerSlots.EMPTY;
                         if (toggleAction == empty) {
                             toggleAction = new StateActionLambda(editing, 27);
                             composer.storeSlot(toggleAction);

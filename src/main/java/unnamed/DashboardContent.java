@@ -24,7 +24,7 @@ public final class DashboardContent implements ContentBlock {
     @Override // unnamed.ContentBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         final Navigator navigation = this.navigation;
         final SkyWayUiState state = this.state;

@@ -168,7 +168,7 @@ public final class EventItemContent implements zq0 {
                     // row's state.
                     boolean zChanged = composer2.e(walletTransaction.getId());
                     Object objRememberedValue = composer2.M();
-                    m emptyValue = ix.a;
+                    Object emptyValue = ix.a;
                     // A slot holding ix.a has never been filled and is filled here, as is a slot
                     // whose key changed.
                     if (zChanged || objRememberedValue == emptyValue) {

@@ -43,7 +43,7 @@ public final class IdVerificationLambda implements ContentBlock {
         int variant = this.variant;
         // rememberedValue returns this marker when no value has been stored yet in that slot. It
         // is compared by identity below to decide when to create a value.
-        EmptyMarker emptyMarker = ComposeDefaults.EMPTY;
+        Object emptyMarker = ComposeDefaults.EMPTY;
         MutableState2 pendingState = this.pendingState;
         MutableState2 choiceState = this.choiceState;
         Unit unit = Unit.INSTANCE;

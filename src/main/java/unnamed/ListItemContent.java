@@ -28,7 +28,7 @@ public final class ListItemContent implements ComposeLambda {
         int i2 = this.kind;
         // A remembered value equal to this marker means nothing was stored yet, so a new action is
         // created.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         boolean booleanValue = true;

@@ -59,7 +59,7 @@ public final class NotificationSettingsScreen implements ComposeFunction3 {
                         // value is still the EMPTY marker. Otherwise the stored action is reused.
                         boolean shipmentsChanged = composer.i(viewModel) | composer.g(notificationPrefs);
                         Object shipmentsAction = composer.M();
-                        EmptyMarker empty = ComposeDefaults.EMPTY;
+                        Object empty = ComposeDefaults.EMPTY;
                         if (shipmentsChanged || shipmentsAction == empty) {
                             // The index passed here picks which preference the action changes: 0
                             // to 5 follow the row order Shipments, Payments, Consolidation,

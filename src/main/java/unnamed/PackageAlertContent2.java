@@ -107,7 +107,7 @@ public final class PackageAlertContent2 implements ComposeFunction3 {
             String carrierValue = (String) this.carrierState.getValue();
             boolean carrierStateChanged = composer.changed(this.carrierState);
             Object carrierChanged = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilds the carrier setter when a different state instance arrives, so edits go to
             // the current state.
             if (carrierStateChanged || carrierChanged == empty) {

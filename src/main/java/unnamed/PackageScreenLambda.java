@@ -44,7 +44,7 @@ public final class PackageScreenLambda implements ComposeFunction3 {
         Object environment = this.environment;
         Object target = this.target;
         Object handler = this.handler;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Object extra = this.extra;
         switch (variant) {
             case 0:

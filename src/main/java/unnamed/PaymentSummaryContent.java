@@ -140,7 +140,7 @@ public final class PaymentSummaryContent implements ComposeFunction3 {
             // Remembered without a key, so the first $couponText holder stays bound for as long as
             // this slot lives.
             Object layoutNode = composable.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = ComposeDefaults.empty;
             if (layoutNode == empty) {
                 layoutNode = new StateUpdater(couponTitleMeta, 20);
                 composable.updateRememberedValue(layoutNode);

@@ -27,7 +27,7 @@ public final class ScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        EmptyMarker em = ComposeDefaults.EMPTY;
+        Object em = ComposeDefaults.EMPTY;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

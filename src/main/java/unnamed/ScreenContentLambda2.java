@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         // Used only by the default branch, to mark the scope as unchanged.
         int sameFlag = 2;
         ComposeUnit modifier = ComposeUnit.INSTANCE;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;

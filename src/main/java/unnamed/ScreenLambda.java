@@ -63,7 +63,7 @@ public final class ScreenLambda implements ContentBlock {
         // The default case returns this unless it replaces it with the draw modifier. The layout
         // cases use it as their plain base modifier.
         UiModifier modifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -32,7 +32,7 @@ public final class ServiceListContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyValue empty = EmptyMarker.VALUE;
+        Object empty = EmptyMarker.VALUE;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.switchId) {
             case 0: {

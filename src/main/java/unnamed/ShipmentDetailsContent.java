@@ -21,7 +21,7 @@ public final class ShipmentDetailsContent implements ContentBlock {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         ModifierCompanion base = ModifierCompanion.instance;
         UnitValue unit = UnitValue.INSTANCE;
         // Sections 0 and 1 wrap the payment (2) and documents (3) sections in a card

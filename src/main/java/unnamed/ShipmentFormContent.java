@@ -141,7 +141,7 @@ public final class ShipmentFormContent implements yq0 {
                zj1 state = this.shipmentReference;
                String string = (String) state.getValue();
                Object value = composer.M();
-               m empty = ix.a;
+               Object empty = ix.a;
                // The stored value is replaced only when it is ix.a. After the first pass, the
                // FieldUpdater bound to the first state object is kept even if shipmentReference
                // later holds another object. The same rule holds for every field that skips

@@ -166,7 +166,7 @@ public final class ShipmentStepContent implements ContentBlock {
                     // Only the "shipping_center" and "consolidation" actions get a button. Any
                     // other action emits just an empty group.
                     boolean isShippingCenter = UiHelpers.equal(action, "shipping_center");
-                    EmptyValue empty = EmptyMarker.VALUE;
+                    Object empty = EmptyMarker.VALUE;
                     if (isShippingCenter) {
                         // Each branch opens a group with its own key, so the composer can tell the
                         // branches apart. The empty groups in the other branches keep the

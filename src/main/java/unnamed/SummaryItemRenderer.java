@@ -33,7 +33,7 @@ public final class SummaryItemRenderer implements zq0 {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         l23 unit = l23.a;
-        m empty = ix.a;
+        Object empty = ix.a;
         kh1 companion = kh1.f;
         List items = this.items;
         int unchangedBits = 2;

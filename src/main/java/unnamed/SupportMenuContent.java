@@ -91,7 +91,7 @@ public final class SupportMenuContent implements yq0 {
             en1 navController = this.navController;
             boolean navChanged = composer.i(navController);
             Object firstOnClick = composer.M();
-            m empty = ix.a;
+            Object empty = ix.a;
             // Each button has its own i / M / i0 sequence. The first and second listener are
             // checked and stored separately, in this order.
             if (navChanged || firstOnClick == empty) {
@@ -274,7 +274,7 @@ public final class SupportMenuContent implements yq0 {
         // Cases 0–23 are handled inline and 24–28 delegate to the helper methods. Any other value,
         // negative or above 28, falls to default. Every branch returns l23.a.
         int caseIndex = this.caseIndex;
-        m empty = ix.a;
+        Object empty = ix.a;
         l23 unit = l23.a;
         en1 navController = this.navController;
         // noChange is never reassigned, so "? true : noChange" equals the bare comparison used in

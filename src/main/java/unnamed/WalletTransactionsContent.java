@@ -35,7 +35,7 @@ public final class WalletTransactionsContent implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      EmptyMarker empty = ComposeDefaults.EMPTY;
+      Object empty = ComposeDefaults.EMPTY;
       ComposeUnit baseModifier = ComposeUnit.INSTANCE;
       UnitResult done = UnitResult.INSTANCE;
       Object content = this.content;
