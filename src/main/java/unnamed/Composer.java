@@ -299,6 +299,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    public void l(Function0<?> factory) { createNode(factory); }
+    public void insertNode(Function0<?> factory) { createNode(factory); }
+
     @Override
     public void useNode() {
         real.useNode();
@@ -434,6 +437,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
         return real.consume(key);
     }
+
+    /** The value of a composition local the code names (see {@link CompositionLocalKey}). */
+    public Object consume(CompositionLocalKey key) {
+        return real.consume(key.real());
+    }
+
+    public Object k(CompositionLocalKey key) { return consume(key); }
+    public Object readLocal(CompositionLocalKey key) { return consume(key); }
+    public Object read(CompositionLocalKey key) { return consume(key); }
+    public Object current(CompositionLocalKey key) { return consume(key); }
+    public <T> T k(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
+    public <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> key) { return consume(key); }
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
