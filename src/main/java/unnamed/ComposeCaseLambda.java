@@ -50,7 +50,7 @@ public final class ComposeCaseLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int n = this.caseIndex;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        EmptyMarker composerEmpty$EMPTY = ComposerEmpty.EMPTY;
+        Object composerEmpty$EMPTY = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
