@@ -38,4 +38,14 @@ object ServerSettings {
         }
         return origin + rest
     }
+
+    /**
+     * The reverse of [resolve]: a URL on the configured origin read as the same path on
+     * [writtenOrigin], so checks written against the real host hold for the configured server.
+     */
+    @JvmStatic
+    fun asWritten(url: String, writtenOrigin: String): String {
+        val origin = origin() ?: return url
+        return if (url.startsWith("$origin/")) writtenOrigin + url.substring(origin.length) else url
+    }
 }

@@ -39,7 +39,7 @@ public final class UpdateIntegrity {
      */
     public final boolean isOfficialApkUrl(String value) {
         try {
-            URI uri = new URI(rp2.l0(value).toString());
+            URI uri = new URI(ServerSettings.asWritten(rp2.l0(value).toString(), "https://parcelwise.example"));
             return IdParser.J(uri.getScheme(), "https", true)
                     && IdParser.J(uri.getHost(), "parcelwise.example", true)
                     && uri.getUserInfo() == null
