@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * Holds the listener given at construction; the field is final and never reassigned.
+ * A state that can be read and written under another name; see {@link ObservableState}.
  */
-public final class StateHolder implements Holder {
-    public final NoOpListener source;
-
-    public StateHolder(NoOpListener source) {
-        this.source = source;
-    }
+public interface StateHolder extends ObservableState {
 }
