@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A vector icon: holds the real ImageVector. VectorImage is another name of it. */
+open class VectorIcon(@JvmField val imageVector: ImageVector) {
+    override fun equals(other: Any?): Boolean = other is VectorIcon && other.imageVector == imageVector
+
+    override fun hashCode(): Int = imageVector.hashCode()
+
+    override fun toString(): String = imageVector.name
+
+    companion object {
+        @JvmStatic fun of(imageVector: ImageVector): VectorIcon = VectorImage(imageVector)
+
+        /** The real ImageVector of a vector icon, or the argument itself when it is one. */
+        @JvmStatic
+        fun toImageVector(icon: Any?): ImageVector? = when (icon) {
+            null -> null
+            is VectorIcon -> icon.imageVector
+            is ImageVector -> icon
+            else -> throw IllegalArgumentException("not a vector icon: $icon")
+        }
+    }
+}
+
+class VectorImage(imageVector: ImageVector) : VectorIcon(imageVector)
