@@ -19,6 +19,8 @@ import com.welsaro.app.data.Shipment;
 import com.welsaro.app.data.ShipmentPaymentHistory;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A content block that renders one item in one of several layouts, chosen by kind. kind and item
@@ -1717,5 +1719,11 @@ public final class ItemDetailContent implements ContentBlock {
                 return layered;
             }
         }
+    }
+
+    /** Called by the library as a kotlin function. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return render(first, second, third);
     }
 }
