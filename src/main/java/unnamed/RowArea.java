@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the row scope ({@link ActionScope}). */
+public interface RowArea extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the column scope ({@link ColumnScope}). */
+public interface kt extends ColumnScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the lazy item scope ({@link ListItemScope}). */
+public interface o71 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
