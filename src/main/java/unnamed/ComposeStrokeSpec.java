@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the weight modifier ({@link LayoutWeightElement}). */
+public class ComposeStrokeSpec extends LayoutWeightElement {
+    public ComposeStrokeSpec(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

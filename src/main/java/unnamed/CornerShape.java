@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the rounded-corner shape ({@link RoundedShape}). */
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

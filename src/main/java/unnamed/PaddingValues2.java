@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+/** Another name of Arrangement.spacedBy(space) ({@link SpacedArrangement}). */
+public class PaddingValues2 extends SpacedArrangement {
+    public PaddingValues2(float space, Function2<Integer, LayoutDirection, Integer> alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the weight modifier ({@link LayoutWeightElement}). */
+public class WeightedModifier extends LayoutWeightElement {
+    public WeightedModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
