@@ -11,6 +11,11 @@ public abstract class ThemeTokens {
       LOCAL_THEME_TOKENS = new StaticLocal(factory, 1);
    }
 
+   public static final LocalKey typography = LOCAL_THEME_TOKENS;
+   public static final LocalKey local = LOCAL_THEME_TOKENS;
+   public static final LocalKey LocalThemeTokens = LOCAL_THEME_TOKENS;
+   public static final LocalKey localThemeTokens = LOCAL_THEME_TOKENS;
+
    // Maps a style token to the matching text style of the current theme.
    public static final TextStyleSpec styleFor(StyleToken token, UiComposer composer) {
       ThemeLocal styles = (ThemeLocal) composer.readLocal(LOCAL_THEME_TOKENS);

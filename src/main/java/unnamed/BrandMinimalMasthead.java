@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3 Text under another name; see {@link TextComposables}. */
+public class BrandMinimalMasthead extends TextComposables {
+    BrandMinimalMasthead() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme colours local under another name; see {@link ColorsLocal}. */
+public final class PaletteLocals extends ColorsLocal {
+    private PaletteLocals() {
+    }
+}
