@@ -8,6 +8,7 @@ import com.welsaro.app.data.SessionItem;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind casts target (the g field) to a different type, so kind and target must be passed as a
@@ -58,7 +59,7 @@ public final class ActionTask extends ir0 implements iq0 {
                 return l23.a;
             case 4:
                 SessionsModel sessionsModel4 = (SessionsModel) target;
-                ap2 stateFlow = sessionsModel4.state;
+                MutableStateFlow stateFlow = sessionsModel4.state;
                 Iterable iterable = ((AppUiState) stateFlow.getValue()).sessions;
                 // Keeps only sessions that are active and not the current one, so this action
                 // never includes the current device.
@@ -81,7 +82,7 @@ public final class ActionTask extends ir0 implements iq0 {
                                 null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, 0, null, false, null, -65, 1048575);
-                        if (stateFlow.i(value, copy)) {
+                        if (stateFlow.compareAndSet(value, copy)) {
                             break;
                         }
                     }

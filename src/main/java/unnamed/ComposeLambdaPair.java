@@ -386,7 +386,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                 }
             case 27:
                 {
-                    Regex regex = (Regex) this.first;
+                    TextPattern regex = (TextPattern) this.first;
                     CharSequence input = (CharSequence) this.second;
                     Matcher matcher = regex.pattern.matcher(input);
                     // find(0) resets the matcher and searches from the start of the input; null

@@ -21,6 +21,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Routes each (arg1, arg2) call to the body chosen by caseId. Any caseId without its own case,
@@ -237,14 +240,14 @@ public final class DispatchingLambda implements xq0 {
 							// The loop stops at the collector's job or at the first job that is
 							// not a ScopeChild. A missing parent handle ends the walk with result
 							// null.
-							if (job == collectJob || !(job instanceof ScopeChild)) {
+							if (job == collectJob || !(job instanceof ScopeCoroutine)) {
 								result = job;
 								break;
 							}
-							ScopeChild child = (ScopeChild) job;
+							ScopeCoroutine child = (ScopeCoroutine) job;
 							// The parent handle is read with a volatile read through its field
 							// offset.
-							ParentHandle handle = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(child, ScopeFields.parentHandleOffset);
+							ChildHandle handle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(child, ScopeFields.parentHandleOffset);
 							if (handle != null) {
 								job = handle.getParent();
 								continue;
@@ -327,7 +330,7 @@ public final class DispatchingLambda implements xq0 {
 					// Resumed with Unit after the lock is released.
 					if (result != null) {
 						Unit unit = l23.a;
-						((ro) result).resumeWith(unit);
+						((CancellableContinuation) result).resumeWith(unit);
 					}
 					return l23.a;
 				}

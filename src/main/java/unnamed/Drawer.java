@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KProperty0;
 
 /**
  * One function object whose f runs a different body per kind, reading its three captured values
@@ -697,7 +699,7 @@ public final class Drawer implements tq0 {
             }
             case 5: {
                 String label = (String) this.first;
-                n10 scope = (n10) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 by2 state = (by2) this.third;
                 dh2 semantics = (dh2) obj;
                 v1 action = new v1(6, scope, state);
@@ -1058,7 +1060,7 @@ public final class Drawer implements tq0 {
                 return unit;
             }
             case 16: {
-                n10 scope = (n10) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 gj2 sliderState = (gj2) this.second;
                 iq0 onFinished = (iq0) this.third;
                 float value = (Float) obj;
@@ -1114,7 +1116,7 @@ public final class Drawer implements tq0 {
                 return unit;
             }
             case 19: {
-                iu2 sizeState = (iu2) this.first;
+                KProperty0 sizeState = (KProperty0) this.first;
                 vu1 padding = (vu1) this.second;
                 q3 alignment = (q3) this.third;
                 u61 drawScope = (u61) obj;
@@ -1251,7 +1253,7 @@ public final class Drawer implements tq0 {
             // Reached for kind 28 and for any value not listed above, including negative ones.
             default: {
                 ev2 manager = (ev2) this.first;
-                n10 scope = (n10) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 ht2 menu = (ht2) obj;
                 lj1 items = menu.a;

@@ -19,6 +19,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.sequences.Sequence;
 
 /**
  * Collects English UI phrases seen on screen that lack a translation, persists the unsent ones and
@@ -56,14 +59,14 @@ public final class MissingPhraseReporter {
   public static final HistoryNode phraseSets;
   public static final MutableState status;
   public static final Set commonWords;
-  public static final Regex sentencePattern;
-  public static final Regex wordPattern;
-  public static final Regex greetingPattern;
+  public static final TextPattern sentencePattern;
+  public static final TextPattern wordPattern;
+  public static final TextPattern greetingPattern;
   public static final List placeholderPatterns;
   public static final Set ignoredTokens;
 
   static {
-    ParentJob job = ScopeHelper.newJob();
+    CompletableJob job = ScopeHelper.newJob();
     scope = Composables.createScope(ContextCombiner.plus(job, BackgroundDispatcher.INSTANCE));
     IndexedSupplier clientFactory = new IndexedSupplier(27);
     httpClient = new LazyValue(clientFactory);
@@ -75,19 +78,19 @@ public final class MissingPhraseReporter {
     status = CoroutineScopeUtils.stateOf("\u0631\u0635\u062f \u0627\u0644\u0639\u0628\u0627\u0631\u0627\u062a: \u0644\u0645 \u062a\u064f\u0641\u062d\u0635 \u0639\u0628\u0627\u0631\u0627\u062a \u0627\u0644\u0648\u0627\u062c\u0647\u0629 \u0628\u0639\u062f");
     // Lowercase entries; callers lowercase with Locale.ROOT before lookup.
     commonWords = SetUtils.setOf((Object[]) (new String[]{"a", "about", "above", "after", "again", "and", "any", "are", "as", "at", "be", "before", "by", "can", "change", "check", "choose", "complete", "completed", "correct", "currently", "day", "days", "enter", "every", "for", "found", "from", "go", "has", "have", "here", "how", "in", "is", "it", "items", "last", "list", "more", "my", "new", "next", "no", "not", "now", "of", "on", "only", "open", "or", "out", "overview", "please", "review", "show", "some", "start", "step", "the", "this", "to", "total", "try", "up", "use", "view", "was", "when", "with", "without", "you", "your", "account", "activity", "add", "address", "alert", "alerts", "all", "amount", "app", "apply", "approve", "available", "back", "balance", "bill", "billing", "buy", "cancel", "cart", "checkout", "claim", "clear", "close", "code", "confirm", "contact", "continue", "copy", "country", "courier", "create", "currency", "customer", "dashboard", "delete", "deliver", "delivery", "details", "discount", "download", "edit", "email", "empty", "error", "failed", "fee", "fees", "filter", "filters", "finish", "forgot", "help", "history", "home", "invoice", "language", "loading", "login", "logout", "manage", "message", "notification", "notifications", "order", "package", "password", "payment", "pending", "phone", "photo", "pickup", "price", "pricing", "privacy", "profile", "quantity", "rate", "receipt", "refresh", "register", "remove", "revoke", "request", "reset", "retry", "return", "save", "search", "select", "service", "settings", "shipment", "shipping", "sign", "status", "submit", "support", "success", "summary", "tax", "terms", "track", "tracking", "transaction", "update", "upload", "verified", "verify", "wallet", "warehouse", "weight"}));
-    sentencePattern = new Regex("^[A-Za-z][A-Za-z &'(),.!?/:+\\-]*$");
-    wordPattern = new Regex("[A-Za-z]+");
-    greetingPattern = new Regex("^Hello, [^\\n\\r]{1,80}$");
-    Regex orderPattern = new Regex(0, "^Order [0-9]{1,12}$");
-    Regex orderHashPattern = new Regex(0, "^Order #[0-9]{1,12}$");
-    Regex photoPattern = new Regex(0, "^Photo [0-9]{1,6}$");
-    Regex shipmentPhotoPattern = new Regex(0, "^Shipment photo [0-9]{1,6}$");
-    Regex shipmentPhotoFullPattern = new Regex(0, "^Shipment photo [0-9]{1,6} full view$");
-    Regex photoClosePattern = new Regex(0, "^Photo [0-9]{1,6} • tap × to close$");
-    Regex quantityPattern = new Regex(0, "^Qty [0-9]{1,8}$");
-    Regex pagePattern = new Regex(0, "^Page [0-9]{1,6} of [0-9]{1,6}$");
-    Regex unreadPattern = new Regex(0, "^[0-9]{1,8} unread$");
-    Regex updatesPattern = new Regex(0, "^[0-9]{1,8} total updates$");
+    sentencePattern = new TextPattern("^[A-Za-z][A-Za-z &'(),.!?/:+\\-]*$");
+    wordPattern = new TextPattern("[A-Za-z]+");
+    greetingPattern = new TextPattern("^Hello, [^\\n\\r]{1,80}$");
+    TextPattern orderPattern = new TextPattern(0, "^Order [0-9]{1,12}$");
+    TextPattern orderHashPattern = new TextPattern(0, "^Order #[0-9]{1,12}$");
+    TextPattern photoPattern = new TextPattern(0, "^Photo [0-9]{1,6}$");
+    TextPattern shipmentPhotoPattern = new TextPattern(0, "^Shipment photo [0-9]{1,6}$");
+    TextPattern shipmentPhotoFullPattern = new TextPattern(0, "^Shipment photo [0-9]{1,6} full view$");
+    TextPattern photoClosePattern = new TextPattern(0, "^Photo [0-9]{1,6} • tap × to close$");
+    TextPattern quantityPattern = new TextPattern(0, "^Qty [0-9]{1,8}$");
+    TextPattern pagePattern = new TextPattern(0, "^Page [0-9]{1,6} of [0-9]{1,6}$");
+    TextPattern unreadPattern = new TextPattern(0, "^[0-9]{1,8} unread$");
+    TextPattern updatesPattern = new TextPattern(0, "^[0-9]{1,8} total updates$");
     // Order matters: toPhraseKey takes the first matching template. Both "Order 12" and "Order
     // #12" collapse to the same "Order #" key.
     PatternTemplate[] templates = new PatternTemplate[]{new PatternTemplate(orderPattern, "Order #"), new PatternTemplate(orderHashPattern, "Order #"), new PatternTemplate(photoPattern, "Photo #"), new PatternTemplate(shipmentPhotoPattern, "Shipment photo #"), new PatternTemplate(shipmentPhotoFullPattern, "Shipment photo # full view"), new PatternTemplate(photoClosePattern, "Photo # • tap × to close"), new PatternTemplate(quantityPattern, "Qty #"), new PatternTemplate(pagePattern, "Page # of #"), new PatternTemplate(unreadPattern, "# unread"), new PatternTemplate(updatesPattern, "# total updates")};
@@ -350,7 +353,7 @@ public final class MissingPhraseReporter {
       }
       // Longer texts are skipped entirely.
       if (text.length() <= 500) {
-        TransformingSequence matches = Regex.findAll(wordPattern, text);
+        Sequence matches = TextPattern.findAll(wordPattern, text);
         TransformingSequence words = new TransformingSequence(matches, new WordFunction(2), 1);
         FilteringSequence filteredWords = new FilteringSequence(words, true, new WordFunction(3));
         FilteringIterator iterator = new FilteringIterator(filteredWords);
@@ -411,7 +414,7 @@ public final class MissingPhraseReporter {
       }
       PatternTemplate match = null;
       for (Object candidate : placeholderPatterns) {
-        if (((Regex) ((PatternTemplate) candidate).first).matches(normalized)) {
+        if (((TextPattern) ((PatternTemplate) candidate).first).matches(normalized)) {
           match = (PatternTemplate) candidate;
           break;
         }
@@ -430,7 +433,7 @@ public final class MissingPhraseReporter {
         if (normalized.length() > 140 || !sentencePattern.matches(normalized)) {
           return null;
         }
-        TransformingSequence matches = Regex.findAll(wordPattern, normalized);
+        Sequence matches = TextPattern.findAll(wordPattern, normalized);
         List words = SequenceUtils.toList(new TransformingSequence(matches, new WordFunction(4), 1));
         if (words.isEmpty() || words.size() > 12) {
           return null;

@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gesture handler built from stored state. Every invoke creates a fresh PointerGesture and
  * StateSetter, so no per-gesture state survives between invocations.
  */
 public final class PointerHandlerWrapper implements PointerInputEventHandler {
-    public final n10 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState2 onDown;
     public final ComposeDividerSpec onDrag;
     public final MutableState2 onUp;
 
-    public PointerHandlerWrapper(final n10 initialOffset, final MutableState2 initialVelocity, final ComposeDividerSpec onDrag, final MutableState2 onUp) {
+    public PointerHandlerWrapper(final CoroutineScope initialOffset, final MutableState2 initialVelocity, final ComposeDividerSpec onDrag, final MutableState2 onUp) {
         super();
         this.coroutineScope = initialOffset;
         this.onDown = initialVelocity;
@@ -23,7 +24,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(final h12 scope, final b00 continuation) {
-        final n10 initialOffset = this.coroutineScope;
+        final CoroutineScope initialOffset = this.coroutineScope;
         final MutableState2 initialVelocity = this.onDown;
         final ComposeDividerSpec onDrag = this.onDrag;
         final MutableState2 onUp = this.onUp;

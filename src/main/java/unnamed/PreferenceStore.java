@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Wraps one DataStore per file name. Reads and edits block the calling thread until they finish.
@@ -33,8 +35,8 @@ public final class PreferenceStore {
         PathBuilder pathBuilder = new PathBuilder(26, dataStoreInitializer);
         DataStoreInitializer migrationsProvider = new DataStoreInitializer(this, 1);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.dispatcher;
-        Scopes scopes = Scopes.shared;
-        ContextHolder contextHolder = SpacerComposables.createJob();
+        CoroutineDispatcher scopes = Dispatchers.dispatcher;
+        CompletableJob contextHolder = SpacerComposables.createJob();
         scopes.getClass();
         ContextScope contextScope = Composables.scopeOf(AlertBanner.combineContext(scopes, contextHolder));
         StoreHolder storeHolder = new StoreHolder(str, pathBuilder, migrationsProvider, contextScope);
@@ -68,7 +70,7 @@ public final class PreferenceStore {
         PreferenceHelper preferenceHelper = new PreferenceHelper(this, clickAction, null, 17);
         // The returned value is not used. runBlocking waits, so the edit has finished by the time
         // this returns.
-        Deferred deferred = (Deferred) EffectHost.runBlocking(EmptyContext.INSTANCE, preferenceHelper);
+        Object deferred = EffectHost.runBlocking(EmptyContext.INSTANCE, preferenceHelper);
     }
 
     public final Object readBlocking(PreferenceKey preferenceKey, Long l) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the listener given at construction; the field is final and never reassigned.
  */
-public final class StateHolder implements Holder {
+public final class StateHolder extends Holder {
     public final NoOpListener source;
 
     public StateHolder(NoOpListener source) {

@@ -19,7 +19,7 @@ import unnamed.AlertBanner;
 import unnamed.ComposeRowLambda;
 import unnamed.Composables;
 import unnamed.Constants;
-import unnamed.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import unnamed.HistoryNode;
 import unnamed.IdParser;
 import unnamed.SavedStateParcelable;
