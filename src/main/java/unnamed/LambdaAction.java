@@ -225,7 +225,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // Marks the node with a role and a click action bound to both states.
                 SemanticsHelpers.setRole(receiver, 6);
-                ClickAction clickAction = new ClickAction(ejectState, actionState);
+                DropdownClickAction clickAction = new DropdownClickAction(ejectState, actionState);
                 receiver.set(SemanticsActions.ON_CLICK, new AccessibilityActionValue(null, clickAction));
                 return Unit.INSTANCE;
             case 15:

@@ -21,7 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 // Several unrelated lambda bodies share this class; the kind selects which one runs.
-public final class MultiCaptureLambda implements ComposeFunction1 {
+public final class MultiCaptureLambda implements SingleArgFunction {
     /**
      * Selects the switch branch; the meaning and type of each capture depends on it.
      */

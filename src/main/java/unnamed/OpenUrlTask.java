@@ -6,7 +6,7 @@ import kotlin.Unit;
  * caseId comes from the constructor's argument order. (callback, url) opens url as given, and
  * (url, callback) resolves paths not starting with "http" first.
  */
-public final class OpenUrlTask implements Action {
+public final class OpenUrlTask implements ActionFunction {
     public final int caseId;
     public final UrlCallback callback;
     public final String url;

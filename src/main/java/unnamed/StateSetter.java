@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * One callback class whose action depends on index, fixed at construction.
  */
-public final class StateSetter implements ComposeFunction1 {
+public final class StateSetter implements SingleArgFunction {
     public final int index;
     public final ObservableState state;
 
