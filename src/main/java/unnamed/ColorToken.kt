@@ -65,6 +65,12 @@ class TextStyleSpec(@JvmField val value: androidx.compose.ui.text.TextStyle) :
 
     override fun toTextStyle(): androidx.compose.ui.text.TextStyle = value
 
+    /** The character-level part of the style. */
+    @JvmField val a: bo2 = bo2(value.toSpanStyle())
+
+    /** The packed text colour, as [getColor]. */
+    fun b(): Long = getColor()
+
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

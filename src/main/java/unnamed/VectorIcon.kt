@@ -24,4 +24,4 @@ open class VectorIcon(@JvmField val imageVector: ImageVector) {
     }
 }
 
-class VectorImage(imageVector: ImageVector) : VectorIcon(imageVector)
+open class VectorImage(imageVector: ImageVector) : VectorIcon(imageVector)
