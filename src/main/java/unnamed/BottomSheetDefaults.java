@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import com.welsaro.app.R;
 
 public final class BottomSheetDefaults {
