@@ -9,6 +9,14 @@ import androidx.compose.ui.graphics.ShaderBrush
 abstract class PaintSource : ColorSource, CursorBrush, im {
     abstract fun toBrush(): androidx.compose.ui.graphics.Brush
 
+    override fun applyTo(alpha: Float, size: Long, paint: PaintWrapper) {
+        toBrush().applyTo(
+            androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            paint.toPaint(),
+            alpha,
+        )
+    }
+
     override fun equals(other: Any?): Boolean = other is PaintSource && other.toBrush() == toBrush()
 
     override fun hashCode(): Int = toBrush().hashCode()
