@@ -54,3 +54,11 @@ class BrushColors private constructor() : ColorValues()
 class ColorTools private constructor() : ColorValues()
 
 class PackedValues private constructor() : ColorValues()
+
+/** Colour defaults: the colour holder's statics, and the primary text colour of the request lists. */
+class ColorDefaults private constructor() : ColorValues() {
+    companion object {
+        /** The dark text colour of request numbers and titles. */
+        @JvmField val PRIMARY_TEXT: Long = Color(0xFF1C1B1F).packed()
+    }
+}
