@@ -4,19 +4,21 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Map;
+
 public final class SavedStateParcelable extends ParcelableBase {
     public static final Parcelable.Creator<SavedStateParcelable> CREATOR = new SwitchingCreator(9);
     public final Bundle bundle;
-    public Mutation mutation;
-    public HistoryNode pending;
+    public Map<String, String> data;
+    public HistoryNode notification;
 
     public SavedStateParcelable(Bundle bundle) {
         this.bundle = bundle;
     }
 
     /**
-     * Only bundle is written, as field 2, between beginObject and finishObject. mutation and
-     * pending do not survive parceling.
+     * Only bundle is written, as field 2, between beginObject and finishObject. data and
+     * notification do not survive parceling.
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {

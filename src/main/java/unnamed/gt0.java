@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+/** View-tree lookups. */
+public final class gt0 {
+    private gt0() {
+    }
+
+    /** The LifecycleOwner set on the view or one of its parents, or null. */
+    public static LifecycleOwner q(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}

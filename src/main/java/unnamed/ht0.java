@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/** View-tree lookups. */
+public final class ht0 {
+    private ht0() {
+    }
+
+    /** The SavedStateRegistryOwner set on the view or one of its parents, or null. */
+    public static SavedStateRegistryOwner r(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}
