@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.Shipment;
+import kotlin.Unit;
 
 /**
  * One class stands in for four lambdas. kind, set only by the constructors, picks the branch and
@@ -30,7 +31,7 @@ public final class CaptureLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;

@@ -18,6 +18,7 @@ import com.welsaro.app.data.ConsolidationRequestDetail;
 import com.welsaro.app.data.CustomerProfile;
 import com.welsaro.app.data.Pagination;
 import com.welsaro.app.data.WalletData;
+import kotlin.Unit;
 
 /**
  * One class serves many composable lambda bodies. The caseIndex selects the body, and the meaning
@@ -50,7 +51,7 @@ public final class ComposeCaseLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int n = this.caseIndex;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        EmptyMarker composerEmpty$EMPTY = ComposerEmpty.EMPTY;
+        Object composerEmpty$EMPTY = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;

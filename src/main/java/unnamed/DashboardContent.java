@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content block serving four layouts, chosen by index in invoke: 0 is the wallet card body, 1
  * is the card around it, 2 is the notifications row, and any other value is the stats row.
@@ -24,7 +26,7 @@ public final class DashboardContent implements ContentBlock {
     @Override // unnamed.ContentBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         final Navigator navigation = this.navigation;
         final SkyWayUiState state = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DispatchLambda implements BinaryFunction {
 	public final int kind;
 	public final Object captured;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.welsaro.app.data.CustomerProfile;
 import com.welsaro.app.data.MobileAppConfigData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes caseIndex, which picks the branch run by invoke.

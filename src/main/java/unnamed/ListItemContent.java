@@ -7,6 +7,7 @@ import com.welsaro.app.data.Shipment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One four-argument item lambda shared by several lazy lists. Kind picks the element type in items
@@ -28,7 +29,7 @@ public final class ListItemContent implements ComposeLambda {
         int i2 = this.kind;
         // A remembered value equal to this marker means nothing was stored yet, so a new action is
         // created.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         boolean booleanValue = true;

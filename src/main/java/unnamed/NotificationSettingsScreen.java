@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.NotificationPreferences;
+import kotlin.Unit;
 
 // Variant 0 draws the list of notification toggles; any other variant wraps that list in a card.
 public final class NotificationSettingsScreen implements ComposeFunction3 {
@@ -17,7 +18,7 @@ public final class NotificationSettingsScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        l23 result = l23.a;
+        Unit result = l23.a;
         ComposeUnit modifierCompanion = ComposeUnit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
         NotificationPreferences notificationPrefs = preferences;
@@ -59,7 +60,7 @@ public final class NotificationSettingsScreen implements ComposeFunction3 {
                         // value is still the EMPTY marker. Otherwise the stored action is reused.
                         boolean shipmentsChanged = composer.i(viewModel) | composer.g(notificationPrefs);
                         Object shipmentsAction = composer.M();
-                        EmptyMarker empty = ComposeDefaults.EMPTY;
+                        Object empty = ComposeDefaults.EMPTY;
                         if (shipmentsChanged || shipmentsAction == empty) {
                             // The index passed here picks which preference the action changes: 0
                             // to 5 follow the row order Shipments, Payments, Consolidation,

@@ -6,6 +6,7 @@ import com.welsaro.app.data.PackageAlertRules;
 import com.welsaro.app.data.PackageAlertWarehouseOption;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes the package alert form as one column and enables submit only when every field is valid.
@@ -107,7 +108,7 @@ public final class PackageAlertContent2 implements ComposeFunction3 {
             String carrierValue = (String) this.carrierState.getValue();
             boolean carrierStateChanged = composer.changed(this.carrierState);
             Object carrierChanged = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilds the carrier setter when a different state instance arrives, so edits go to
             // the current state.
             if (carrierStateChanged || carrierChanged == empty) {

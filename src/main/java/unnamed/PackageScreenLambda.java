@@ -6,6 +6,7 @@ import com.welsaro.app.data.PackageAlertItem;
 import com.welsaro.app.data.ServicePaymentRequest;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas: variant 0 draws a package alert card, variant 1 a service payment
@@ -44,7 +45,7 @@ public final class PackageScreenLambda implements ComposeFunction3 {
         Object environment = this.environment;
         Object target = this.target;
         Object handler = this.handler;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Object extra = this.extra;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welsaro.app.data.Shipment;
+import kotlin.Unit;
 
 /**
  * Content of the payment summary card. It is a padded column holding a header row, fee rows, a
@@ -140,7 +141,7 @@ public final class PaymentSummaryContent implements ComposeFunction3 {
             // Remembered without a key, so the first $couponText holder stays bound for as long as
             // this slot lives.
             Object layoutNode = composable.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            Object empty = ComposeDefaults.empty;
             if (layoutNode == empty) {
                 layoutNode = new StateUpdater(couponTitleMeta, 20);
                 composable.updateRememberedValue(layoutNode);

@@ -6,6 +6,7 @@ import com.welsaro.app.data.ShipmentPaymentDue;
 import com.welsaro.app.data.WarehouseInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of four composable bodies, chosen by kind. data and extra are cast to different
@@ -27,7 +28,7 @@ public final class ScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        EmptyMarker em = ComposeDefaults.EMPTY;
+        Object em = ComposeDefaults.EMPTY;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

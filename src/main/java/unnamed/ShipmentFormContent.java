@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by groupId. 0 draws the padded card, and any other value
  * draws the form inside it. Every other field is handed unchanged from the outer instance to the
@@ -76,7 +78,7 @@ public final class ShipmentFormContent implements yq0 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      l23 unit = l23.a;
+      Unit unit = l23.a;
       switch (this.groupId) {
          case 0: {
             rr0 composer = (rr0) composerArg;
@@ -141,7 +143,7 @@ public final class ShipmentFormContent implements yq0 {
                zj1 state = this.shipmentReference;
                String string = (String) state.getValue();
                Object value = composer.M();
-               m empty = ix.a;
+               Object empty = ix.a;
                // The stored value is replaced only when it is ix.a. After the first pass, the
                // FieldUpdater bound to the first state object is kept even if shipmentReference
                // later holds another object. The same rule holds for every field that skips
