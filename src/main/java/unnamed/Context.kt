@@ -7,16 +7,12 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.welsaro.app.data.FirebasePushConfig
 
 // Startup of the application's push side: the channel that push notifications are posted to, and
 // the Firebase app built from the push settings the server handed out.
 
 private const val UPDATES_CHANNEL_ID = "skyway_updates"
-
-private val firebaseLock = Any()
 
 /**
  * Creates the notification channel that SkyWayFirebaseMessagingService posts to, named in the
@@ -41,40 +37,18 @@ fun setUp(app: Application) {
 }
 
 /**
- * A push config can build a Firebase app only when every identifier is filled in: Firebase
- * refuses options without an application id or API key, and messaging needs the project and
- * sender ids.
+ * A push config can build a Firebase app only when the ids Firebase needs are filled in: the
+ * application id, the API key and the project id (the sender id can be derived from the
+ * application id).
  */
 fun isUsable(config: FirebasePushConfig): Boolean =
-    config.projectId.isNotBlank() &&
-        config.applicationId.isNotBlank() &&
-        config.apiKey.isNotBlank() &&
-        config.senderId.isNotBlank()
-
-/** The Firebase options that a push config describes. */
-private fun firebaseOptions(config: FirebasePushConfig): FirebaseOptions =
-    FirebaseOptions.Builder()
-        .setProjectId(config.projectId.trim())
-        .setApplicationId(config.applicationId.trim())
-        .setApiKey(config.apiKey.trim())
-        .setGcmSenderId(config.senderId.trim())
-        .build()
+    config.applicationId.isNotBlank() && config.apiKey.isNotBlank() && config.projectId.isNotBlank()
 
 /**
- * Makes the default Firebase app match the config. A disabled or incomplete config changes
- * nothing and returns false. An app already built from the same options is kept; one built from
- * other options is deleted and built again. Returns whether a matching default app now exists.
+ * Builds the default Firebase app from the push config when push is enabled and the config is
+ * usable. Returns whether a default Firebase app exists afterwards.
  */
 fun applyPushConfig(context: Context, config: FirebasePushConfig): Boolean {
     if (!config.enabled || !isUsable(config)) return false
-    val options = firebaseOptions(config)
-    val appContext = context.applicationContext ?: context
-    synchronized(firebaseLock) {
-        val existing = FirebaseApp.getApps(appContext).firstOrNull { it.name == FirebaseApp.DEFAULT_APP_NAME }
-        if (existing != null) {
-            if (existing.options == options) return true
-            runCatching { existing.delete() }
-        }
-        return runCatching { FirebaseApp.initializeApp(appContext, options) }.getOrNull() != null
-    }
+    return FirebasePushSetup.ensureInitialized(context, config)
 }
