@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the names the code calls it by. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a Row's measure policy ({@link RowMeasurePolicy}). */
+public interface CompositionResult extends androidx.compose.ui.layout.MeasurePolicy {
+}
