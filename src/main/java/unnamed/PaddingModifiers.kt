@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiModifier
+
+object PaddingModifiers {
+    /** Modifier.padding(all.dp). */
+    @JvmStatic
+    fun padding(modifier: UiModifier, all: Float): Modifier = Modifier.of(modifier.padding(all.dp))
+}
