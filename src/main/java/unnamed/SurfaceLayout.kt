@@ -1,0 +1,41 @@
+@file:JvmName("SurfaceLayout")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * material3 Surface with the real one's parameters, order and defaults, so a caller's masks mean
+ * the same: colours are packed longs, elevations are dp values as floats. Surfaces and its other
+ * names hand their calls on here.
+ */
+@Composable
+fun surface(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.packed(),
+    contentColor: Long = contentColorFor(color.toColor()).packed(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    Surface(
+        modifier = modifier ?: Modifier,
+        shape = shape ?: RectangleShape,
+        color = color.toColor(),
+        contentColor = contentColor.toColor(),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+        border = border,
+        content = content,
+    )
+}
