@@ -18,7 +18,7 @@ suspend fun SessionViewModel.changePasswordJob(
         repository.changePassword(
             currentPassword = currentPassword,
             newPassword = newPassword,
-            confirmPassword = confirmPassword,
+            confirmation = confirmPassword,
         )
     }.onFailure { error ->
         handleError(error, clearBusy = true)

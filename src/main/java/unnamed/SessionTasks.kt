@@ -56,6 +56,17 @@ suspend fun SessionViewModel.loadShippingCenter() = LoadTask(this, 17).run() as 
 @Suppress("UNCHECKED_CAST")
 suspend fun SessionViewModel.loadConsolidationAvailable() = LoadTask(this, 2).run() as Result<ConsolidationAvailableData>
 
+/**
+ * One page of notifications; a null filter is sent as no filter, and no arguments load the first
+ * page unfiltered.
+ */
+suspend fun SkyWayRepository.notifications(
+    page: Int = 1,
+    category: String? = null,
+    read: String? = null,
+    search: String? = null,
+): NotificationsData = notifications(page, category.orEmpty(), read.orEmpty(), search.orEmpty())
+
 /** The wallet page and filters given, fetched again. */
 suspend fun SessionViewModel.fetchWallet(current: WalletData): Result<WalletData> = runCatching {
     repository.wallet(

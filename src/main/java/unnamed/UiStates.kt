@@ -208,3 +208,10 @@ val SkyWayUiState.shipmentSearchQuery: String get() = shipmentSearch
 
 /** The third shipment filter, as the dashboard load reads it. */
 val SkyWayUiState.shipmentDateFilter: String get() = shipmentPaymentFilter
+
+/** The notification filters and preference answer, read by name. */
+val com.welsaro.app.data.NotificationFilters.category: String get() = getCategory()
+val com.welsaro.app.data.NotificationFilters.read: String get() = getRead()
+val com.welsaro.app.data.NotificationFilters.search: String get() = getSearch()
+val com.welsaro.app.data.NotificationPreferencesData.preferences: NotificationPreferences get() = getPreferences()
+val com.welsaro.app.data.NotificationPreferencesData.pushReady: Boolean get() = getPushReady()
