@@ -1,0 +1,135 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The app's shared widgets and formatters under the name most screens call them by: section
+ * titles, empty states, info cards, status chips, menu rows, and the money and date formats.
+ */
+class Composables private constructor() {
+    companion object {
+        /** A section title with an optional line under it. */
+        @JvmStatic @Composable
+        fun SectionHeader(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
+
+        @JvmStatic @Composable
+        fun sectionHeader(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
+
+        @JvmStatic @Composable
+        fun sectionTitle(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
+
+        @JvmStatic @Composable
+        fun l(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
+
+        /** A title over a list, with its description (no defaults). */
+        @JvmStatic @Composable
+        fun ListItem(title: String, subtitle: String?) = SectionTitle(title, subtitle)
+
+        /** A step or group title of a list, with its description. */
+        @JvmStatic @Composable
+        fun listItem(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
+
+        /** The title of a group of records that share a state ("Payment required" ...). */
+        @JvmStatic @Composable
+        fun notice(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
+
+        /** The header of a screen. */
+        @JvmStatic @Composable
+        fun header(title: String, subtitle: String?) = PageHeader(title, subtitle)
+
+        @JvmStatic @Composable @JvmName("header")
+        fun headerWithDefault(title: String, subtitle: String? = null) = PageHeader(title, subtitle)
+
+        /** A note card with a title and a message. */
+        @JvmStatic @Composable
+        fun messageCard(title: String, message: String? = null) = MessageCard(title, message)
+
+        /** What a list shows when it has nothing. */
+        @JvmStatic @Composable
+        fun EmptyState(title: String, message: String, icon: Any? = null) = EmptyMessage(title, message, icon)
+
+        @JvmStatic @Composable
+        fun emptyState(title: String, message: String, icon: Any? = null) = EmptyMessage(title, message, icon)
+
+        /** A status chip: red when [negative], green when [positive]. */
+        @JvmStatic @Composable
+        fun StatusChip(label: String?, negative: Boolean = false, positive: Boolean = false, modifier: Modifier? = null) =
+            StatusLabel(label, negative, positive, modifier)
+
+        @JvmStatic @Composable
+        fun statusChip(label: String?, negative: Boolean = false, positive: Boolean = false, modifier: Modifier? = null) =
+            StatusLabel(label, negative, positive, modifier)
+
+        @JvmStatic @Composable
+        fun statusBadge(label: String?, negative: Boolean = false, positive: Boolean = false, modifier: Modifier? = null) =
+            StatusLabel(label, negative, positive, modifier)
+
+        @JvmStatic @Composable
+        fun label(label: String?, negative: Boolean = false, positive: Boolean = false, modifier: Modifier? = null) =
+            StatusLabel(label, negative, positive, modifier)
+
+        /** A shipment's status: red for an exception, green once it has reached its last state. */
+        @JvmStatic @Composable
+        fun n(label: String?, exception: Boolean = false, terminal: Boolean = false, modifier: Modifier? = null) =
+            StatusLabel(label, exception, terminal, modifier)
+
+        /** A menu row with an icon, a title and a description. */
+        @JvmStatic @Composable
+        fun menuRow(icon: Any?, title: String, subtitle: String?, tint: Long = ColorValues.UNSPECIFIED, onClick: () -> Any?) =
+            MenuEntry(icon, title, subtitle, tint, onClick)
+
+        @JvmStatic @Composable
+        fun linkItem(icon: Any?, title: String, subtitle: String?, tint: Long = ColorValues.UNSPECIFIED, onClick: () -> Any?) =
+            MenuEntry(icon, title, subtitle, tint, onClick)
+
+        /** Cards holding a column of content. */
+        @JvmStatic @Composable
+        fun card(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        @JvmStatic @Composable
+        fun contentCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        @JvmStatic @Composable
+        fun summaryCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        @JvmStatic @Composable
+        fun wrapContent(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        @JvmStatic @Composable
+        fun g(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        /** Money: "$1,234.50". */
+        @JvmStatic fun formatMoney(amount: Double): String = money(amount)
+
+        @JvmStatic fun formatCurrency(amount: Double): String = money(amount)
+
+        @JvmStatic fun formatAmount(amount: Double): String = money(amount)
+
+        @JvmStatic fun format(amount: Double): String = money(amount)
+
+        @JvmStatic fun K(amount: Double): String = money(amount)
+
+        /** A date ("5 Mar 2024", with the time when the value has one). */
+        @JvmStatic fun formatDate(value: String?): String = date(value)
+
+        @JvmStatic fun R(value: String?): String = date(value)
+
+        /** A date with its time. */
+        @JvmStatic fun formatTime(value: String?): String = dateTime(value)
+
+        /** A weight in kilograms. */
+        @JvmStatic fun formatWeight(kilograms: Double): String = weight(kilograms)
+
+        /** How a shipment's fulfillment type reads: individual shipping, consolidation, or not chosen. */
+        @JvmStatic
+        fun describeType(type: String?): String = when {
+            type.isNullOrBlank() -> "Not chosen yet"
+            type.equals("Individual", true) -> "Individual shipping"
+            type.equals("Consolidation", true) -> "Consolidation"
+            type.equals("Undecided", true) -> "Not chosen yet"
+            else -> type
+        }
+    }
+}

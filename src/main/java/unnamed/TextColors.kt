@@ -1,0 +1,8 @@
+package unnamed
+
+/** Secondary text. */
+class TextColors private constructor() {
+    companion object {
+        @JvmField val MUTED: Long = AppPalette.muted
+    }
+}
