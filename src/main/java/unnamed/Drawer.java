@@ -1151,7 +1151,7 @@ public final class Drawer implements tq0 {
                     long savedSize = drawContext.m();
                     drawContext.h().m();
                     try {
-                        ((gd) ((ls0) drawContext.g).f).h().h(clipLeft, top, clipRight, bottom, 0);
+                        ((gd) ((LayerTransform) drawContext.g).f).h().h(clipLeft, top, clipRight, bottom, 0);
                         drawScope.a();
                     } finally {
                         // The saved size is restored in finally, so the clip set above does not
