@@ -10,7 +10,8 @@ import androidx.compose.ui.unit.dp
  * A shape with rounded corners under the app's shape names: the library's RoundedCornerShape, to which the
  * outline is handed on.
  */
-open class RoundedShape(val real: RoundedCornerShape) : Shape by real, CornerShape, db2, DimensPadding, PaddingValues {
+open class RoundedShape(val real: RoundedCornerShape) : Shape by real, CornerShape, db2, DimensPadding, PaddingValues,
+    ScreenShape, ShapeValue {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
