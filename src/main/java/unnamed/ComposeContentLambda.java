@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     composerImpl12.skipToGroupEnd();
                     break;
                 } else {
-                    Spacing listSpacing = new Spacing(10.0f, new Checks(3));
+                    ComposeSpacing listSpacing = new ComposeSpacing(10.0f, new Checks(3));
                     // The click handler is kept across recompositions. It is rebuilt only when
                     // uiState changed or nothing has been remembered yet, so otherwise the list
                     // receives the same instance.
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // A full-width column padded by 15 dp with 5 dp between children, built with
                     // the same node sequence as case 12.
                     Modifier modifierPadding = EffectHost.padding(ModifierFactory.fraction(modifierCompanion2, 1.0f), 15.0f);
-                    Spacing spacing = new Spacing(5.0f, new Checks(3));
+                    ComposeSpacing spacing = new ComposeSpacing(5.0f, new Checks(3));
                     ColumnMeasurePolicy columnMeasurePolicyArrangement = ArrangementFactory.arrangement(spacing, Alignments.HORIZONTAL, composerImpl14, 6);
                     long j2 = composerImpl14.compositeKeyHashCode;
                     CompositionLocalMap compositionLocalMapCurrentLocals2 = composerImpl14.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     composerImpl16.skipToGroupEnd();
                     break;
                 } else {
-                    Spacing spacing2 = new Spacing(8.0f, new Checks(3));
+                    ComposeSpacing spacing2 = new ComposeSpacing(8.0f, new Checks(3));
                     // A row of three stats 8 dp apart. Each has weight 1, so each takes a third of
                     // the remaining width.
                     RowMeasurePolicy rowMeasurePolicyRow = CompositionRef.create(spacing2, Alignments.CENTER, composerImpl16, 6);

@@ -98,7 +98,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     SharedKt.setKey(rowCompositeKey, composer, keyUpdater, composer, applierRef);
                     ComposerUtils.set(toolbarSetter, composer, rowModifier);
                     SurfaceBox.create(null, CornerShapes.rounded(10.0f), ((ThemeColors) composer.consume(ColorsLocal.LOCAL_COLORS)).iconBackground, 0L, 0.0f, 0.0f, null, Composables.ICON_CONTENT, composer, 12582912, 121);
-                    ComposeSpacing cardAccessorySpacing = new ComposeSpacing(1.0f, true);
+                    WeightModifier cardAccessorySpacing = new WeightModifier(1.0f, true);
                     ArrangementSpec rMeasurePolicy = ArrangementFactory.create(Constants.SPACE_ZERO, alignStart, composer, 0);
                     int rCompositeKey = Long.hashCode(composer.groupKey);
                     CompositionLocalMap rLocalMap = composer.currentLocalMap();
@@ -389,7 +389,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     ComposerUtils.set(bulletRootSetter, composer, rowRootModifier);
                     IconPainter.paint(Composables.painter(), null, null, Zero.DEFAULT, composer, 3120, 4);
                     SpacerComposables.spacer(composer, Sizes.fixedHeight(10.0f));
-                    ComposeSpacing rightSpacing = new ComposeSpacing(1.0f, true);
+                    WeightModifier rightSpacing = new WeightModifier(1.0f, true);
                     ArrangementSpec cMeasurePolicy = ArrangementFactory.create(Constants.SPACE_ZERO, Colors.ALIGNMENT_START, composer, 0);
                     int columnCompositeKey = Long.hashCode(composer.groupKey);
                     CompositionLocalMap column2LocalMap = composer.currentLocalMap();

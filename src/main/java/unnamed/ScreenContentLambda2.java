@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRecompose(1 & changed, (changed & 0x11) != 16)) {
-                        ModifierElement fill = ModifierFactory.defaultContent;
+                        Modifier fill = ModifierFactory.defaultContent;
                         boolean invalid = composer.changedObject(state) | composer.changedObject(viewModel)
                                 | composer.changedObject(drawer);
                         // The route builder is rebuilt only when state, viewModel or drawer

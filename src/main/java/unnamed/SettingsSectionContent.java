@@ -138,7 +138,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
           composer14.skipToGroupEnd();
           return unit;
         }
-        float cornerRadius = DimensFactory.dp(10.0f);
+        RoundedShape cornerRadius = DimensFactory.dp(10.0f);
         CardColors cardColors = ArrowCompose.cardColors(ColorMath.withAlpha(0.6f, ((ColorScheme) composer14.consume(ColorsLocal.LOCAL)).background), composer14, 0);
         // A nested instance with variant 8 reuses this instance's action, so the banner's button
         // triggers the same action as the row.

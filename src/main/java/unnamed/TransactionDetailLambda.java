@@ -85,7 +85,7 @@ public final class TransactionDetailLambda implements ComposeFunction3 {
                     Key2 modifierKey = SlotKeys.modifier;
                     ComposerUtils.set(modifierKey, composer, modifier);
                     // Row inside the padded column: icon, spacer, text column, then amount.
-                    VerticalBias rowPolicy = CompositionRef.rowPolicy(Constants.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    CompositionResult rowPolicy = CompositionRef.rowPolicy(Constants.rowArrangement, Alignments.rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
                     ChainedOp rowModifier = LayoutHelper.materialize(composer, composeUnit);
@@ -202,7 +202,7 @@ public final class TransactionDetailLambda implements ComposeFunction3 {
                     break;
                 } else {
                     ChainedOp padded2 = EffectHost.padding(composeUnit, 14.0f);
-                    VerticalBias rowPolicy2 = CompositionRef.rowPolicy(Constants.rowArrangement, Alignments.rowAlignment, composer2, 48);
+                    CompositionResult rowPolicy2 = CompositionRef.rowPolicy(Constants.rowArrangement, Alignments.rowAlignment, composer2, 48);
                     OfflinePaymentAccount offlinePaymentAccount = (OfflinePaymentAccount) targetObject;
                     VersionCounter versionCounter = (VersionCounter) stateHolder2;
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
