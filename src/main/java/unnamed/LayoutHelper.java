@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The detail, amount and stat rows, settings and toggle rows, headers and dropdowns the screens
+ * share (each hands on to the app's widgets), and the modifier materializing of the library.
+ */
+public class LayoutHelper {
+    public LayoutHelper() {
+    }
+
+    /** A label and its value on one row; an emphasized value is bold (default not). */
+    public static void infoRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+        AppWidgets.LabelValueRow(label, value, (defaults & 4) == 0 && emphasized, composer, 0);
+    }
+
+    public static void o(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+        infoRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    public static void detailRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+        infoRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    public static void labeledRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+        infoRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    public static void amountRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
+        infoRow(label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** A tappable settings row with its description. */
+    public static void settingsItem(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        AppWidgets.SettingsEntry(title, subtitle, onClick, composer, 0);
+    }
+
+    /** A label with a switch; onChange gets the new state. */
+    public static void toggleRow(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
+        AppWidgets.SwitchRow(label, checked, onChange, composer, 0);
+    }
+
+    /** A statistic: label, value and a note. */
+    public static void statCard(String label, String value, String note, Composer composer, int changed) {
+        AppWidgets.StatCell(label, value, note, null, composer, 0);
+    }
+
+    /** A statistic placed with modifier (a weight in a row). */
+    public static void statRow(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AppWidgets.StatCell(label, value, null, modifier, composer, 0);
+    }
+
+    /** A tappable statistic tile with an icon. */
+    public static void statTile(String label, String value, Object icon, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        AppWidgets.StatTile(label, value, icon, modifier, onClick, composer, 0);
+    }
+
+    /** A menu entry with an icon, placed with modifier. */
+    public static void labeledItem(String title, String subtitle, Object icon, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        AppWidgets.PlacedMenuEntry(title, subtitle, icon, modifier, onClick, composer, 0);
+    }
+
+    /** The header of a detail screen: a back arrow, the title and the record's number. */
+    public static void header(String title, String subtitle, Function0 onBack, Composer composer, int changed) {
+        AppWidgets.BackHeader(title, subtitle, onBack, composer, 0);
+    }
+
+    /** A dropdown of options; onSelect gets the option chosen. */
+    public static void dropdownSelector(String label, String value, List options, Function1 onSelect, Composer composer, int changed) {
+        AppWidgets.DropdownField(label, value, options, true, onSelect, composer, 0);
+    }
+
+    /** The back arrow icon. */
+    public static VectorIcon previousIcon() {
+        return VectorIcon.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The modifier with its composed parts built for this place of the composition. */
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}
