@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBoxKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The clearance and complaint screens' cards, rows, form fields and number formats, and the icons
+ * they show.
+ */
+public final class CardSectionsKt {
+    private CardSectionsKt() {
+    }
+
+    /** A label and its value on one row. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        AppWidgets.LabelValueRow(label, value, false, composer, 0);
+    }
+
+    public static void row(String label, String value, Composer composer, int changed) {
+        AppWidgets.LabelValueRow(label, value, false, composer, 0);
+    }
+
+    /** A card with a title over its content. */
+    public static void section(String title, Function3 content, Composer composer, int changed) {
+        AppWidgets.TitledCard(title, content, composer, 0);
+    }
+
+    public static void sectionCard(String title, Function3 content, Composer composer, int changed) {
+        AppWidgets.TitledCard(title, content, composer, 0);
+    }
+
+    /**
+     * A form field: label, value and onChange; modifier (default none), keyboardType (a
+     * KeyboardType value, default text) and lines (default one line).
+     */
+    public static void textField(String label, String value, Function1 onChange, androidx.compose.ui.Modifier modifier,
+            int keyboardType, int lines, Composer composer, int changed, int defaults) {
+        AppWidgets.FormField(label, value, onChange, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? 0 : keyboardType, (defaults & 32) != 0 ? 1 : lines, composer, 0);
+    }
+
+    /** An amount shown after its currency: "1,234.50". */
+    public static String formatAmount(double amount) {
+        return AppWidgets.decimal(amount);
+    }
+
+    public static String formatNumber(double amount) {
+        return AppWidgets.decimal(amount);
+    }
+
+    /** A document (a list). */
+    public static VectorIcon icon() {
+        return VectorIcon.of(ListKt.getList(Icons.Filled.INSTANCE));
+    }
+
+    /** The search field's leading icon. */
+    public static VectorIcon leadingIcon() {
+        return VectorIcon.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** A bank account (a box). */
+    public static VectorIcon bankIcon() {
+        return VectorIcon.of(AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
+    }
+
+    /** Announcements. */
+    public static VectorIcon announcements() {
+        return VectorIcon.of(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** A hidden password (a lock). */
+    public static VectorIcon E() {
+        return VectorIcon.of(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+}
