@@ -21,7 +21,7 @@ class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.l
 
     /** MeasureScope.layout: a result of the given size whose children are placed by [placementBlock]. */
     @Suppress("UNCHECKED_CAST")
-    fun layout(
+    override fun layout(
         width: Int,
         height: Int,
         alignmentLines: Map<*, *>,

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+/**
+ * A node that gives its layout node's parent the data it returns ({@code ParentDataModifierNode}):
+ * {@code apply} receives the data the nodes further out gave.
+ */
+public interface DataModifier extends ParentDataModifierNode {
+    Object apply(Object parentData);
+
+    @Override
+    default Object modifyParentData(Density density, Object parentData) {
+        return apply(parentData);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of {@link MeasureScope}. */
-public interface MeasureContext extends ef1 {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link BaseNode}. */
+public abstract class NodeBase extends BaseNode {
+}

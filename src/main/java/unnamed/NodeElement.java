@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link ModifierNodeElement}. */
+public abstract class NodeElement extends ModifierNodeElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout's measure policy; the one implementation is {@link MeasurePolicy}. */
+public interface jt extends androidx.compose.ui.layout.MeasurePolicy {
+}
