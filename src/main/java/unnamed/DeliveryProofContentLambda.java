@@ -124,7 +124,7 @@ public final class DeliveryProofContentLambda implements ComposeFunction3 {
 					} else {
 						composer.startReplaceableGroup(2145612148);
 						TranslationCache cache = TranslationCache.instance;
-						Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+						Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 						String photoDescription = cache.translate(context, "Delivery proof photo", ((ComposeSelection) composer.consume(ActionButton.LocalTextSelection)).color);
 						Modifier photoModifier = ContentIcons.clip(ModifierFactory.height(ModifierFactory.weight(companion, 1.0F), 180.0F), DimensFactory.dp(10.0F));
 						ImageLoader.load(photoUrl, photoDescription, photoModifier, ContentScaleValues.crop, composer, 1572864);
@@ -141,7 +141,7 @@ public final class DeliveryProofContentLambda implements ComposeFunction3 {
 					} else {
 						composer.startReplaceableGroup(2145938454);
 						TranslationCache cache = TranslationCache.instance;
-						Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+						Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 						String signatureDescription = cache.translate(context, "Recipient signature", ((ComposeSelection) composer.consume(ActionButton.LocalTextSelection)).color);
 						Modifier signatureModifier = ContentIcons.clip(ModifierFactory.height(ModifierFactory.weight(companion, 1.0F), 100.0F), DimensFactory.dp(10.0F));
 						ImageLoader.load(signatureUrl, signatureDescription, signatureModifier, ContentScaleValues.fit, composer, 1572864);

@@ -193,7 +193,7 @@ public final class LabelContent implements PairFunction {
                     }
                     // The content description is translated from "Search" with the current Context
                     // and selection value, both read from composition locals on each pass.
-                    IconPainter.icon(imageVector, TranslationCache.instance.translate((Context) composer10.consume(AndroidCompositionLocals_androidKt.LocalContext), "Search", ((ComposeSelection) composer10.consume(ActionButton.LocalSelection)).value), null, 0L, composer10, 0, 12);
+                    IconPainter.icon(imageVector, TranslationCache.instance.translate((Context) composer10.consume(AndroidCompositionLocals_androidKt.getLocalContext()), "Search", ((ComposeSelection) composer10.consume(ActionButton.LocalSelection)).value), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -107,7 +107,7 @@ public final class ScreenLambda implements ContentBlock {
                 } else {
                     composer.startGroup(1345603457);
                     // Reuses the scheduler stored on the view, creating and storing one if absent
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean viewChanged = composer.changed(view);
                     Object schedulerValue = composer.getNextValue();
                     // The view tag is read again only when the view changes or the slot is new.

@@ -180,7 +180,7 @@ public final class SupportScreenContent implements BinaryFunction {
                     // The content description is translated on each composition from the current
                     // Context and the selection value. A change in either local changes the
                     // announced text.
-                    IconPainter.draw(backArrow, TranslationCache.instance.translate((Context) composer.k(AndroidCompositionLocals_androidKt.b), "Back", ((ComposeSelection) composer.k(ActionButton.localSelection)).value), null, 0L, composer, 0, 12);
+                    IconPainter.draw(backArrow, TranslationCache.instance.translate((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), "Back", ((ComposeSelection) composer.k(ActionButton.localSelection)).value), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.S();
@@ -407,7 +407,7 @@ public final class SupportScreenContent implements BinaryFunction {
                 final rr0 composer = (rr0) composerArg;
                 final int intValue = (int) flagsArg;
                 if (composer.P(((intValue & 0x1) != 0x0) ? 1 : 0, (intValue & 0x3) == 0x2 ^ true)) {
-                    IconPainter.draw(LambdaFactory.closeIcon(), TranslationCache.instance.translate((Context) composer.k(AndroidCompositionLocals_androidKt.b), "Clear search", ((ComposeSelection) composer.k(ActionButton.localSelection)).value), null, 0L, composer, 0, 12);
+                    IconPainter.draw(LambdaFactory.closeIcon(), TranslationCache.instance.translate((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), "Clear search", ((ComposeSelection) composer.k(ActionButton.localSelection)).value), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.S();
@@ -440,7 +440,7 @@ public final class SupportScreenContent implements BinaryFunction {
                 final rr0 composer = (rr0) composerArg;
                 final int intValue = (int) flagsArg;
                 if (composer.P(((intValue & 0x1) != 0x0) ? 1 : 0, (intValue & 0x3) == 0x2 ^ true)) {
-                    IconPainter.draw(LambdaFactory.closeIcon(), TranslationCache.instance.translate((Context) composer.k(AndroidCompositionLocals_androidKt.b), "Close full photo", ((ComposeSelection) composer.k(ActionButton.localSelection)).value), null, ts.c, composer, 3072, 4);
+                    IconPainter.draw(LambdaFactory.closeIcon(), TranslationCache.instance.translate((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), "Close full photo", ((ComposeSelection) composer.k(ActionButton.localSelection)).value), null, ts.c, composer, 3072, 4);
                 }
                 else {
                     composer.S();

@@ -53,7 +53,7 @@ public final class TextLabelLambda implements BinaryFunction {
                     // Unlike the other icon cases, this one passes a translated string in the
                     // second slot. The string is built from the context and the selection value,
                     // both consumed from composition locals, so this body depends on both locals.
-                    IconPainter.draw(Nodes.downloadIcon(), TranslationCache.INSTANCE.translate((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext), "Download", ((ComposeSelection) composer2.consume(ActionButton.localSelection)).value), null, 0L, composer2, 0, 12);
+                    IconPainter.draw(Nodes.downloadIcon(), TranslationCache.INSTANCE.translate((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), "Download", ((ComposeSelection) composer2.consume(ActionButton.localSelection)).value), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
