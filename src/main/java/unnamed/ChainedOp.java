@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainedOp {
+public interface ChainedOp extends androidx.compose.ui.Modifier {
   boolean test(ComposeFunction1 predicate);
 
   Object apply(SuspendFunction2 operation, Object start);

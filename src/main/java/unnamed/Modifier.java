@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * here goes to the Compose UI library as it is; chains that the library hands back are taken in once by
  * {@link #of}. The other names the code gives a modifier are the interfaces it extends.
  */
-public interface Modifier extends androidx.compose.ui.Modifier, nh1, UiModifier, ComposeModifier, NodeModifier {
+public interface Modifier extends androidx.compose.ui.Modifier, ChainedOp, nh1, UiModifier, ComposeModifier, NodeModifier {
 
     /** Takes in a modifier that the library built: project modifiers pass unchanged, others are wrapped once. */
     static Modifier of(androidx.compose.ui.Modifier modifier) {
@@ -32,6 +32,25 @@ public interface Modifier extends androidx.compose.ui.Modifier, nh1, UiModifier,
 
     default Modifier combine(androidx.compose.ui.Modifier other) {
         return then(other);
+    }
+
+    @Override
+    default Modifier combine(ChainedOp other) {
+        return then(other);
+    }
+
+    /** Whether every element of the chain satisfies the predicate ({@code Modifier.all}). */
+    @SuppressWarnings("unchecked")
+    @Override
+    default boolean test(ComposeFunction1 predicate) {
+        return all(predicate);
+    }
+
+    /** Folds the chain from the outermost element in ({@code Modifier.foldIn}). */
+    @SuppressWarnings("unchecked")
+    @Override
+    default Object apply(SuspendFunction2 operation, Object start) {
+        return foldIn(start, operation);
     }
 
     /** A modifier chain that the library built, seen under the app's type. */
