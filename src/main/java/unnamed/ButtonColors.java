@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonColors {
-    public final ColorValue containerColor;
-    public final ColorValue contentColor;
-    public final ColorValue disabledContainerColor;
-    public final ColorValue disabledContentColor;
+    public final Brush containerColor;
+    public final Brush contentColor;
+    public final Brush disabledContainerColor;
+    public final Brush disabledContentColor;
 
-    public ButtonColors(ColorValue containerColor, ColorValue contentColor, ColorValue disabledContainerColor, ColorValue disabledContentColor) {
+    public ButtonColors(Brush containerColor, Brush contentColor, Brush disabledContainerColor, Brush disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
@@ -26,7 +26,7 @@ public final class ButtonColors {
         }
         if (obj != null && obj instanceof ButtonColors) {
             ButtonColors buttonColors = (ButtonColors) obj;
-            ColorValue colorValue = buttonColors.containerColor;
+            Brush colorValue = buttonColors.containerColor;
             if (!Intrinsics.areEqual(this.containerColor, colorValue)) {
                 return false;
             }
@@ -46,13 +46,13 @@ public final class ButtonColors {
 
     @Override
     public final int hashCode() {
-        ColorValue colorValue = this.containerColor;
+        Brush colorValue = this.containerColor;
         int i = (colorValue != null ? colorValue.hashCode() : 0) * 31;
-        ColorValue colorValue2 = this.contentColor;
+        Brush colorValue2 = this.contentColor;
         int i1 = (i + (colorValue2 != null ? colorValue2.hashCode() : 0)) * 31;
-        ColorValue colorValue3 = this.disabledContainerColor;
+        Brush colorValue3 = this.disabledContainerColor;
         int i2 = (i1 + (colorValue3 != null ? colorValue3.hashCode() : 0)) * 31;
-        ColorValue colorValue4 = this.disabledContentColor;
+        Brush colorValue4 = this.disabledContentColor;
         return i2 + (colorValue4 != null ? colorValue4.hashCode() : 0);
     }
 }

@@ -91,7 +91,7 @@ public abstract class CardLayouts {
         }
     }
 
-    public static final void showLabeledContent(Action onPressed, ComposableSlot title, ChainedOp modifier, SuspendFunction2 label, SuspendFunction2 value, SuspendFunction2 trailingIcon, SuspendFunction2 trailingColor, ContentColor backgroundColor, long contentColor, long titleStyle, long description, long descriptionStyle, ColorValue labelTemplate, Composer composer, int index, int index2) {
+    public static final void showLabeledContent(Action onPressed, ComposableSlot title, ChainedOp modifier, SuspendFunction2 label, SuspendFunction2 value, SuspendFunction2 trailingIcon, SuspendFunction2 trailingColor, ContentColor backgroundColor, long contentColor, long titleStyle, long description, long descriptionStyle, Brush labelTemplate, Composer composer, int index, int index2) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // A slot is compared only when the caller left its three bits at 0. Otherwise the caller's
@@ -158,7 +158,7 @@ public abstract class CardLayouts {
         }
     }
 
-    public static final void showWrappedContent(Action onPressed, ChainedOp modifier, ColorValue labelTemplate, ComposableSlot title, Composer composer, int index) {
+    public static final void showWrappedContent(Action onPressed, ChainedOp modifier, Brush labelTemplate, ComposableSlot title, Composer composer, int index) {
         composer.startRestartGroup(24925658);
         int dirty;
         if ((index & 6) == 0) {

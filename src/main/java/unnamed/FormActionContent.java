@@ -968,7 +968,7 @@ public final class FormActionContent implements ContentBlock {
       case 23:
          return this.drawTransferProofPicker(scopeArg, composerArg, flagsArg);
       // Every selector outside 0 to 23 ends up here. The branch expects an o71 scope and a String
-      // state, and builds its ComposeUnit once, following the same rule as selector 3.
+      // state, and builds its StateUpdater once, following the same rule as selector 3.
       default: {
          o71 scope = (o71)scopeArg;
          rr0 composer = (rr0)composerArg;
@@ -978,7 +978,7 @@ public final class FormActionContent implements ContentBlock {
             String value = (String)this.state.getValue();
             Object onValueChange = composer.M();
             if(onValueChange == ComposerEmpty.a) {
-               onValueChange = new ComposeUnit(this.state, 17);
+               onValueChange = new StateUpdater(this.state, 17);
                composer.i0(onValueChange);
             }
 

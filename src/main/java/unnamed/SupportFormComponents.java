@@ -179,7 +179,7 @@ public abstract class SupportFormComponents {
                     modifierValue = modifier;
                 }
                 if (colorDefault != 0) {
-                    color = ColorValue.UNSPECIFIED;
+                    color = ColorValues.UNSPECIFIED;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = TextUnits.UNSPECIFIED;
@@ -238,7 +238,7 @@ public abstract class SupportFormComponents {
                 composer.startReplaceGroup(-565216333);
                 textColor = styleValue.getColor();
                 if (textColor == 16L) {
-                    textColor = ((ColorValue) composer.consume(ContentColors.localColor)).value;
+                    textColor = ((Brush) composer.consume(ContentColors.localColor)).value;
                 }
                 composer.endGroup(false);
             }
