@@ -35,6 +35,11 @@ public interface Modifier extends androidx.compose.ui.Modifier, ChainedOp, nh1, 
     }
 
     @Override
+    default Modifier c(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    @Override
     default Modifier combine(ChainedOp other) {
         return then(other);
     }
