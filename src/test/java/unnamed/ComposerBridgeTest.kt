@@ -39,6 +39,31 @@ class ComposerBridgeTest {
     /** The states the body remembered, one per composition of its slot. */
     private val remembered = mutableListOf<StateHolder>()
 
+    /** How many times the body and the greeting ran. */
+    private var bodyRuns = 0
+    private var greetingRuns = 0
+
+    /**
+     * A composable function in the screens' form: a restart group that skips when its state
+     * argument is unchanged and leaves its recompose function in the scope's block.
+     */
+    private fun greeting(state: StateHolder, c: androidx.compose.runtime.Composer, changed: Int) {
+        val composer = (c as Composer).startRestartGroup(0x77e)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or (if (composer.changed(state)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
+            greetingRuns++
+            (realText as androidx.compose.runtime.internal.ComposableLambda)
+                .invoke(state.value as String, composer.real, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = { cc: Any?, _: Any? -> greeting(state, cc as Composer, changed or 1) }
+        }
+    }
+
     /** The body of a composable lambda in the screens' form: (Composer, changed flags). */
     private inner class GreetingBody : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? {
@@ -52,8 +77,8 @@ class ComposerBridgeTest {
             composer.endReplaceGroup()
             val state = value as StateHolder
             if (remembered.none { it === state }) remembered.add(state)
-            (realText as androidx.compose.runtime.internal.ComposableLambda)
-                .invoke(state.value as String, composer.real, 0)
+            bodyRuns++
+            greeting(state, composer, 0)
             return kotlin.Unit
         }
     }
@@ -66,11 +91,24 @@ class ComposerBridgeTest {
 
         rule.onNodeWithText("Hello from the bridge").assertIsDisplayed()
         assertEquals(1, remembered.size)
+        assertEquals(1, bodyRuns)
+        assertEquals(1, greetingRuns)
 
-        // A write to the remembered state recomposes the body, which finds the same state again.
+        // A write to the remembered state recomposes only the greeting, through the function left
+        // in its restart scope; the body keeps its remembered state.
         rule.runOnIdle { remembered[0].setValue("State changed") }
         rule.onNodeWithText("State changed").assertIsDisplayed()
         assertEquals(1, remembered.size)
+        assertEquals(1, bodyRuns)
+        assertEquals(2, greetingRuns)
+
+        // Recomposing the body again finds the same state in its slot, and the greeting, given an
+        // unchanged state, is skipped.
+        rule.runOnIdle { slot.update(GreetingBody()) }
+        rule.waitForIdle()
+        assertEquals(2, bodyRuns)
+        assertEquals(2, greetingRuns)
         assertSame(remembered[0], remembered.last())
+        assertEquals(1, remembered.size)
     }
 }
