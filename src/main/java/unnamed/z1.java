@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What a DisposableEffect leaves to undo when it leaves the composition, chosen by kind:
+ * <ul>
+ *   <li>0: (onDispose, lifecycle owner, observer): takes the observer off the owner's lifecycle,
+ *       then runs onDispose;</li>
+ *   <li>2: (dialog navigator, back-stack entry, entries): the dialog's entry is done with its
+ *       transition and leaves the list of dialogs shown.</li>
+ * </ul>
+ */
+@SuppressWarnings("rawtypes")
+public final class z1 implements DisposableEffectResult {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public z1(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((LifecycleOwner) b).getLifecycle().removeObserver((LifecycleObserver) c);
+                if (a != null) {
+                    ((Function0) a).invoke();
+                }
+                return;
+            case 2:
+                ((DialogNavigator) a).onTransitionComplete$navigation_compose_release((NavBackStackEntry) b);
+                ((List) c).remove(b);
+                return;
+            default:
+                throw new IllegalStateException("no dispose action of kind " + kind);
+        }
+    }
+}
