@@ -236,7 +236,7 @@ public final class IdVerificationLambda implements ContentBlock {
                     // The click area spans the full-width header, and the padding is applied
                     // outside the clickable, so the padded area is also clickable.
                     Modifier headerModifier = EffectHost.padSymmetric(EffectHost.clickableWith(15, (Action) onToggleMenu, fullWidthModifier, null, false), 14.0f, 10.0f);
-                    EmptyMarker rowArrangement = Constants.startArrangement;
+                    HorizontalArrangement rowArrangement = Constants.startArrangement;
                     VerticalAlignment rowAlignment = Colors.centerVertically;
                     RowMeasure headerMeasure = RowLayout.measure(rowArrangement, rowAlignment, composer, 6);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);

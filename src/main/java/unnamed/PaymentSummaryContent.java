@@ -107,13 +107,13 @@ public final class PaymentSummaryContent implements ComposeFunction3 {
             String trackingNumber = shipment.getTrackingNumber();
             LocalKey caretKey = ThemeKey.current;
             ActionButton.text(trackingNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeLocal) composable.consume(caretKey)).title, composable, 0, 0, 65534);
-            TextStyleValue titleStyle = ((ThemeLocal) composable.consume(caretKey)).body;
+            TextStyleSpec titleStyle = ((ThemeLocal) composable.consume(caretKey)).body;
             LocalKey defaultContentColor = ColorsLocal.current;
             ActionButton.text("Final shipping charges", null, ((ColorScheme) composable.consume(defaultContentColor)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composable, 6, 0, 65530);
             // Closes the text column. The end at 239 closes the row.
             composable.end(true);
             String formattedTotal = Composables.formatMoney(shipment.getPayment().getTotal());
-            TextStyleValue headlineSmall = ((ThemeLocal) composable.consume(caretKey)).headline;
+            TextStyleSpec headlineSmall = ((ThemeLocal) composable.consume(caretKey)).headline;
             ActionButton.text(formattedTotal, null, ((ColorScheme) composable.consume(defaultContentColor)).emphasis, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composable, 0, 0, 65530);
             composable.end(true);
             LayoutHelper.amountRow("Shipping fee", Composables.formatMoney(shipment.getPayment().getShippingFees()), false, composable, 6, 4);
