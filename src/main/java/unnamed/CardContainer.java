@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3 buttons and cards under another name; see {@link Buttons}. */
+public class CardContainer extends Buttons {
+    CardContainer() {
+    }
+}
