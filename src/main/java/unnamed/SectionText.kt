@@ -7,6 +7,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
@@ -66,16 +67,18 @@ fun text(
 
 /**
  * Provides a content colour and a text style merged over the current one to [content]
- * (material3's ProvideContentColorTextStyle).
+ * (material3's ProvideContentColorTextStyle). [content] is a composable lambda of the app
+ * (ComposableSlot and its names), called with the current composer.
  */
 @Composable
-fun withStyle(contentColor: Long, textStyle: ColorToken, content: @Composable () -> Unit) {
+fun withStyle(contentColor: Long, textStyle: ColorToken, content: (androidx.compose.runtime.Composer, Int) -> Any?) {
     val merged = LocalTextStyle.current.merge(textStyle.toTextStyle())
     CompositionLocalProvider(
         LocalContentColor provides contentColor.toColor(),
         LocalTextStyle provides merged,
-        content = content,
-    )
+    ) {
+        content(currentComposer, 0)
+    }
 }
 
 /** The TextAlign for a TextAlign or its int value; anything else is Unspecified. */

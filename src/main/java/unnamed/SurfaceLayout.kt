@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -15,7 +16,8 @@ import androidx.compose.ui.unit.dp
 /**
  * material3 Surface with the real one's parameters, order and defaults, so a caller's masks mean
  * the same: colours are packed longs, elevations are dp values as floats. Surfaces and its other
- * names hand their calls on here.
+ * names hand their calls on here. The content is a composable lambda of the app (ComposableSlot
+ * and its names), called with the current composer.
  */
 @Composable
 fun surface(
@@ -26,7 +28,7 @@ fun surface(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
+    content: (androidx.compose.runtime.Composer, Int) -> Any?,
 ) {
     Surface(
         modifier = modifier ?: Modifier,
@@ -36,8 +38,9 @@ fun surface(
         tonalElevation = tonalElevation.dp,
         shadowElevation = shadowElevation.dp,
         border = border,
-        content = content,
-    )
+    ) {
+        content(currentComposer, 0)
+    }
 }
 
 /** material3 CardDefaults.cardColors with the given packed container colour. */
