@@ -96,3 +96,24 @@ private fun textOverflowOf(value: Int): TextOverflow = when (value) {
     5 -> TextOverflow.MiddleEllipsis
     else -> TextOverflow.Clip
 }
+
+/**
+ * Keyboard options with the given keyboard type (KeyboardType's int value: 1 Text, 2 Ascii,
+ * 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal) and every other
+ * option at its default.
+ */
+fun keyboardOptionsOf(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = type)
+}
