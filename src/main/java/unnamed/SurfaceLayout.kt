@@ -52,3 +52,66 @@ fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
 @Composable
 fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor())
+
+/**
+ * material3 DropdownMenu with the real one's parameters, order and defaults: the offset is a
+ * packed DpOffset, the container colour a packed long, elevations dp values; [content] is a
+ * column-scope composable lambda of the app.
+ */
+@Composable
+fun dropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier? = Modifier,
+    offset: Long = androidx.compose.ui.unit.DpOffset(0.dp, 0.dp).packedValue,
+    scrollState: androidx.compose.foundation.ScrollState? = androidx.compose.foundation.rememberScrollState(),
+    properties: androidx.compose.ui.window.PopupProperties? = androidx.compose.ui.window.PopupProperties(focusable = true),
+    shape: Shape? = androidx.compose.material3.MenuDefaults.shape,
+    containerColor: Long = androidx.compose.material3.MenuDefaults.containerColor.packed(),
+    tonalElevation: Float = androidx.compose.material3.MenuDefaults.TonalElevation.value,
+    shadowElevation: Float = androidx.compose.material3.MenuDefaults.ShadowElevation.value,
+    border: BorderStroke? = null,
+    content: (androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int) -> Any?,
+) {
+    androidx.compose.material3.DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismissRequest,
+        modifier = modifier ?: Modifier,
+        offset = androidx.compose.ui.unit.DpOffset(
+            java.lang.Float.intBitsToFloat((offset ushr 32).toInt()).dp,
+            java.lang.Float.intBitsToFloat(offset.toInt()).dp,
+        ),
+        scrollState = scrollState ?: androidx.compose.foundation.rememberScrollState(),
+        properties = properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+        shape = shape ?: androidx.compose.material3.MenuDefaults.shape,
+        containerColor = containerColor.toColor(),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+        border = border,
+    ) {
+        content(this, currentComposer, 0)
+    }
+}
+
+/**
+ * material3 Badge with the real one's parameters, order and defaults (colours packed); [content]
+ * is a row-scope composable lambda of the app or null.
+ */
+@Composable
+fun badge(
+    modifier: Modifier? = Modifier,
+    containerColor: Long = androidx.compose.material3.BadgeDefaults.containerColor.packed(),
+    contentColor: Long = contentColorFor(containerColor.toColor()).packed(),
+    content: ((androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Any?)? = null,
+) {
+    androidx.compose.material3.Badge(
+        modifier = modifier ?: Modifier,
+        containerColor = containerColor.toColor(),
+        contentColor = contentColor.toColor(),
+        content = if (content == null) null else ({ content(this, currentComposer, 0) }),
+    )
+}
+
+/** material3 ripple(bounded, radius in dp, packed colour): the indication of a pressed item. */
+fun ripple(bounded: Boolean, radius: Float, color: Long): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(bounded, radius.dp, color.toColor())
