@@ -117,7 +117,7 @@ public class Buttons {
 
     /** CardDefaults.cardColors with the given packed container colour. */
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
-        return SurfaceLayout.cardColors(containerColor, composer, changed);
+        return Widgets.cardColors(containerColor, composer, changed);
     }
 
     public static CardColors containerColors(long containerColor, Composer composer, int changed) {

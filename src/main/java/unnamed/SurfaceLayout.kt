@@ -43,11 +43,6 @@ fun surface(
     }
 }
 
-/** material3 CardDefaults.cardColors with the given packed container colour. */
-@Composable
-fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
-    androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor.toColor())
-
 /** material3 ButtonDefaults.textButtonColors with the given packed content colour. */
 @Composable
 fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =

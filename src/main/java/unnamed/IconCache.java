@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBoxKt;
+
+/** Icons built once by their first reader and kept here, and the billing icon. */
+public final class IconCache {
+    /** The route icon, built by its first reader. */
+    public static VectorIcon filledRoute;
+
+    private IconCache() {
+    }
+
+    /** The icon of billing. */
+    public static VectorImage billingIcon() {
+        return new VectorImage(AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
+    }
+}

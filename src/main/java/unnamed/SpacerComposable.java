@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * material3 HorizontalDivider under the method names the screens give it (modifier, thickness in
+ * dp, packed colour, then the composer and the real changed and default masks), and an icon kept
+ * here once built.
+ */
+public final class SpacerComposable {
+    /** The filled e-mail icon, built by its first reader. */
+    public static VectorImage filledEmail;
+
+    private SpacerComposable() {
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
