@@ -17,6 +17,12 @@ public class AppTheme {
         return colorScheme(composer);
     }
 
+    /** The animation spec the given key names in the current motion scheme (MaterialTheme.motionScheme). */
+    public static <T> androidx.compose.animation.core.FiniteAnimationSpec<T> motionSpec(MotionSchemeKey key,
+            androidx.compose.runtime.Composer composer) {
+        return key.specOf(androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6));
+    }
+
     /** The current text styles. */
     public static ThemeLocal typography(androidx.compose.runtime.Composer composer) {
         return (ThemeLocal) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY.real());
