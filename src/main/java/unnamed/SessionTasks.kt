@@ -276,6 +276,47 @@ class LaunchAuthTask(
     }
 }
 
+/**
+ * Signs in: the form is busy and its earlier error cleared while the server checks the password;
+ * then the customer is signed in and the dashboard loads, or the login error shows.
+ */
+class LoginTask(
+    private val viewModel: SessionViewModel,
+    private val email: String,
+    private val password: String,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val state = viewModel.state
+        state.update { it.copy(busy = true, loginError = null, error = null) }
+        runCatching { viewModel.repository.login(email, password) }
+            .onSuccess { profile ->
+                state.update { it.copy(initializing = false, authenticated = true, busy = false, profile = profile) }
+                viewModel.loadInitialData()
+            }.onFailure { error ->
+                state.update { it.copy(busy = false, loginError = SkyWayRepository.readableError(error)) }
+            }
+    }
+}
+
+/**
+ * Signs out: the repository ends the server session and push registration when it can and always
+ * clears the saved session; the state keeps only the registration options and app config.
+ */
+class LogoutTask(
+    private val viewModel: SessionViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.state.update { it.copy(busy = true) }
+        viewModel.repository.logout()
+        val current = viewModel.state.value
+        viewModel.state.value = SkyWayUiState(
+            loginError = null,
+            registrationOptions = current.registrationOptions,
+            appConfig = current.appConfig,
+        ).copy(initializing = false)
+    }
+}
+
 /** Runs the task launchOnce was given, then lets the next one start. */
 class LaunchOnceTask(
     private val task: suspend () -> Unit,

@@ -416,4 +416,20 @@ class SessionViewModel(
     ) {
         requestAuthentication(message, action)
     }
+
+    /**
+     * Signs in with the email (or customer code) and password. While it runs the form is busy; a
+     * failure shows as the login error. Once signed in, the dashboard loads.
+     */
+    fun login(
+        email: String,
+        password: String,
+    ) {
+        launchOnce(LoginTask(this, email, password))
+    }
+
+    /** Signs out: the server session is ended when it can be, and the state goes back to the login screen. */
+    fun logout() {
+        viewModelScope.launch(block = LogoutTask(this))
+    }
 }
