@@ -43,23 +43,23 @@ public final class ActionTask extends ir0 implements iq0 {
                 }
                 return result;
             case 1:
-                SessionsModel sessionsModel = (SessionsModel) target;
-                String deviceId = ((AppUiState) sessionsModel.state.getValue()).registrationToken;
+                SessionViewModel sessionsModel = (SessionViewModel) target;
+                String deviceId = ((SkyWayUiState) sessionsModel.state.getValue()).registrationToken;
                 if (!rp2.Y(deviceId)) {
                     h13.J(bl.r(sessionsModel), null, new SessionActionJob(0, null, sessionsModel, deviceId), 3);
                 }
                 return l23.a;
             case 2:
-                ((SessionsModel) target).clearFieldErrors();
+                ((SessionViewModel) target).clearFieldErrors();
                 return l23.a;
             case 3:
-                SessionsModel sessionsModel3 = (SessionsModel) target;
+                SessionViewModel sessionsModel3 = (SessionViewModel) target;
                 h13.J(bl.r(sessionsModel3), null, new ComposeRowLambda(sessionsModel3, null, 26), 3);
                 return l23.a;
             case 4:
-                SessionsModel sessionsModel4 = (SessionsModel) target;
+                SessionViewModel sessionsModel4 = (SessionViewModel) target;
                 ap2 stateFlow = sessionsModel4.state;
-                Iterable iterable = ((AppUiState) stateFlow.getValue()).sessions;
+                Iterable iterable = ((SkyWayUiState) stateFlow.getValue()).sessions;
                 // Keeps only sessions that are active and not the current one, so this action
                 // never includes the current device.
                 ArrayList otherActiveSessions = new ArrayList();
@@ -76,7 +76,7 @@ public final class ActionTask extends ir0 implements iq0 {
                     // copy from a fresh read, so a change made in between is not overwritten.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        AppUiState copy = AppUiState.copy((AppUiState) value, false, false, false, null, null,
+                        SkyWayUiState copy = SkyWayUiState.copy$default((SkyWayUiState) value, false, false, false, null, null,
                                 "No other active devices are signed in.", null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -90,14 +90,14 @@ public final class ActionTask extends ir0 implements iq0 {
                 }
                 return l23.a;
             case 5:
-                SessionsModel sessionsModel5 = (SessionsModel) target;
+                SessionViewModel sessionsModel5 = (SessionViewModel) target;
                 Job job = sessionsModel5.quotaJob;
                 if (job != null) {
                     job.d(null);
                 }
                 // Keeps the current searchText and passes empty strings for the last two filter
                 // values.
-                sessionsModel5.updateFilters(1, ((AppUiState) sessionsModel5.state.getValue()).searchText, "", "");
+                sessionsModel5.updateFilters(1, ((SkyWayUiState) sessionsModel5.state.getValue()).shipmentSearch, "", "");
                 return l23.a;
             case 6:
                 return ((SuspendSource) target).resume();
@@ -249,7 +249,7 @@ public final class ActionTask extends ir0 implements iq0 {
                 return l23.a;
             // Covers every kind not listed above, not just 12.
             default:
-                ((SessionsModel) target).dismissUpdatePrompt();
+                ((SessionViewModel) target).dismissUpdatePrompt();
                 return l23.a;
         }
     }

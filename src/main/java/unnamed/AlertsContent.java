@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class AlertsContent implements ComposeFunction1 {
     public final int switchId;
     public final ComposeFinalBox navController;
-    public final AppUiState stateHolder;
+    public final SkyWayUiState stateHolder;
 
-    public AlertsContent(AppUiState appUiState, ComposeFinalBox composeFinalBox, int i) {
+    public AlertsContent(SkyWayUiState appUiState, ComposeFinalBox composeFinalBox, int i) {
         this.switchId = i;
         this.stateHolder = appUiState;
         this.navController = composeFinalBox;

@@ -12,7 +12,7 @@ public final class BuyQuoteSheetContent implements ComposeFunction3 {
     public final BuyQuoteData buyQuote;
     public final boolean hasAppliedCoupon;
     public final SessionViewModel modifierScope;
-    public final PurchaseUiState uiState;
+    public final SkyWayUiState uiState;
     public final MutableState2 notesState;
     public final MutableState2 phoneState;
     public final MutableState2 addressState;
@@ -35,7 +35,7 @@ public final class BuyQuoteSheetContent implements ComposeFunction3 {
     public final double discountAmount;
     public final int itemCount;
 
-    public BuyQuoteSheetContent(SessionViewModel modifierScope, boolean hasAppliedCoupon, double discountAmount, BuyQuoteData buyQuote, boolean canSubmit, boolean hasPromotion, PurchaseUiState uiState, double walletBalance, int itemCount, double shippingFee, MutableState2 nameState, MutableState2 emailState, MutableState2 phoneState, MutableState2 addressState, MutableState2 cityState, MutableState2 postcodeState, MutableState2 countryState, MutableState2 notesState, MutableState2 referenceState, double subtotal, double serviceFee, double taxRate, double discountRate, double roundingAdjustment, MutableState2 termsAcceptedState) {
+    public BuyQuoteSheetContent(SessionViewModel modifierScope, boolean hasAppliedCoupon, double discountAmount, BuyQuoteData buyQuote, boolean canSubmit, boolean hasPromotion, SkyWayUiState uiState, double walletBalance, int itemCount, double shippingFee, MutableState2 nameState, MutableState2 emailState, MutableState2 phoneState, MutableState2 addressState, MutableState2 cityState, MutableState2 postcodeState, MutableState2 countryState, MutableState2 notesState, MutableState2 referenceState, double subtotal, double serviceFee, double taxRate, double discountRate, double roundingAdjustment, MutableState2 termsAcceptedState) {
         this.modifierScope = modifierScope;
         this.hasAppliedCoupon = hasAppliedCoupon;
         this.discountAmount = discountAmount;
@@ -272,10 +272,10 @@ public final class BuyQuoteSheetContent implements ComposeFunction3 {
             // typing.
             boolean referenceBlank = TextChecks.isBlank((String) referenceState.getValue());
             boolean canSubmit = this.canSubmit;
-            PurchaseUiState uiState = this.uiState;
+            SkyWayUiState uiState = this.uiState;
             // Lookup needs a non-blank reference, canSubmit and a state that is not busy. Terms
             // and hasPromotion do not count here.
-            ArrowCompose.secondaryButton(onClick, null, !referenceBlank && canSubmit && !uiState.isBusy, DimensFactory.rounded(13.0f), null, null, null, Composables.referenceButtonContent, composer, 805306368, 498);
+            ArrowCompose.secondaryButton(onClick, null, !referenceBlank && canSubmit && !uiState.busy, DimensFactory.rounded(13.0f), null, null, null, Composables.referenceButtonContent, composer, 805306368, 498);
             composer.q(true);
 
             boolean hasAppliedCoupon = this.hasAppliedCoupon;
@@ -335,7 +335,7 @@ public final class BuyQuoteSheetContent implements ComposeFunction3 {
             // Submit needs all four of canSubmit, hasPromotion, ticked terms and a state that is
             // not busy; unlike lookup, the reference does not count. Terms are read again here,
             // and both reads give the same value within one run.
-            boolean submitEnabled = canSubmit && hasPromotion && (Boolean) termsAcceptedState.getValue() && !uiState.isBusy;
+            boolean submitEnabled = canSubmit && hasPromotion && (Boolean) termsAcceptedState.getValue() && !uiState.busy;
             ChainedOp submitModifier = ModifierFactory.fillWidth(modifier, 1.0f);
             CornerShape submitShape = DimensFactory.rounded(10.0f);
             // Same keys as the lookup action, for the same reason: the copied numbers must match

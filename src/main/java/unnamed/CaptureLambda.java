@@ -53,7 +53,7 @@ public final class CaptureLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    AppUiState uiState = (AppUiState) first;
+                    SkyWayUiState uiState = (SkyWayUiState) first;
                     SessionViewModel viewModel = (SessionViewModel) second;
                     Action action = (Action) fifth;
                     ClickAction callback = (ClickAction) third;
@@ -143,7 +143,7 @@ public final class CaptureLambda implements SuspendFunction2 {
         }
     }
 
-    public CaptureLambda(AppUiState uiState, SessionViewModel viewModel, Action action, ClickAction callback, Action action2, int i1) {
+    public CaptureLambda(SkyWayUiState uiState, SessionViewModel viewModel, Action action, ClickAction callback, Action action2, int i1) {
         kind = 1;
         this.first = uiState;
         this.second = viewModel;

@@ -15,7 +15,7 @@ public final class ClearanceDetailContent implements yq0 {
 
     public final zj1 upcCallback;
 
-    public final ClearanceUiState formState;
+    public final SkyWayUiState formState;
 
     public final zj1 showUploadFlag;
 
@@ -25,7 +25,7 @@ public final class ClearanceDetailContent implements yq0 {
      * The arguments are not in field order: uploadState comes third and switchId last, so check
      * the positions when adding a call.
      */
-    public ClearanceDetailContent(ClearanceDetailData detailData, ClearanceUiState formState, DocumentsHolder uploadState, zj1 showUploadFlag, zj1 upcCallback, SessionViewModel onDeleteDocument, int switchId) {
+    public ClearanceDetailContent(ClearanceDetailData detailData, SkyWayUiState formState, DocumentsHolder uploadState, zj1 showUploadFlag, zj1 upcCallback, SessionViewModel onDeleteDocument, int switchId) {
         this.switchId = switchId;
         this.detailData = detailData;
         this.formState = formState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposableDispatcher implements xq0 {
     public final int variant;
-    public final AppUiState uiState;
+    public final SkyWayUiState uiState;
     public final SessionViewModel viewModel;
     public final ComposeFinalBox finalBox;
 
@@ -16,7 +16,7 @@ public final class ComposableDispatcher implements xq0 {
      * The changed argument is not stored, so invoke always passes wt0.J(1), whatever the caller
      * gave.
      */
-    public ComposableDispatcher(AppUiState uiState, SessionViewModel viewModel, ComposeFinalBox finalBox, int changed, int variant) {
+    public ComposableDispatcher(SkyWayUiState uiState, SessionViewModel viewModel, ComposeFinalBox finalBox, int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ComposableDispatcher implements xq0 {
         Unit unit = l23.a;
         ComposeFinalBox finalBox = this.finalBox;
         SessionViewModel viewModel = this.viewModel;
-        AppUiState uiState = this.uiState;
+        SkyWayUiState uiState = this.uiState;
         rr0 composer = (rr0) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {

@@ -752,7 +752,7 @@ public final class ComposeCaseLambda implements ComposeFunction3 {
             }
             case 17:
             {
-                UiState uiState = (UiState)this.firstArg;
+                SkyWayUiState uiState = (SkyWayUiState)this.firstArg;
                 StateHolder stateHolder = (StateHolder)this.secondArg;
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer2 = (Composer)composer;

@@ -14,13 +14,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
      * falls through to the default branch.
      */
     public final int classId;
-    public final AppUiState viewModel;
+    public final SkyWayUiState viewModel;
 
     /**
      * The same uiState is handed on to the nested content lambdas built in cases 2 and 10, so
      * every branch reads one state object.
      */
-    public ComposeContentLambda(AppUiState uiState, int i) {
+    public ComposeContentLambda(SkyWayUiState uiState, int i) {
         this.classId = i;
         this.viewModel = uiState;
     }
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         Unit unit = Unit.INSTANCE;
-        AppUiState uiState = this.viewModel;
+        SkyWayUiState uiState = this.viewModel;
         // z starts false and z2 starts true, and each case uses whichever suits its test. Only one
         // case runs per call, so these shared locals never carry over between branches.
         boolean z = false;

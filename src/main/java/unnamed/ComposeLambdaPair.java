@@ -79,7 +79,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                 }
             case 3:
                 {
-                    ClaimsModel claimsModel = (ClaimsModel) this.first;
+                    SessionViewModel claimsModel = (SessionViewModel) this.first;
                     ActionFunction action = (ActionFunction) this.second;
                     // Password fields are cleared before the action runs, so the action already
                     // sees them empty.
@@ -203,7 +203,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    ClaimsModel claimsModel2 = (ClaimsModel) this.first;
+                    SessionViewModel claimsModel2 = (SessionViewModel) this.first;
                     ClearanceDocument clearanceDocument = (ClearanceDocument) this.second;
                     String name = clearanceDocument.getName();
                     // A blank document name falls back to a generic label, so the message never
@@ -242,7 +242,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                 }
             case 18:
                 {
-                    MainUiState uiState = (MainUiState) this.first;
+                    SkyWayUiState uiState = (SkyWayUiState) this.first;
                     ArrowCompose.copyText((Context) this.second, "Customer Code", uiState.warehouses.getCustomerCode());
                     return Unit.INSTANCE;
                 }
@@ -395,12 +395,12 @@ public final class ComposeLambdaPair implements ActionFunction {
                 }
             case 28:
                 {
-                    ClaimsModel claimsModel3 = (ClaimsModel) this.first;
+                    SessionViewModel claimsModel3 = (SessionViewModel) this.first;
                     String str2 = (String) this.second;
                     StateFlow stateFlow2 = claimsModel3.state;
                     // The route load launches only when authenticated and neither refreshing nor
                     // busy; otherwise the request is silently dropped.
-                    if (((MainUiState) stateFlow2.getValue()).authenticated && !((MainUiState) stateFlow2.getValue()).refreshing && !((MainUiState) stateFlow2.getValue()).busy) {
+                    if (((SkyWayUiState) stateFlow2.getValue()).authenticated && !((SkyWayUiState) stateFlow2.getValue()).refreshing && !((SkyWayUiState) stateFlow2.getValue()).busy) {
                         Constants.launch(AlertBanner.scope(claimsModel3), null, new RouteLoadCoroutine(claimsModel3, str2, null), 3);
                     }
                     return Unit.INSTANCE;

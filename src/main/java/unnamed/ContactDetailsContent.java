@@ -16,7 +16,7 @@ public final class ContactDetailsContent implements ContentBlock {
     public final MutableStateHolder cityField;
     public final boolean emailEditable;
     public final SkyWayUiState verification;
-    public final ClaimsModel validationState;
+    public final SessionViewModel validationState;
     public final MutableStateHolder editingState;
 
     /**
@@ -26,7 +26,7 @@ public final class ContactDetailsContent implements ContentBlock {
     public ContactDetailsContent(boolean nameLocked, boolean addressLocked, MutableStateHolder nameField,
             MutableStateHolder phoneField, boolean phoneLocked, CustomerProfile profile,
             MutableStateHolder emailField, MutableStateHolder cityField, boolean emailEditable,
-            SkyWayUiState verification, ClaimsModel validationState, MutableStateHolder editingState, int mode) {
+            SkyWayUiState verification, SessionViewModel validationState, MutableStateHolder editingState, int mode) {
         this.mode = mode;
         this.nameLocked = nameLocked;
         this.addressLocked = addressLocked;
@@ -266,10 +266,10 @@ public final class ContactDetailsContent implements ContentBlock {
                                     6283192);
                             // Save is disabled while verification is loading and whenever
                             // emailEditable is false.
-                            boolean saveEnabled = this.emailEditable && !verification.loading;
+                            boolean saveEnabled = this.emailEditable && !verification.busy;
                             UiModifier saveModifier = Sizes.fillWidth(base, 1.0F);
                             RoundedShape saveShape = ShapeFactory.rounded(10.0F);
-                            ClaimsModel model = this.validationState;
+                            SessionViewModel model = this.validationState;
                             // The non-short-circuit | makes every changed check run on each pass,
                             // so the composer sees the same sequence of checks whatever their
                             // results.

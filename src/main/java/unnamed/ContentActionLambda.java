@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ContentActionLambda implements BinaryFunction {
     public final int kind;
-    public final AppUiState state;
+    public final SkyWayUiState state;
     public final SessionViewModel viewModel;
     public final Action onClick;
     public final ComposeFunction1 onChange;
@@ -12,7 +12,7 @@ public final class ContentActionLambda implements BinaryFunction {
     /**
      * flags is not stored. kind alone decides which section is rendered.
      */
-    public ContentActionLambda(AppUiState state, SessionViewModel viewModel, Action onClick,
+    public ContentActionLambda(SkyWayUiState state, SessionViewModel viewModel, Action onClick,
             ComposeFunction1 onChange, int flags, int kind) {
         this.kind = kind;
         this.state = state;

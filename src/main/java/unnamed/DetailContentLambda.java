@@ -165,9 +165,9 @@ public final class DetailContentLambda implements ComposeFunction1 {
                 DrawScope.drawPath(drawWithCache, segmentPath, strokeColor, 0.0f, traceStroke, 52);
                 return unit;
             case 1:
-                ScreenUiState uiState = (ScreenUiState) alignment;
+                SkyWayUiState uiState = (SkyWayUiState) alignment;
                 StateHolder onEditProfile = (StateHolder) padding;
-                ClaimsModel viewModel = (ClaimsModel) width;
+                SessionViewModel viewModel = (SessionViewModel) width;
                 String contentDescription = (String) height;
                 ArrayList bgColor = (ArrayList) offset;
                 String contentColor = (String) color;
@@ -191,10 +191,10 @@ public final class DetailContentLambda implements ComposeFunction1 {
                 ComposableSlot slot4 = new ComposableSlot(-1988861857, composeContentLambda2, true);
                 ComposableScope.item(LazyColumn, null, slot4, 3);
                 // An empty list gets a single empty-state item instead of rows.
-                if (uiState.items.isEmpty()) {
+                if (uiState.shipments.isEmpty()) {
                     ComposableScope.item(LazyColumn, null, AlertBanner.emptyState, 3);
                 } else {
-                    List list = uiState.items;
+                    List list = uiState.shipments;
                     SwitchFunction switchFunction = new SwitchFunction(8);
                     int size1 = list.size();
                     // The same list feeds the key, content-type and content lambdas, so all three
@@ -205,7 +205,7 @@ public final class DetailContentLambda implements ComposeFunction1 {
                     LazyColumn.items(size1, itemKey, itemType, new ComposableSlot(802480018, composableLambdaInstance, true));
                 }
                 // The pagination row is shown only when there is more than one page.
-                if (uiState.pagination.getPages() > 1) {
+                if (uiState.shipmentPagination.getPages() > 1) {
                     PaginationContent lambda2 = new PaginationContent(0, uiState, viewModel);
                     ComposableSlot slot5 = new ComposableSlot(-1900014857, lambda2, true);
                     ComposableScope.item(LazyColumn, null, slot5, 3);
@@ -215,7 +215,7 @@ public final class DetailContentLambda implements ComposeFunction1 {
             case 2:
                 NotificationsData data = (NotificationsData) alignment;
                 Action onBack = (Action) padding;
-                ClaimsModel viewModel2 = (ClaimsModel) width;
+                SessionViewModel viewModel2 = (SessionViewModel) width;
                 StateHolder currentLabel = (StateHolder) height;
                 StateHolder currentColor = (StateHolder) offset;
                 StateHolder onPageChange = (StateHolder) color;
@@ -267,11 +267,11 @@ public final class DetailContentLambda implements ComposeFunction1 {
                 ClearanceDetailData data2 = (ClearanceDetailData) alignment;
                 ClearanceRecord item = (ClearanceRecord) padding;
                 Action onChangeReason = (Action) width;
-                ScreenUiState uiState2 = (ScreenUiState) height;
+                SkyWayUiState uiState2 = (SkyWayUiState) height;
                 DocumentsHolder onRefreshDocuments = (DocumentsHolder) offset;
                 StateHolder onFileVehicle = (StateHolder) color;
                 StateHolder onSubmitPrePayment = (StateHolder) brush;
-                ClaimsModel onUploadMissingDocument = (ClaimsModel) shape;
+                SessionViewModel onUploadMissingDocument = (SessionViewModel) shape;
                 ComposableScope LazyColumn3 = (ComposableScope) instance;
                 LazyColumn3.getClass();
                 // The header section comes first, followed by record sections selected by indices
@@ -316,7 +316,7 @@ public final class DetailContentLambda implements ComposeFunction1 {
                 ConsolidationRequestDetail item2 = (ConsolidationRequestDetail) padding;
                 Action onBack2 = (Action) width;
                 Navigator onNavigateBack = (Navigator) height;
-                ScreenUiState uiState3 = (ScreenUiState) offset;
+                SkyWayUiState uiState3 = (SkyWayUiState) offset;
                 StateHolder onCancel = (StateHolder) color;
                 StateHolder onPay = (StateHolder) brush;
                 StateHolder onDismissCancel = (StateHolder) shape;

@@ -59,7 +59,7 @@ public final class Drawer implements tq0 {
      * sessionViewModel.
      */
     private final Object registerRoutes(Object obj) {
-        AppUiState appUiState = (AppUiState) this.first;
+        SkyWayUiState appUiState = (SkyWayUiState) this.first;
         SessionViewModel sessionViewModel = (SessionViewModel) this.second;
         ComposeFinalBox composeFinalBox = (ComposeFinalBox) this.third;
         zm1 graph = (zm1) obj;

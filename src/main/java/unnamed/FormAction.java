@@ -16,7 +16,7 @@ public final class FormAction implements ActionFunction {
 
     public final Object value;
 
-    public final ClaimsModel viewModel;
+    public final SessionViewModel viewModel;
 
     public final StateHolder firstState;
 
@@ -24,7 +24,7 @@ public final class FormAction implements ActionFunction {
 
     public final StateHolder thirdState;
 
-    public FormAction(Shipment shipment, ClaimsModel claimsModel, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+    public FormAction(Shipment shipment, SessionViewModel claimsModel, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
         this.caseIndex = 3;
         this.value = shipment;
         this.viewModel = claimsModel;
@@ -33,7 +33,7 @@ public final class FormAction implements ActionFunction {
         this.thirdState = thirdState;
     }
 
-    public FormAction(ClaimsModel claimsModel, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder valueState, int i) {
+    public FormAction(SessionViewModel claimsModel, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder valueState, int i) {
         this.caseIndex = i;
         this.viewModel = claimsModel;
         this.firstState = firstState;
@@ -47,7 +47,7 @@ public final class FormAction implements ActionFunction {
         StateHolder third = this.thirdState;
         StateHolder second = this.secondState;
         StateHolder first = this.firstState;
-        ClaimsModel claimsModel = this.viewModel;
+        SessionViewModel claimsModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         switch (this.caseIndex) {

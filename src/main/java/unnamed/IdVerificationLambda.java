@@ -57,7 +57,7 @@ public final class IdVerificationLambda implements ContentBlock {
             case 0: {
                 IdVerificationData idVerificationData = (IdVerificationData) subject;
                 DocumentsHolder documentsHolder = (DocumentsHolder) detail;
-                AppUiState appUiState = (AppUiState) environment;
+                SkyWayUiState appUiState = (SkyWayUiState) environment;
                 SessionViewModel sessionViewModel = (SessionViewModel) host;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -79,7 +79,7 @@ public final class IdVerificationLambda implements ContentBlock {
             case 1: {
                 IdVerificationData idVerificationData = (IdVerificationData) subject;
                 DocumentsHolder documentsHolder = (DocumentsHolder) detail;
-                AppUiState appUiState = (AppUiState) environment;
+                SkyWayUiState appUiState = (SkyWayUiState) environment;
                 SessionViewModel sessionViewModel = (SessionViewModel) host;
                 ComposeModifierScope modifierScope = (ComposeModifierScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -441,7 +441,7 @@ public final class IdVerificationLambda implements ContentBlock {
      * Builds variant 0 or 1. Any other variant takes the default branch, which casts subject to
      * ComposeSelection and would throw ClassCastException for these field types.
      */
-    public IdVerificationLambda(String label, IdVerificationData idVerificationData, MutableState2 choiceState, DocumentsHolder documentsHolder, AppUiState appUiState, SessionViewModel sessionViewModel, MutableState2 pendingState, int variant) {
+    public IdVerificationLambda(String label, IdVerificationData idVerificationData, MutableState2 choiceState, DocumentsHolder documentsHolder, SkyWayUiState appUiState, SessionViewModel sessionViewModel, MutableState2 pendingState, int variant) {
         this.variant = variant;
         this.label = label;
         this.subject = idVerificationData;

@@ -315,7 +315,7 @@ public final class ListItemContent implements ComposeLambda {
                     ClaimDocument claimDocument = (ClaimDocument) list.get(intValue7);
                     composer3.startReplaceGroup(1334780028);
                     CornerShape shape = DimensFactory.cornerShape(12.0f);
-                    AlertBanner.render(null, shape, null, null, null, LambdaFactory.composable(670159910, new ScreenContent(3, (ClaimsModel) obj5, claimDocument), composer3), composer3, 196608, 29);
+                    AlertBanner.render(null, shape, null, null, null, LambdaFactory.composable(670159910, new ScreenContent(3, (SessionViewModel) obj5, claimDocument), composer3), composer3, 196608, 29);
                     composer3.end(false);
                     return unit;
                 }

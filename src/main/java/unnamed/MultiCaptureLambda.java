@@ -154,7 +154,7 @@ public final class MultiCaptureLambda implements ComposeFunction1 {
             }
             case 2: {
                 final ShippingCenterData shippingCenterData = (ShippingCenterData) capture1;
-                final AppUiState appUiState = (AppUiState) capture2;
+                final SkyWayUiState appUiState = (SkyWayUiState) capture2;
                 final ArrayList list = (ArrayList) capture3;
                 final ComposeFinalBox composeFinalBox = (ComposeFinalBox) capture4;
                 final SessionViewModel sessionViewModel = (SessionViewModel) capture5;
@@ -302,7 +302,7 @@ public final class MultiCaptureLambda implements ComposeFunction1 {
                 final BillingData billingData = (BillingData) capture1;
                 final ComposeFunction0 onRefresh = (ComposeFunction0) capture2;
                 final ComposeFinalBox composeFinalBox2 = (ComposeFinalBox) capture3;
-                final AppUiState appUiState2 = (AppUiState) capture4;
+                final SkyWayUiState appUiState2 = (SkyWayUiState) capture4;
                 final SessionViewModel sessionViewModel2 = (SessionViewModel) capture5;
                 // Adds a refresh row and three cards, the restriction card only while active, then
                 // actions. Then comes one section per non-empty list, and the empty state only

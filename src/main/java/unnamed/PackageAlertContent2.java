@@ -22,7 +22,7 @@ public final class PackageAlertContent2 implements ComposeFunction3 {
     public final MutableState2 shippingModeState;
     public final Context context;
     public final Double itemValue;
-    public final AlertUiState uiState;
+    public final SkyWayUiState uiState;
     public final SessionViewModel sessionViewModel;
     public final Action onSubmit;
     public final MutableState2 addressState;
@@ -43,7 +43,7 @@ public final class PackageAlertContent2 implements ComposeFunction3 {
             MutableState2 shippingModeState,
             Context context,
             Double itemValue,
-            AlertUiState uiState,
+            SkyWayUiState uiState,
             SessionViewModel sessionViewModel,
             Action onSubmit,
             MutableState2 trackingNumberState,

@@ -28,7 +28,7 @@ public final class PackageScreenLambda implements ComposeFunction3 {
      * This constructor always builds variant 1. The coupon state goes to handler and the pay
      * action to extra, which is where invoke reads them.
      */
-    public PackageScreenLambda(ServicePaymentRequest request, StateHolder couponCodeState, ScreenUiState uiState,
+    public PackageScreenLambda(ServicePaymentRequest request, StateHolder couponCodeState, SkyWayUiState uiState,
             StateHolder payAction) {
         variant = 1;
         this.target = request;
@@ -410,7 +410,7 @@ public final class PackageScreenLambda implements ComposeFunction3 {
                         SpacedArrangement cardArrangement = new SpacedArrangement(8.0F, new AlignmentLambda(3));
                         ServicePaymentRequest request = (ServicePaymentRequest) target;
                         ReadableState couponCode = (StateHolder) handler;
-                        ScreenUiState uiState = (ScreenUiState) environment;
+                        SkyWayUiState uiState = (SkyWayUiState) environment;
                         StateHolder payAction = (StateHolder) extra;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardArrangement, start,

@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             case 0:
                 {
                     ComposeFinalBox drawer = (ComposeFinalBox) payload;
-                    AppUiState state = (AppUiState) extra;
+                    SkyWayUiState state = (SkyWayUiState) extra;
                     SessionViewModel viewModel = (SessionViewModel) owner;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    AppUiState state = (AppUiState) extra;
+                    SkyWayUiState state = (SkyWayUiState) extra;
                     CustomerProfile profile = (CustomerProfile) owner;
                     ComposeFinalBox drawer = (ComposeFinalBox) payload;
                     UiComposer composer = (UiComposer) composerArg;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) owner;
                     BuyOrdersData data = (BuyOrdersData) payload;
-                    AppUiState state = (AppUiState) extra;
+                    SkyWayUiState state = (SkyWayUiState) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Pager row, spread horizontally: a previous button, the page text, then a

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda4 implements ComposableFunction {
     public final int kind;
-    public final AppUiState context;
+    public final SkyWayUiState context;
     public final SessionViewModel model;
     public final ComposeFinalBox callbacks;
 
@@ -19,7 +19,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
      * Takes model before context. Both constructors store the same four fields and differ only in
      * parameter order, so either argument order produces an identical object.
      */
-    public ScreenContentLambda4(SessionViewModel model, AppUiState context, ComposeFinalBox callbacks, int kind) {
+    public ScreenContentLambda4(SessionViewModel model, SkyWayUiState context, ComposeFinalBox callbacks, int kind) {
         this.kind = kind;
         this.model = model;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
      * Takes context before model. Because the static types differ, Java chooses between the two
      * constructors by argument order alone.
      */
-    public ScreenContentLambda4(AppUiState context, SessionViewModel model, ComposeFinalBox callbacks, int kind) {
+    public ScreenContentLambda4(SkyWayUiState context, SessionViewModel model, ComposeFinalBox callbacks, int kind) {
         this.kind = kind;
         this.context = context;
         this.model = model;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         SessionViewModel model = this.model;
-        AppUiState context = this.context;
+        SkyWayUiState context = this.context;
         Object empty = ComposeDefaults.empty;
         ComposeFinalBox callbacks = this.callbacks;
         // id starts at 0, and each call runs exactly one case, so an id parsed for one destination
@@ -150,7 +150,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 Integer num6 = (Integer) obj4;
                 composable6.getClass();
                 backStackEntry6.getClass();
-                AppUiState context2 = this.context;
+                SkyWayUiState context2 = this.context;
                 // Both remembered callbacks exist only while the claims flag is on.
                 if (context2.appConfig.getFeatures().getClaims()) {
                     // Only the enabled branch remembers two values. The disabled branch has its
@@ -191,7 +191,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 Integer num7 = (Integer) obj4;
                 composable7.getClass();
                 backStackEntry7.getClass();
-                AppUiState context3 = this.context;
+                SkyWayUiState context3 = this.context;
                 // This is the same claims flag as case 5, so the list and the detail destination
                 // are turned on and off together.
                 if (context3.appConfig.getFeatures().getClaims()) {
@@ -484,7 +484,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 Integer num18 = (Integer) obj4;
                 composable18.getClass();
                 backStackEntry18.getClass();
-                AppUiState context4 = this.context;
+                SkyWayUiState context4 = this.context;
                 if (context4.appConfig.getFeatures().getConsolidation()) {
                     // Closed inside this branch by the call after consolidationDetail. The else
                     // branch closes its own group.

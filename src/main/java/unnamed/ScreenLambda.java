@@ -38,7 +38,7 @@ public final class ScreenLambda implements ContentBlock {
      * Kind 4 does not use parameter order: deviceManager goes to fourth, deviceFilter to second
      * and isLoading to third. Case 4 reads them from those slots, so change both places together.
      */
-    public ScreenLambda(ClaimsModel deviceContent, StateHolder deviceManager, StateHolder deviceFilter, StateHolder isLoading) {
+    public ScreenLambda(SessionViewModel deviceContent, StateHolder deviceManager, StateHolder deviceFilter, StateHolder isLoading) {
         this.kind = 4;
         this.first = deviceContent;
         this.fourth = deviceManager;
@@ -183,8 +183,8 @@ public final class ScreenLambda implements ContentBlock {
             return unit;
         }
         case 1: {
-            AppContext ui = (AppContext) first;
-            ClaimsModel actions = (ClaimsModel) second;
+            SkyWayUiState ui = (SkyWayUiState) first;
+            SessionViewModel actions = (SessionViewModel) second;
             String title = (String) third;
             EffectHost navigator = (EffectHost) fourth;
             ViewScope scope = (ViewScope) arg;
@@ -454,7 +454,7 @@ public final class ScreenLambda implements ContentBlock {
         }
         case 4: {
             // These slot reads mirror the kind-4 constructor's layout.
-            ClaimsModel content = (ClaimsModel) first;
+            SessionViewModel content = (SessionViewModel) first;
             StateHolder manager = (StateHolder) fourth;
             StateHolder filter = (StateHolder) second;
             StateHolder loading = (StateHolder) third;
@@ -524,8 +524,8 @@ public final class ScreenLambda implements ContentBlock {
         }
         case 5: {
             ArrayList otherSessions = (ArrayList) first;
-            ClaimsModel content = (ClaimsModel) second;
-            AppContext ui = (AppContext) third;
+            SessionViewModel content = (SessionViewModel) second;
+            SkyWayUiState ui = (SkyWayUiState) third;
             ArrayList sessions = (ArrayList) fourth;
             SectionScope scope = (SectionScope) arg;
             UiComposer composer = (UiComposer) composerArg;
@@ -585,10 +585,10 @@ public final class ScreenLambda implements ContentBlock {
                     if (changed || revokeValue == empty) {
                         // The method reference is rebuilt only when the content model instance
                         // changes.
-                        revokeValue = new MethodReference(0, content, ClaimsModel.class, "revokeOtherSessions", "revokeOtherSessions()V", 0, 4);
+                        revokeValue = new MethodReference(0, content, SessionViewModel.class, "revokeOtherSessions", "revokeOtherSessions()V", 0, 4);
                         composer.setNextValue(revokeValue);
                     }
-                    ButtonSet.outlinedButton((ActionFunction) (CallableRef) revokeValue, null, !ui.loading, null, null, null, ComposableLambdas.REVOKE_CONTENT, composer, 805306368, 506);
+                    ButtonSet.outlinedButton((ActionFunction) (CallableRef) revokeValue, null, !ui.busy, null, null, null, ComposableLambdas.REVOKE_CONTENT, composer, 805306368, 506);
                 } else {
                     composer.startGroup(-1831934288);
                 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ScreenLambda2 implements ComposeFunction2 {
     public final int kind;
-    public final AppUiState screen;
+    public final SkyWayUiState screen;
 
-    public ScreenLambda2(AppUiState screen, int kind) {
+    public ScreenLambda2(SkyWayUiState screen, int kind) {
         this.kind = 2;
         this.screen = screen;
     }
@@ -21,7 +21,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
         final ComposeUnit modifierBase = ComposeUnit.EMPTY;
         final boolean fallback = false;
         final Unit unit = UnitValue.INSTANCE;
-        final AppUiState screen = this.screen;
+        final SkyWayUiState screen = this.screen;
         switch (kind) {
             case 0: {
                 final UiComposer composer2 = (UiComposer) composer;
@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 final int intValue2 = (Integer) o;
                 if (composer3.shouldCompose(intValue2 & 0x1, (intValue2 & 0x3) != 0x2 ? true : fallback)) {
                     // Joins the configured minimum days with the two fixed sentences.
-                    final String minimumDaysBeforeDisable = TextConcat.concatThree(screen.serviceConfig.getMinimumDaysBeforeDisable(),
+                    final String minimumDaysBeforeDisable = TextConcat.concatThree(screen.servicePreferences.getMinimumDaysBeforeDisable(),
                             "Enabling an available service is immediate. Services with a ",
                             "-day commitment cannot be disabled early, and eligible disable requests are sent to Harborline for review.");
                     final UiModifier r2 = EffectHost.padding(modifierBase, 13.0f);
@@ -101,7 +101,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
     /**
      * The byte marker only distinguishes this overload; this constructor stores the given kind.
      */
-    public ScreenLambda2(AppUiState screen, int kind, byte marker) {
+    public ScreenLambda2(SkyWayUiState screen, int kind, byte marker) {
         this.kind = kind;
         this.screen = screen;
     }

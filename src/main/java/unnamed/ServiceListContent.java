@@ -24,7 +24,7 @@ public final class ServiceListContent implements ComposableFunction {
     /**
      * This constructor always selects the payment request case.
      */
-    public ServiceListContent(List list, AppUiState appUiState, SessionViewModel sessionViewModel) {
+    public ServiceListContent(List list, SkyWayUiState appUiState, SessionViewModel sessionViewModel) {
         this.switchId = 2;
         this.items = list;
         this.stateHolder = appUiState;
@@ -61,7 +61,7 @@ public final class ServiceListContent implements ComposableFunction {
                     SessionItem sessionItem = (SessionItem) ((ArrayList) this.items).get(index);
                     composer.startGroup(1726161576);
                     AlertBanner.card(null, DimensFactory.rounded(10.0F), null, null, null,
-                            LambdaFactory.composable(1181904886, new SessionItemCard(sessionItem, (SessionViewModel) this.onAction, (AppUiState) this.stateHolder), composer), composer, 196608, 29);
+                            LambdaFactory.composable(1181904886, new SessionItemCard(sessionItem, (SessionViewModel) this.onAction, (SkyWayUiState) this.stateHolder), composer), composer, 196608, 29);
                     composer.endGroup(false);
                 } else {
                     composer.skipContent();
@@ -143,7 +143,7 @@ public final class ServiceListContent implements ComposableFunction {
                     }
                     MutableValue input = (MutableValue) inputValue;
                     AlertBanner.card(null, DimensFactory.rounded(10.0F), null, null, null,
-                            LambdaFactory.composable(-1507474241, new PaymentRequestCard(request, input, (AppUiState) this.stateHolder, showDialog), composer), composer, 196608, 29);
+                            LambdaFactory.composable(-1507474241, new PaymentRequestCard(request, input, (SkyWayUiState) this.stateHolder, showDialog), composer), composer, 196608, 29);
                     // The dialog is shown only while the flag is true. Its dismiss action is
                     // rebuilt when the flag's state object changes.
                     if ((Boolean) showDialog.getValue()) {
@@ -199,7 +199,7 @@ public final class ServiceListContent implements ComposableFunction {
                     boolean locked = preferenceItem.getPendingDisable() || preferenceItem.getEnabled() && preferenceItem.getDisableLockedDays() > 0
                             || !preferenceItem.getCanChange();
                     AlertBanner.card(null, DimensFactory.rounded(10.0F), null, null, null,
-                            LambdaFactory.composable(955155758, new PreferenceToggleCard(enabled, overrides, preferenceItem, locked, (AppUiState) this.stateHolder), composer), composer, 196608, 29);
+                            LambdaFactory.composable(955155758, new PreferenceToggleCard(enabled, overrides, preferenceItem, locked, (SkyWayUiState) this.stateHolder), composer), composer, 196608, 29);
                     composer.endGroup(false);
                 } else {
                     composer.skipContent();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class SessionItemRow implements ComposeFunction3 {
     public final SessionItem session;
     public final SessionViewModel actions;
-    public final SessionsUiState state;
+    public final SkyWayUiState state;
 
     @Override
     public final Object invoke(Object solver, Object providerChain, Object snapshotMap) {
@@ -172,7 +172,7 @@ public final class SessionItemRow implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    public SessionItemRow(SessionItem session, SessionViewModel actions, SessionsUiState state) {
+    public SessionItemRow(SessionItem session, SessionViewModel actions, SkyWayUiState state) {
         this.session = session;
         this.actions = actions;
         this.state = state;

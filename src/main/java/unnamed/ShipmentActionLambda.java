@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ShipmentActionLambda implements BinaryFunction {
     public final int id;
     public final Shipment shipment;
-    public final ClaimsModel viewModel;
+    public final SessionViewModel viewModel;
     public final boolean viewMode;
     public final boolean showCaptions;
     public final boolean readOnly;
@@ -39,7 +39,7 @@ public final class ShipmentActionLambda implements BinaryFunction {
     /**
      * The first int argument is not stored; only the last becomes id.
      */
-    public ShipmentActionLambda(Shipment shipment, ClaimsModel claimsModel, boolean z, boolean z2, boolean z3, ActionFunction actionFunction, int i, int i2) {
+    public ShipmentActionLambda(Shipment shipment, SessionViewModel claimsModel, boolean z, boolean z2, boolean z3, ActionFunction actionFunction, int i, int i2) {
         this.id = i2;
         this.shipment = shipment;
         this.viewModel = claimsModel;

@@ -73,7 +73,7 @@ public final class ShipmentDetailsContent2 implements ComposeFunction1 {
                 Action listener = (Action) context;
                 MutableState2 listState = (MutableState2) scope;
                 ComposeFinalBox detail = (ComposeFinalBox) callbacks;
-                AppUiState context2 = (AppUiState) state;
+                SkyWayUiState context2 = (SkyWayUiState) state;
                 ShipmentActions value = (ShipmentActions) actions;
                 ScopeBuilder subcompose2 = (ScopeBuilder) subcompose;
                 subcompose2.getClass();

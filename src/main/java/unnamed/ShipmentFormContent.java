@@ -13,7 +13,7 @@ public final class ShipmentFormContent implements yq0 {
    public final zj1 receiverContact;
    public final zj1 receiverEmail;
    public final zj1 destinationCountry;
-   public final ClaimsModel shipmentDraft;
+   public final SessionViewModel shipmentDraft;
    public final Integer pieceCount;
    public final Double lengthValue;
    public final Double widthValue;
@@ -43,7 +43,7 @@ public final class ShipmentFormContent implements yq0 {
     * each final field is set once. No argument is checked for null, and the Integer and Double
     * values reach composer.g and ShipmentFormCallback as given.
     */
-   public ShipmentFormContent(zj1 receiverName, zj1 receiverContact, zj1 receiverEmail, zj1 destinationCountry, ClaimsModel shipmentDraft, Integer pieceCount, Double lengthValue, Double widthValue, Double heightValue, boolean enabled, zj1 shipmentReference, zj1 shipperName, zj1 shipperAddress, zj1 shipperContact, zj1 shipperEmail, zj1 receiverAddress, zj1 receiverTaxId, zj1 originCountry, zj1 goodsDescription, zj1 quantity, zj1 grossWeight, zj1 netWeight, zj1 declaredValue, zj1 dimensions, zj1 currency, zj1 incoterms, zj1 hsCode, zj1 specialInstructions, int groupId) {
+   public ShipmentFormContent(zj1 receiverName, zj1 receiverContact, zj1 receiverEmail, zj1 destinationCountry, SessionViewModel shipmentDraft, Integer pieceCount, Double lengthValue, Double widthValue, Double heightValue, boolean enabled, zj1 shipmentReference, zj1 shipperName, zj1 shipperAddress, zj1 shipperContact, zj1 shipperEmail, zj1 receiverAddress, zj1 receiverTaxId, zj1 originCountry, zj1 goodsDescription, zj1 quantity, zj1 grossWeight, zj1 netWeight, zj1 declaredValue, zj1 dimensions, zj1 currency, zj1 incoterms, zj1 hsCode, zj1 specialInstructions, int groupId) {
       super();
       this.groupId = groupId;
       this.receiverName = receiverName;
@@ -420,7 +420,7 @@ public final class ShipmentFormContent implements yq0 {
                db2 contentPadding = eb2.a(10.0F);
                // Reading the fields into locals once means the rebuild check and the callback
                // constructor below see the same references.
-               ClaimsModel draft = this.shipmentDraft;
+               SessionViewModel draft = this.shipmentDraft;
                Integer pieceCount = this.pieceCount;
                Double lengthValue = this.lengthValue;
                Double widthValue = this.widthValue;

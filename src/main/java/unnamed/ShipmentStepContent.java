@@ -13,9 +13,9 @@ public final class ShipmentStepContent implements ContentBlock {
     public final int switchId;
     public final Shipment shipment;
     public final ComposeFinalBox navController;
-    public final AppUiState stateHolder;
+    public final SkyWayUiState stateHolder;
 
-    public ShipmentStepContent(Shipment shipment, ComposeFinalBox navController, AppUiState stateHolder, int i) {
+    public ShipmentStepContent(Shipment shipment, ComposeFinalBox navController, SkyWayUiState stateHolder, int i) {
         this.switchId = i;
         this.shipment = shipment;
         this.navController = navController;

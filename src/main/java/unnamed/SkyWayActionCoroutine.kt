@@ -29,7 +29,7 @@ class SkyWayActionCoroutine(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val divisionStepCalculator: Int
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambda(1, completion), Function1<Continuation<in Unit>, Any?> {
 
     /**
      * Resume point: 0 on first entry, 1 after the first suspension, 2 only in body 3 after its
@@ -66,7 +66,7 @@ class SkyWayActionCoroutine(
      * Runs a fresh copy, so this instance can be invoked again; returns COROUTINE_SUSPENDED or the
      * body's result.
      */
-    override fun invoke(p1: Continuation<Any?>): Any? {
+    override fun invoke(p1: Continuation<in Unit>): Any? {
         return (create(p1) as SkyWayActionCoroutine).invokeSuspend(Result.success(Unit))
     }
 

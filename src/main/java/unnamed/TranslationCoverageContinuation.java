@@ -55,7 +55,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                 translationCoverageContinuation.scope = obj;
                 return translationCoverageContinuation;
             case 1:
-                return new TranslationCoverageContinuation((ClaimsModel) this.scope, (WalletData) this.extra, completion, 1);
+                return new TranslationCoverageContinuation((SessionViewModel) this.scope, (WalletData) this.extra, completion, 1);
             case 2:
                 TranslationCoverageContinuation translationCoverageContinuation2 = new TranslationCoverageContinuation((Bounds) this.extra, completion, 2);
                 translationCoverageContinuation2.scope = obj;
@@ -150,7 +150,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    ClaimsModel claimsModel = (ClaimsModel) this.scope;
+                    SessionViewModel claimsModel = (SessionViewModel) this.scope;
                     WalletData walletData = (WalletData) this.extra;
                     claimsModel.loadWalletTransactions(walletData.getPagination().getPage(), walletData.getFilters().getType(), walletData.getFilters().getSearch(), walletData.getFilters().getFrom(), walletData.getFilters().getTo());
                     return Unit.INSTANCE;

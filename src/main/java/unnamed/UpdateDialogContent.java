@@ -93,7 +93,7 @@ public final class UpdateDialogContent implements SuspendFunction2 {
 				StringBuilder builder = new StringBuilder();
 				builder.append("\u064a\u062a\u0648\u0641\u0631 ");
 				// uiState must hold an AppUiState, or this cast throws.
-				builder.append(((AppUiState) uiState.getValue()).appConfig.getDisplayName());
+				builder.append(((SkyWayUiState) uiState.getValue()).appConfig.getDisplayName());
 				builder.append(" \u0628\u0627\u0644\u0625\u0635\u062f\u0627\u0631 ");
 				builder.append(release.getVersionName());
 				builder.append(". \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062d\u0627\u0644\u064a ");
@@ -102,7 +102,7 @@ public final class UpdateDialogContent implements SuspendFunction2 {
 				headline = builder.toString();
 			} else {
 				StringBuilder builder = new StringBuilder();
-				builder.append(((AppUiState) uiState.getValue()).appConfig.getDisplayName());
+				builder.append(((SkyWayUiState) uiState.getValue()).appConfig.getDisplayName());
 				builder.append(" v");
 				builder.append(release.getVersionName());
 				builder.append(" is available. You are using v");

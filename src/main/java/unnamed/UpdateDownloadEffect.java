@@ -47,7 +47,7 @@ public final class UpdateDownloadEffect extends SuspendLambda implements Suspend
         ResultChecks.throwOnFailure(result);
         // Nothing happens while disabled, while the prompt is hidden, or when there is no release
         // data.
-        if ($enabled && ((AppUiState) $settingsState.getValue()).appUpdatePromptVisible) {
+        if ($enabled && ((SkyWayUiState) $settingsState.getValue()).appUpdatePromptVisible) {
             AndroidReleaseData this_with;
             this_with = $releaseData;
             if (this_with != null) {

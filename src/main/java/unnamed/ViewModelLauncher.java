@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ViewModelLauncher implements ActionFunction {
     public final int kind;
-    public final ClaimsModel viewModel;
+    public final SessionViewModel viewModel;
 
-    public ViewModelLauncher(ClaimsModel claimsModel, int i) {
+    public ViewModelLauncher(SessionViewModel claimsModel, int i) {
         this.kind = i;
         this.viewModel = claimsModel;
     }
