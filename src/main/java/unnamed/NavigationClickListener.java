@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 /**
  * A menu entry's click: opens the route of its code (MenuRoutes.navigationRoute) with the app's
  * navigation controller.
@@ -17,7 +19,7 @@ public final class NavigationClickListener implements iq0 {
     public final Object a() {
         String route = MenuRoutes.navigationRoute(code);
         if (route != null) {
-            navController.navigate(route);
+            ((NavController) navController).navigate(route);
         }
         return l23.a;
     }

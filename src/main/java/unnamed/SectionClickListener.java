@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 /**
  * A section card's click: opens the route of its code (MenuRoutes.sectionRoute) with the app's
  * navigation controller.
@@ -15,10 +17,7 @@ public final class SectionClickListener implements iq0 {
 
     @Override
     public final Object a() {
-        String route = MenuRoutes.sectionRoute(code);
-        if (route != null) {
-            navController.navigate(route);
-        }
+        MenuRoutes.openSection((NavController) navController, code);
         return l23.a;
     }
 }
