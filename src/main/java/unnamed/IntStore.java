@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A mutable int cell. */
+public final class IntStore {
+    public int value;
+
+    public IntStore(int value) {
+        this.value = value;
+    }
+}

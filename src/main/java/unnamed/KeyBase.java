@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key; subclasses compare by value (see {@link IntKey}). */
+public abstract class KeyBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a {@link ScopedAction} acts on; the code calls nothing on it. */
+public interface PageSource {
+}

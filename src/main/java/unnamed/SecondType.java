@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second part of a {@link TypePair}. */
+public interface SecondType {
+}
