@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 
 /** The route the app's navigation host starts on: the first route its graph registers. */
-private const val START_ROUTE = "home"
+internal const val START_ROUTE = "home"
 
 /**
  * The app's navigation host (NavHost) for navController. The graph is built by builder, which

@@ -186,7 +186,7 @@ public final class ScreenLambda implements ContentBlock {
             AppContext ui = (AppContext) first;
             ClaimsModel actions = (ClaimsModel) second;
             String title = (String) third;
-            EffectHost navigator = (EffectHost) fourth;
+            ComposeFinalBox navigator = (ComposeFinalBox) fourth;
             ViewScope scope = (ViewScope) arg;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flagsArg;
