@@ -356,7 +356,7 @@ public final class LabelContent implements PairFunction {
                 CoroutineContext empty = EmptyContext.INSTANCE;
                 // Keeps the interceptor as the outermost element when combining.
                 if (removed != empty) {
-                    Colors key = Colors.INTERCEPTOR_KEY;
+                    ContinuationInterceptor.Key key = Colors.INTERCEPTOR_KEY;
                     ContinuationInterceptor baseCoroutineContext = (ContinuationInterceptor) removed.get(key);
                     if (baseCoroutineContext == null) {
                         coroutineContext3 = new ContextPair(element, removed);
