@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
@@ -29,7 +28,7 @@ public abstract class AnimationSpec implements FiniteAnimationSpec {
     }
 
     @Override
-    public <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter converter) {
+    public VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
         return real.vectorize(converter);
     }
 
