@@ -7,6 +7,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
@@ -66,16 +67,18 @@ fun text(
 
 /**
  * Provides a content colour and a text style merged over the current one to [content]
- * (material3's ProvideContentColorTextStyle).
+ * (material3's ProvideContentColorTextStyle). [content] is a composable lambda of the app
+ * (ComposableSlot and its names), called with the current composer.
  */
 @Composable
-fun withStyle(contentColor: Long, textStyle: ColorToken, content: @Composable () -> Unit) {
+fun withStyle(contentColor: Long, textStyle: ColorToken, content: (androidx.compose.runtime.Composer, Int) -> Any?) {
     val merged = LocalTextStyle.current.merge(textStyle.toTextStyle())
     CompositionLocalProvider(
         LocalContentColor provides contentColor.toColor(),
         LocalTextStyle provides merged,
-        content = content,
-    )
+    ) {
+        content(currentComposer, 0)
+    }
 }
 
 /** The TextAlign for a TextAlign or its int value; anything else is Unspecified. */
@@ -92,4 +95,25 @@ private fun textOverflowOf(value: Int): TextOverflow = when (value) {
     4 -> TextOverflow.StartEllipsis
     5 -> TextOverflow.MiddleEllipsis
     else -> TextOverflow.Clip
+}
+
+/**
+ * Keyboard options with the given keyboard type (KeyboardType's int value: 1 Text, 2 Ascii,
+ * 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal) and every other
+ * option at its default.
+ */
+fun keyboardOptionsOf(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = type)
 }
