@@ -560,3 +560,46 @@ class ComposeRowLambda(
         }
     }
 }
+
+/**
+ * Loads the record a detail route opened, by kind: 0 a claim, 1 a complaint, 2 a clearance, 3 a
+ * consolidation request, 4 a shipment. The record shows once it loads; a failure is reported.
+ */
+suspend fun SessionViewModel.loadDetail(id: Int, kind: Int) {
+    runCatching {
+        when (kind) {
+            0 -> repository.claimDetail(id).let { data -> state.update { it.copy(selectedClaim = data) } }
+            1 -> repository.complaintDetail(id).let { data -> state.update { it.copy(selectedComplaint = data) } }
+            2 -> repository.clearanceDetail(id).let { data -> state.update { it.copy(selectedClearance = data) } }
+            3 -> repository.consolidationDetail(id).let { data -> state.update { it.copy(selectedConsolidation = data) } }
+            else -> repository.shipment(id).let { data -> state.update { it.copy(selectedShipment = data) } }
+        }
+    }.onFailure { handleError(it, false) }
+}
+
+/** The view model's load of the given LoadTask kind (13 marks every notification read). */
+class LoadContinuation(
+    private val viewModel: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadTask(viewModel, null, kind)(scope)
+}
+
+/** Reloads the signed-in devices, with the refreshing indicator when showRefreshing is set. */
+class RefreshCoroutine(
+    private val viewModel: SessionViewModel,
+    private val showRefreshing: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RefreshSessionsTask(viewModel, showRefreshing, null)(scope)
+}
+
+/** Registers this device for push again; with force, even when the server reports it ready. */
+class ReloadCoroutine(
+    private val viewModel: SessionViewModel,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RegisterPushTask(viewModel, force, null)(scope)
+}
