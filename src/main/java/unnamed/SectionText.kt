@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
  * material3 Text with every parameter of the real one, in its order and with its defaults, so a
  * caller's changed and default masks mean here what they mean for the real Text. Colours and text
  * units are packed longs, the weight and style are the app's wrappers, the alignment is a
- * TextAlign or its int value, the overflow is TextOverflow's int value (1 Clip, 2 Ellipsis,
+ * TextAlign, the app's TextAlignment or its int value, the overflow is TextOverflow's int value (1 Clip, 2 Ellipsis,
  * 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis).
  */
 @Composable
@@ -81,9 +81,10 @@ fun withStyle(contentColor: Long, textStyle: ColorToken, content: (androidx.comp
     }
 }
 
-/** The TextAlign for a TextAlign or its int value; anything else is Unspecified. */
+/** The TextAlign for a TextAlign, the app's TextAlignment or its int value; else Unspecified. */
 private fun textAlignOf(value: Any?): TextAlign = when (value) {
     is TextAlign -> value
+    is TextAlignment -> value.toTextAlign()
     is Int -> ColorToken.textAlignOf(value)
     else -> TextAlign.Unspecified
 }
