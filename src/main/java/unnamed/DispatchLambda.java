@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DispatchLambda implements BinaryFunction {
 	public final int kind;

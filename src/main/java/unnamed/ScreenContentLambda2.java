@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         // Used only by the default branch, to mark the scope as unchanged.
         int sameFlag = 2;
         ComposeUnit modifier = ComposeUnit.INSTANCE;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
@@ -54,12 +54,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             case 0:
                 {
                     ComposeFinalBox drawer = (ComposeFinalBox) payload;
-                    AppUiState state = (AppUiState) extra;
+                    SkyWayUiState state = (SkyWayUiState) extra;
                     SessionViewModel viewModel = (SessionViewModel) owner;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRecompose(1 & changed, (changed & 0x11) != 16)) {
-                        ModifierElement fill = ModifierFactory.defaultContent;
+                        Modifier fill = ModifierFactory.defaultContent;
                         boolean invalid = composer.changedObject(state) | composer.changedObject(viewModel)
                                 | composer.changedObject(drawer);
                         // The route builder is rebuilt only when state, viewModel or drawer
@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    AppUiState state = (AppUiState) extra;
+                    SkyWayUiState state = (SkyWayUiState) extra;
                     CustomerProfile profile = (CustomerProfile) owner;
                     ComposeFinalBox drawer = (ComposeFinalBox) payload;
                     UiComposer composer = (UiComposer) composerArg;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 {
                     SessionViewModel viewModel = (SessionViewModel) owner;
                     BuyOrdersData data = (BuyOrdersData) payload;
-                    AppUiState state = (AppUiState) extra;
+                    SkyWayUiState state = (SkyWayUiState) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Pager row, spread horizontally: a previous button, the page text, then a

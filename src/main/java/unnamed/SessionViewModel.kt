@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class SessionViewModel(
     val repository: SkyWayRepository,
@@ -414,5 +415,21 @@ class SessionViewModel(
         action: suspend () -> Unit,
     ) {
         requestAuthentication(message, action)
+    }
+
+    /**
+     * Signs in with the email (or customer code) and password. While it runs the form is busy; a
+     * failure shows as the login error. Once signed in, the dashboard loads.
+     */
+    fun login(
+        email: String,
+        password: String,
+    ) {
+        launchOnce(LoginTask(this, email, password))
+    }
+
+    /** Signs out: the server session is ended when it can be, and the state goes back to the login screen. */
+    fun logout() {
+        viewModelScope.launch(block = LogoutTask(this))
     }
 }

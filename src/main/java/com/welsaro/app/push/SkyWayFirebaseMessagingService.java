@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 import com.welsaro.app.MainActivity;
 import com.welsaro.app.R;
 
@@ -19,7 +19,7 @@ import unnamed.AlertBanner;
 import unnamed.ComposeRowLambda;
 import unnamed.Composables;
 import unnamed.Constants;
-import unnamed.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import unnamed.HistoryNode;
 import unnamed.IdParser;
 import unnamed.SavedStateParcelable;
