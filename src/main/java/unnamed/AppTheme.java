@@ -17,10 +17,12 @@ public class AppTheme {
         return colorScheme(composer);
     }
 
-    /** The animation spec the given key names in the current motion scheme (MaterialTheme.motionScheme). */
-    public static <T> androidx.compose.animation.core.FiniteAnimationSpec<T> motionSpec(MotionSchemeKey key,
-            androidx.compose.runtime.Composer composer) {
-        return key.specOf(androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6));
+    /**
+     * The animation spec the given key names in the current motion scheme (MaterialTheme.motionScheme),
+     * as the app's spec object.
+     */
+    public static MotionSpec motionSpec(MotionSchemeKey key, androidx.compose.runtime.Composer composer) {
+        return AnimationSpec.of(key.specOf(androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6)));
     }
 
     /** The current text styles. */

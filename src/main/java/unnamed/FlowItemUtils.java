@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
-/** Icons of the top bar and lists, and the size of an int size. */
+/**
+ * Icons of the top bar and lists, the size of an int size, and the iterator of a generator block.
+ */
 public final class FlowItemUtils {
     /** The log-out icon, built by its first reader. */
     public static VectorIcon logoutIcon;
@@ -40,5 +44,13 @@ public final class FlowItemUtils {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The iterator whose elements the suspending block yields one at a time (kotlin's
+     * iterator { }); block is a (SequenceScope, Continuation) suspend lambda.
+     */
+    public static GeneratorIterator buildIterator(Function2 block) {
+        return new GeneratorIterator(SequencesKt.iterator(block));
     }
 }
