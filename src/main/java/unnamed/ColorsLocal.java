@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * The composition local that carries the theme's colours (an {@link AppColorScheme}, the app's
  * {@link Palette#DEFAULT} where no theme provides one), under every name the screens read it by.
@@ -20,5 +23,10 @@ public class ColorsLocal {
     public static final LocalKey LOCAL_COLOR_SCHEME = LOCAL_COLORS;
 
     ColorsLocal() {
+    }
+
+    /** The packed colour the scheme gives the colour-scheme key (ColorScheme.fromToken). */
+    public static long resolveColor(AppColorScheme scheme, ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(scheme.real, token);
     }
 }

@@ -407,7 +407,7 @@ ImageVector icon2;
                 Composer composer = (Composer)a;
                 int changed = ((Number)b).intValue();
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
-                    SupportFormComponents.SupportTextField((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ActionButton.text((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();

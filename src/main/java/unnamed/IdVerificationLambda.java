@@ -416,10 +416,10 @@ public final class IdVerificationLambda implements ContentBlock {
                         Modifier labelModifier = EffectHost.padSides(modifierCompanion, 14.0f, 0.0f, 14.0f, 3.0f, 2);
                         TextStyleSpec labelStyle = ResultKt.typography(composer).noteStyle;
                         long labelColor = ResultKt.colors(composer).muted;
-                        SupportFormComponents.paragraph(this.label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                        ActionButton.text(this.label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                         Modifier noteModifier = EffectHost.padSides(modifierCompanion, 14.0f, 0.0f, 14.0f, 10.0f, 2);
                         TextStyleSpec noteStyle = ResultKt.typography(composer).noteStyle;
-                        SupportFormComponents.paragraph("الإحصاءات تخص عبارات الواجهة الآمنة التي مرّت بمحرك الترجمة في هذه الجلسة فقط، وليست اختباراً لكل الشاشات.", noteModifier, ResultKt.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
+                        ActionButton.text("الإحصاءات تخص عبارات الواجهة الآمنة التي مرّت بمحرك الترجمة في هذه الجلسة فقط، وليست اختباراً لكل الشاشات.", noteModifier, ResultKt.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
                         // Ends the replace group, not a node, hence false. The empty else group
                         // below keeps the group structure balanced.
                         composer.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import com.welsaro.app.data.BuyOrdersData;
 import com.welsaro.app.data.ClearanceDetailData;
@@ -480,8 +481,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             ResolvedColors defaults = scheme.resolvedColors;
                             // Default colors are resolved once and cached on the scheme.
                             if (defaults == null) {
-                                ColorToken fourthToken;
-                                ColorToken fifthToken;
+                                ColorSchemeKeyTokens fourthToken;
+                                ColorSchemeKeyTokens fifthToken;
                                 // The last two defaults are the fourth and fifth tokens at 38%
                                 // alpha, used for the disabled states.
                                 defaults = new ResolvedColors(ColorsLocal.resolveColor(scheme, ColorTokens.COLOR_ONE),
