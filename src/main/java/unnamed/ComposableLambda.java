@@ -27,9 +27,11 @@ import kotlin.jvm.functions.Function7;
 public abstract class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, ContentSlot {
     /**
      * Turns an argument the runtime passes before the composer (a layout scope, an item index ...)
-     * into what the code's body expects; the identity until a scope type of the code is bridged.
+     * into what the code's body expects: a real row, column, lazy item or lazy list scope, or
+     * padding values, become the app's scope object ({@link ContentScope#of}); anything else passes
+     * unchanged.
      */
-    public static volatile UnaryOperator<Object> arguments = UnaryOperator.identity();
+    public static volatile UnaryOperator<Object> arguments = ContentScope::of;
 
     /** The runtime's lambda every call is handed on to. */
     public final androidx.compose.runtime.internal.ComposableLambda real;

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.TouchBoundsExpansionKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +22,10 @@ import kotlin.jvm.functions.Function2;
  * the two-argument forms ({@link #update(Composer, Object)} and its other names) run a block on the
  * node on every composition (Updater.reconcile). The setter is a (node, value) function and the
  * block a (node) function, whatever name the caller declares them by.
+ *
+ * <p>Also read under this name: the lazy column of a list screen, the radio button, the packed touch
+ * bounds expansion of a pointer input node, and the steps of running a block without snapshot read
+ * observation.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerUtils {
@@ -51,4 +67,59 @@ public final class ComposerUtils {
     public static void endNode(Composer composer, Object block) { update(composer, block); }
     public static void useSlot(Composer composer, Object block) { update(composer, block); }
     public static void reset(Composer composer, Object block) { update(composer, block); }
+
+    /**
+     * LazyColumn with a spaced arrangement: (modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content); see
+     * {@link NodeUtils#listLayout}.
+     */
+    public static void list(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+        NodeUtils.listLayout(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed);
+    }
+
+    public static void spacedList(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
+        list(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed);
+    }
+
+    /**
+     * material3 RadioButton(selected, onClick, modifier, enabled = true, colors, interactionSource):
+     * null arguments take the library's defaults.
+     */
+    public static void radioButton(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean unused,
+            RadioButtonColors colors, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 2 : 0) | (colors == null ? 1 << 4 : 0) | (1 << 5);
+        RadioButtonKt.RadioButton(selected, (Function0) onClick, modifier, true, colors, (MutableInteractionSource) null,
+                composer, changed, defaults);
+    }
+
+    /** The packed touch bounds expansion (start, top, end, bottom in pixels, rounded), layout-direction aware. */
+    public static long packBounds(float start, float top, float end, float bottom) {
+        return TouchBoundsExpansionKt.TouchBoundsExpansion(Math.round(start), Math.round(top), Math.round(end), Math.round(bottom));
+    }
+
+    public static long packExpansion(float start, float top, float end, float bottom) {
+        return packBounds(start, top, end, bottom);
+    }
+
+    /** The current thread's snapshot (Snapshot.currentThreadSnapshot), or null. */
+    public static ProviderHelper current() {
+        return ProviderHelper.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Makes a snapshot without read observation current (Snapshot.makeCurrentNonObservable). */
+    public static ProviderHelper makeCurrent(ProviderHelper snapshot) {
+        return ProviderHelper.of(Snapshot.Companion.makeCurrentNonObservable(ProviderHelper.unwrap(snapshot)));
+    }
+
+    /** Undoes {@link #makeCurrent}: previous is current again with its read observer (Snapshot.restoreNonObservable). */
+    public static void restoreCurrent(ProviderHelper previous, ProviderHelper nonObservable, Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(ProviderHelper.unwrap(previous), ProviderHelper.unwrap(nonObservable),
+                ProviderHelper.Observer.unwrap(observer));
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Statics read under this name: the composable lambda remembered at this position of the
@@ -23,4 +30,70 @@ public class LambdaFactory {
     public static ComposableSlot create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposableSlot remember(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposableSlot rememberLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): content shown for the target
+     * state, the old and new content faded over each other when it changes. Null arguments take the
+     * library's defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void effect(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+            Object content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 1 : 0) | (animationSpec == null ? 1 << 2 : 0) | (label == null ? 1 << 3 : 0);
+        CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec, label, (Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** A new paint. */
+    public static PaintWrapper newPaint() {
+        return PaintWrapper.newPaint();
+    }
+
+    /** The lock a snapshot list's records are read and written under. */
+    public static final Object lock = new Object();
+
+    /** sRGB (linear, 0..100) to CIE XYZ. */
+    public static final float[][] srgbToXyz = {
+            {0.41233894f, 0.35762063f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.9503448f},
+    };
+
+    /** CIE XYZ to CAM16 cone responses. */
+    public static final float[][] xyzToCam16Rgb = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f},
+    };
+
+    /** CAM16 cone responses to CIE XYZ. */
+    public static final float[][] cam16RgbToXyz = {
+            {1.8620678f, -1.0112547f, 0.14918678f},
+            {0.38752654f, 0.62144744f, -0.00897398f},
+            {-0.0158415f, -0.03412294f, 1.0499644f},
+    };
+
+    /** An sRGB component (0..255) made linear, on a 0..100 scale. */
+    public static float linearized(int rgbComponent) {
+        float normalized = rgbComponent / 255.0f;
+        if (normalized <= 0.04045f) {
+            return normalized / 12.92f * 100.0f;
+        }
+        return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316d) * 100.0f;
+    }
+
+    /** Whether two chars are equal, optionally ignoring case (Char.equals(other, ignoreCase)). */
+    public static boolean charEquals(char a, char b, boolean ignoreCase) {
+        return CharsKt.equals(a, b, ignoreCase);
+    }
+
+    /** The radix, checked to lie in 2..36. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** flow.buffer(capacity). */
+    public static <T> Flow<T> buffer(Flow<? extends T> flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
 }

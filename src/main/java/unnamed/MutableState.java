@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MutableState
         implements androidx.compose.runtime.MutableState<Object>, zj1, MutableStateHolder, MutableValue, StateValue,
-                HandlerClass, MutableState2, AnimatedFloatState, aw1, StateHolder {
+                HandlerClass, MutableState2, AnimatedFloatState, aw1, StateHolder, ValueHolder {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     /** A new state holding initial, compared with the given policy (structural equality if null). */
