@@ -71,6 +71,15 @@ public abstract class ComposableLambda implements androidx.compose.runtime.inter
         return real.invoke(p1, c, changed);
     }
 
+    /** The lambda called with one leading argument (a layout scope ...), as invoke(p1, composer, changed). */
+    public Object render(Object p1, androidx.compose.runtime.Composer c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
+    public Object invokeInScope(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
+        return invoke(p1, c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) {
         return real.invoke(p1, p2, c, changed);

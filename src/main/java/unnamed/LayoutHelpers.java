@@ -14,4 +14,10 @@ public final class LayoutHelpers {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         Updater.setCompositeKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** Sets the row's modifier on its node, then returns the weight modifier of a child. */
+    public static WeightedModifier setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set((Function2) setModifier, composer, modifier);
+        return new WeightedModifier(PathFactory.checkedWeight(weight), fill);
+    }
 }
