@@ -6,7 +6,10 @@ import com.welsaro.app.data.ComplaintStatusOption;
 import com.welsaro.app.data.HelpDeskItem;
 import com.welsaro.app.data.MobileNotification;
 import com.welsaro.app.data.NotificationCategory;
+import com.welsaro.app.data.SkyWayRepository;
 import com.welsaro.app.data.TrackingEvent;
+
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -18,10 +21,47 @@ import kotlin.Unit;
 public final class ContentLambda implements BinaryFunction {
     public final int arity;
     public final Object payload;
+    // The activity, for the root content (case 16); null for the other bodies.
+    public final Object owner;
 
     public ContentLambda(int n, Object payload) {
         this.arity = n;
         this.payload = payload;
+        this.owner = null;
+    }
+
+    /**
+     * The root content (case 16): payload is the app's repository and owner the activity whose
+     * view models it keeps.
+     */
+    public ContentLambda(int n, Object payload, Object owner) {
+        this.arity = n;
+        this.payload = payload;
+        this.owner = owner;
+    }
+
+    /**
+     * The app's content lambdas that the root content composes, by part (see AppParts): the
+     * pull-to-refresh box around the navigation host, the bottom bar's items, and the sign-in
+     * button's content, field labels and security note.
+     */
+    static Object part(int part, SkyWayUiState state, SessionViewModel viewModel, String route, ComposeFinalBox navigator) {
+        if (part == AppParts.NAVIGATION) {
+            return new ScreenLambda(state, viewModel, route, navigator, 1);
+        }
+        if (part == AppParts.BOTTOM_BAR) {
+            return new ScreenContentLambda2(ListItem.TABS, ListItem.labelOf(route), navigator, 9);
+        }
+        if (part == AppParts.SIGN_IN_BUTTON) {
+            return new ComposeContentLambda(state, 0);
+        }
+        if (part == AppParts.LOGIN_LABEL) {
+            return new ComposeSlotLambda(1);
+        }
+        if (part == AppParts.PASSWORD_LABEL) {
+            return new ComposeSlotLambda(10);
+        }
+        return new ComposeSlotLambda(12);
     }
 
     @Override
@@ -397,6 +437,17 @@ ImageVector icon2;
                     // The ripple modifier is tagged "indicatorRipple" and driven by the
                     // RippleSource in the payload.
                     Tokens.drawRipple(FlowOperators.ripple(ContentIcons.clip(ArrowCompose.tagged(modifierCompanion, "indicatorRipple"), RippleSpec.rememberRipple(AlertBanner.RIPPLE_COLOR, composer)), (RippleSource) payload, RippleConfig.create(false, 0.0f, 7)), composer, 0);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 16: {
+                // The app's root content: the theme, the session and the screen it is on.
+                Composer composer = (Composer) a;
+                int changed = ((Number) b).intValue();
+                if (composer.changed(changed & 1, (changed & 3) != 2)) {
+                    AppRoot.content((SkyWayRepository) payload, (ComponentActivity) owner, ContentLambda::part, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
