@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: a real {@link androidx.compose.runtime.internal.ComposableLambda}
@@ -155,11 +156,38 @@ public abstract class ComposableLambda implements androidx.compose.runtime.inter
     }
 
     /** The block the runtime's lambda calls: hands the code's body a wrapped composer. */
-    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object body;
 
         Body(Object body) {
             this.body = body;
+        }
+
+        /**
+         * The arity of the code's body (its receivers plus the composer and the flags), so that
+         * the runtime's casts of this block to a function type of that arity hold.
+         */
+        @Override
+        public int getArity() {
+            if (body instanceof FunctionBase) {
+                return ((FunctionBase) body).getArity();
+            }
+            if (body instanceof Function7) {
+                return 7;
+            }
+            if (body instanceof Function6) {
+                return 6;
+            }
+            if (body instanceof Function5) {
+                return 5;
+            }
+            if (body instanceof Function4) {
+                return 4;
+            }
+            if (body instanceof Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         private static Object arg(Object value) {
