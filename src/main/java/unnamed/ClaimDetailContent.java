@@ -27,12 +27,12 @@ public final class ClaimDetailContent implements ComposeFunction3 {
             case 0:
                 // Decision / resolution section
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-                    Spacing modifier = PathFactory.padding(EmptyModifier.INSTANCE, 15.0f);
+                    Modifier modifier = PathFactory.padding(EmptyModifier.INSTANCE, 15.0f);
                     ComposeSpacing spacing = new ComposeSpacing(6.0f, new ComposeCounter(3));
                     ArrangementSpec arrangement = ColumnMeasure.create(spacing, Alignments.columnAlignment, $composer, 6);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Spacing materialized = UiKit.materialize($composer, modifier);
+                    Modifier materialized = UiKit.materialize($composer, modifier);
                     ColorValue colorValue = SlotKeys.nodeFactory;
                     // The node is created only while inserting and reused otherwise; the set calls
                     // below must follow this start so they apply to that node.
@@ -83,13 +83,13 @@ public final class ClaimDetailContent implements ComposeFunction3 {
             case 1:
                 // Claim summary: type, priority, status, amounts, dates and description
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-                    Spacing modifier2 = PathFactory.padding(EmptyModifier.INSTANCE, 16.0f);
+                    Modifier modifier2 = PathFactory.padding(EmptyModifier.INSTANCE, 16.0f);
                     ComposeSpacing spacing2 = new ComposeSpacing(8.0f, new ComposeCounter(3));
                     HorizontalAlign columnAlignment = Alignments.columnAlignment;
                     ArrangementSpec arrangement2 = ColumnMeasure.create(spacing2, columnAlignment, $composer, 6);
                     int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-                    Spacing materialized2 = UiKit.materialize($composer, modifier2);
+                    Modifier materialized2 = UiKit.materialize($composer, modifier2);
                     ColorValue colorValue2 = SlotKeys.nodeFactory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -114,7 +114,7 @@ public final class ClaimDetailContent implements ComposeFunction3 {
                     CompositionResult rowPolicy = CompositionRef.create(Constants.rowArrangement, rowAlignment, $composer, 48);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
-                    Spacing rowModifier = UiKit.materialize($composer, EmptyModifier.INSTANCE);
+                    Modifier rowModifier = UiKit.materialize($composer, EmptyModifier.INSTANCE);
                     // Reuses the same node factory as the outer column.
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -130,7 +130,7 @@ public final class ClaimDetailContent implements ComposeFunction3 {
                     ArrangementSpec arrangement3 = ColumnMeasure.create(Constants.columnArrangement, columnAlignment, $composer, 0);
                     int innerHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = $composer.currentCompositionLocalMap();
-                    Spacing innerModifier = UiKit.materialize($composer, weighted);
+                    Modifier innerModifier = UiKit.materialize($composer, weighted);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(colorValue2);

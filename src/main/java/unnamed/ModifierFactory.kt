@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -97,4 +98,9 @@ object ModifierFactory {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val defaultContent: Modifier = Modifier.of(UiModifier.fillMaxSize())
+
+    /** Modifier.clickable(enabled, onClick = onClick) with the local indication and no label or role. */
+    @JvmStatic
+    fun clickable(modifier: UiModifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+        Modifier.of(modifier.clickable(enabled = enabled, onClick = onClick))
 }

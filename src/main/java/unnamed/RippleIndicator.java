@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class RippleIndicator extends BaseNode implements DrawNode {
     public final InteractionSource interactionSource;
     public boolean pressed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements SuspendFunction2 {

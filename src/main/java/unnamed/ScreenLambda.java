@@ -207,7 +207,7 @@ public final class ScreenLambda implements ContentBlock {
                 boolean changed = composer.changedInstance(actions) | composer.changed(title);
                 Object refreshValue = composer.getNextValue();
                 if (changed || refreshValue == empty) {
-                    refreshValue = new ActionScope(28, actions, title);
+                    refreshValue = new PullRefreshAction(actions, title);
                     composer.setNextValue(refreshValue);
                 }
                 // The refreshing state is read at composition, so the indicator follows the latest
@@ -498,7 +498,7 @@ public final class ScreenLambda implements ContentBlock {
                     if (changed || clickValue == empty) {
                         // Each option stores its own click action, keyed by the filter holder and
                         // the option key.
-                        clickValue = new ActionScope(8, key, filter);
+                        clickValue = new FilterSelectAction(key, filter);
                         composer.setNextValue(clickValue);
                     }
                     ChipUtils.filterChip(selected, (ActionFunction) clickValue, LambdaFactory.composableLambda(955142692, new ChipLambda(label, 2, (byte) 0), composer), null, false, null, null,

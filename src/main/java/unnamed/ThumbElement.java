@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 final class ThumbElement extends NodeElement {
