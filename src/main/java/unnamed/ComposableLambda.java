@@ -27,9 +27,10 @@ import kotlin.jvm.functions.Function7;
 public abstract class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, ContentSlot {
     /**
      * Turns an argument the runtime passes before the composer (a layout scope, an item index ...)
-     * into what the code's body expects; the identity until a scope type of the code is bridged.
+     * into what the code's body expects: the library's layout scopes become the app's scope objects
+     * ({@link ContentScope#of}).
      */
-    public static volatile UnaryOperator<Object> arguments = UnaryOperator.identity();
+    public static volatile UnaryOperator<Object> arguments = ContentScope::of;
 
     /** The runtime's lambda every call is handed on to. */
     public final androidx.compose.runtime.internal.ComposableLambda real;

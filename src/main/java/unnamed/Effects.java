@@ -27,7 +27,12 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block }. */
     public static void launch(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectScope.launched(key, block, composer);
+    }
+
+    /** A new coroutine scope of the composition, as rememberCoroutineScope remembers it. */
+    public static EffectScope scopeOf(androidx.compose.runtime.Composer composer) {
+        return EffectScope.create(composer);
     }
 
     /** DisposableEffect(key) { effect }. */
