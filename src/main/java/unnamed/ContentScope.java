@@ -11,13 +11,13 @@ public interface ContentScope extends ColumnScope {
     /**
      * The app's scope object for a layout scope that the library hands to content: a row scope becomes
      * {@link RowScopeRef#INSTANCE}, a column scope {@link ComposeModifierScope#INSTANCE}, a lazy item scope a
-     * {@link ListItemScope} and a lazy list scope a {@link ListContentBuilder} around it, padding values (Scaffold's inner padding) a
+     * {@link ListItemScope} and a lazy list scope a {@link ListContentBuilder} around it, a box scope an {@link rl}, padding values (Scaffold's inner padding) a
      * {@link PaddingValuesImpl}. Anything else, and the
      * app's own scope objects, pass unchanged.
      */
     static Object of(Object scope) {
         if (scope instanceof RowScopeRef || scope instanceof ComposeModifierScope || scope instanceof ListItemScope
-                || scope instanceof ListContentBuilder || scope instanceof PaddingValuesImpl) {
+                || scope instanceof ListContentBuilder || scope instanceof PaddingValuesImpl || scope instanceof rl) {
             return scope;
         }
         if (scope instanceof RowScope) {
@@ -31,6 +31,9 @@ public interface ContentScope extends ColumnScope {
         }
         if (scope instanceof LazyListScope) {
             return ListContentBuilder.of((LazyListScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return rl.of((androidx.compose.foundation.layout.BoxScope) scope);
         }
         if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
             return PaddingValuesImpl.of((androidx.compose.foundation.layout.PaddingValues) scope);
