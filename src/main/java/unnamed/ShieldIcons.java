@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /** The shield icon of prohibited items (Filled.GppBad), null until its row builds it. */
 public final class ShieldIcons {
     public static ImageVector gppBad;

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Spacer(modifier), and the icons read through the same holder. */
 public final class SpacerComposables {
     /** The Login and Send icons, built once by the screens that show them and kept here. */
-    public static ImageVector loginIcon;
-    public static ImageVector sendIcon;
+    public static unnamed.ImageVector loginIcon;
+    public static unnamed.ImageVector sendIcon;
 
     private SpacerComposables() {
     }
@@ -29,12 +29,12 @@ public final class SpacerComposables {
     }
 
     /** The icon of a notification category that has no icon of its own. */
-    public static ImageVector spacer() {
+    public static VectorImage spacer() {
         return notificationIcon();
     }
 
-    public static ImageVector notificationIcon() {
-        return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    public static VectorImage notificationIcon() {
+        return new VectorImage(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
 
     /** The icon of a document that is not a PDF. */

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** A vector icon: holds the real ImageVector. VectorImage is another name of it. */
-open class VectorIcon(@JvmField val imageVector: ImageVector) {
+/**
+ * A vector icon: holds the real ImageVector. VectorImage is another name of it; the screens also
+ * hold it as ImageVector and qy0 (the app's names of a vector icon).
+ */
+open class VectorIcon(@JvmField val imageVector: ImageVector) : qy0 {
     override fun equals(other: Any?): Boolean = other is VectorIcon && other.imageVector == imageVector
 
     override fun hashCode(): Int = imageVector.hashCode()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a vector icon (see ImageVector). */
+public interface qy0 extends ImageVector {
+}
