@@ -38,7 +38,6 @@ public final class UpdateInstaller implements Action {
      * interactive opens the installer for an already downloaded file; otherwise a download starts
      * unless installed or pending is set.
      */
-    @Override
     public final Object run() {
         if (this.interactive) {
             Activity activity;
