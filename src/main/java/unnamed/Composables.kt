@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * The app's shared widgets and formatters under the name most screens call them by: section
  * titles, empty states, info cards, status chips, menu rows, and the money and date formats.
  */
-class Composables private constructor() {
+class Composables private constructor() : AlertBanner() {
     companion object {
         /** A section title with an optional line under it. */
         @JvmStatic @Composable
