@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: a real {@link androidx.compose.runtime.internal.ComposableLambda}
@@ -27,9 +28,11 @@ import kotlin.jvm.functions.Function7;
 public abstract class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, ContentSlot {
     /**
      * Turns an argument the runtime passes before the composer (a layout scope, an item index ...)
-     * into what the code's body expects; the identity until a scope type of the code is bridged.
+     * into what the code's body expects: a real row, column, lazy item or lazy list scope, or
+     * padding values, become the app's scope object ({@link ContentScope#of}); anything else passes
+     * unchanged.
      */
-    public static volatile UnaryOperator<Object> arguments = UnaryOperator.identity();
+    public static volatile UnaryOperator<Object> arguments = ContentScope::of;
 
     /** The runtime's lambda every call is handed on to. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
@@ -67,6 +70,15 @@ public abstract class ComposableLambda implements androidx.compose.runtime.inter
     @Override
     public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
         return real.invoke(p1, c, changed);
+    }
+
+    /** The lambda called with one leading argument (a layout scope ...), as invoke(p1, composer, changed). */
+    public Object render(Object p1, androidx.compose.runtime.Composer c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
+    public Object invokeInScope(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
+        return invoke(p1, c, changed);
     }
 
     @Override
@@ -155,11 +167,38 @@ public abstract class ComposableLambda implements androidx.compose.runtime.inter
     }
 
     /** The block the runtime's lambda calls: hands the code's body a wrapped composer. */
-    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object body;
 
         Body(Object body) {
             this.body = body;
+        }
+
+        /**
+         * The arity of the code's body (its receivers plus the composer and the flags), so that
+         * the runtime's casts of this block to a function type of that arity hold.
+         */
+        @Override
+        public int getArity() {
+            if (body instanceof FunctionBase) {
+                return ((FunctionBase) body).getArity();
+            }
+            if (body instanceof Function7) {
+                return 7;
+            }
+            if (body instanceof Function6) {
+                return 6;
+            }
+            if (body instanceof Function5) {
+                return 5;
+            }
+            if (body instanceof Function4) {
+                return 4;
+            }
+            if (body instanceof Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         private static Object arg(Object value) {
