@@ -7,6 +7,8 @@ import androidx.compose.material.icons.filled.AccountBoxKt;
 public final class IconCache {
     /** The route icon, built by its first reader. */
     public static VectorIcon filledRoute;
+    /** The task-done icon (Icons.Filled.TaskAlt), built by its first reader. */
+    public static ImageVector taskAltIcon;
 
     private IconCache() {
     }

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 public final class SpacerComposable {
     /** The filled e-mail icon, built by its first reader. */
     public static VectorImage filledEmail;
+    /** The small circle of a tracking event and the add-card icon, built by their first reader. */
+    public static ImageVector cachedIcon;
+    public static ImageVector addCardIcon;
 
     private SpacerComposable() {
     }

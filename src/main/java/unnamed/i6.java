@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** material3 buttons and cards under another name (see {@link Buttons}), and the dropdown field of the filters. */
+/**
+ * material3 buttons and cards under another name (see {@link Buttons}), the dropdown field of the
+ * filters and the icon of claims.
+ */
 public class i6 extends Buttons {
     i6() {
     }
@@ -16,5 +19,10 @@ public class i6 extends Buttons {
     public static void C(String label, String value, List options, boolean enabled, Function1 onSelect,
             Composer composer, int changed, int defaults) {
         AppWidgets.DropdownField(label, value, options, (defaults & 8) != 0 || enabled, onSelect, composer, 0);
+    }
+
+    /** The icon of claims and returns. */
+    public static qy0 Z() {
+        return ArrowCompose.claimsIcon();
     }
 }
