@@ -10,7 +10,20 @@ import androidx.compose.ui.Modifier;
  * fy0 and IconComponent are other names of this holder.
  */
 public class IconPainter {
+    /** The painter of the text context menu's action icons (platform drawables and icons). */
+    public static final IconPainter shared = new IconPainter();
+
     IconPainter() {
+    }
+
+    /** A platform drawable in a 24 dp box (an action icon of the text context menu). */
+    public void drawable(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        IconComposable.drawableIcon(drawable, composer, 0);
+    }
+
+    /** A platform icon, loaded and drawn as {@link #drawable}. */
+    public void icon(android.graphics.drawable.Icon icon, Composer composer, int changed) {
+        IconComposable.platformIcon(icon, composer, 0);
     }
 
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
