@@ -2,13 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.util.AtomicFile
+import com.welsaro.app.data.ServerSettings
 import kotlinx.coroutines.sync.withLock
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 
 suspend fun syncCustomerTranslations(context: Context, force: Boolean) {
     val appContext = context.applicationContext
-    TranslationCache.loadCustomerCache(appContext)
+    TranslationCache.INSTANCE.loadCustomerCache(appContext)
     TranslationCache.lock.withLock {
         val now = System.currentTimeMillis()
         // Skip while the cache is fresh. The now >= loadTime test treats a loadTime ahead of the
@@ -34,7 +36,7 @@ private fun fetchCustomerTranslations(appContext: Context): Boolean {
     val prefs = appContext.getSharedPreferences("skyway_customer_translation_sync", Context.MODE_PRIVATE)
     val currentEtag = prefs.getString("etag", "").orEmpty()
     val requestBuilder = Request.Builder()
-        .url("https://portal.example/api/v1/customer-translations.php")
+        .url(ServerSettings.resolve("https://portal.example/api/v1/customer-translations.php"))
         .header("Accept", "application/json")
         .header("X-SkyWay-App", "customer-android")
     // Only send the ETag while translations are in memory, because a 304 reply has no body to
@@ -43,7 +45,7 @@ private fun fetchCustomerTranslations(appContext: Context): Boolean {
         requestBuilder.header("If-None-Match", currentEtag)
     }
     val response = try {
-        TranslationCache.cache.value.newCall(requestBuilder.get().build()).execute()
+        (TranslationCache.cache.value as OkHttpClient).newCall(requestBuilder.get().build()).execute()
     } catch (error: Throwable) {
         return false
     }

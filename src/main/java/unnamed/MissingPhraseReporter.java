@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.welsaro.app.data.ServerSettings;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -27,7 +29,7 @@ import kotlin.sequences.Sequence;
  * Collects English UI phrases seen on screen that lack a translation, persists the unsent ones and
  * posts them in batches. Shared state is mutated under the INSTANCE monitor.
  */
-public final class MissingPhraseReporter {
+public class MissingPhraseReporter {
   private static final String PREFS_NAME = "skyway_safe_missing_phrases";
   private static final String PENDING_KEY = "pending_v1";
   public static boolean enabled = false;
@@ -164,7 +166,7 @@ public final class MissingPhraseReporter {
       payload.put("phrases", new JSONArray(batch));
       String body = payload.toString();
       RequestBuilder builder = new RequestBuilder(6);
-      builder.url("https://northwind.example/api/v1/customer-translation-missing.php");
+      builder.url(ServerSettings.resolve("https://northwind.example/api/v1/customer-translation-missing.php"));
       builder.header("X-Northwind-App", "customer-android");
       builder.header("Accept", "application/json");
       MediaType mediaType = MediaTypeParser.parse("application/json; charset=utf-8");
@@ -463,6 +465,21 @@ public final class MissingPhraseReporter {
       return normalized;
     }
     return null;
+  }
+
+  /** Records a phrase the translator was asked for: see {@link #record}. */
+  public final void recordPhrase(Context context, String text, boolean translated) {
+    record(context, text, translated);
+  }
+
+  /** Reports the common English words left in a translated text: see {@link #scanMixedText}. */
+  public final void scanText(Context context, String text) {
+    scanMixedText(context, text);
+  }
+
+  /** The phrase key a text is reported under, or null: see {@link #toPhraseKey}. */
+  public final String normalizePhrase(Context context, String text) {
+    return toPhraseKey(context, text);
   }
 
   // Rethrows checked exceptions without declaring them.

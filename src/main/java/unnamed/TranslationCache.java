@@ -39,6 +39,15 @@ public final class TranslationCache {
 
     public static final TranslationCache INSTANCE = new TranslationCache();
 
+    /** The cache under the name the screens use. */
+    public static final TranslationCache instance = INSTANCE;
+
+    /**
+     * When the customer translations were last fetched from the server (ms since the epoch), or
+     * backdated after a failed fetch so the next try comes sooner; 0 before the first fetch.
+     */
+    public static volatile long loadTime;
+
     /**
      * Keyed by the raw, untrimmed input text. It is cleared whenever customer translations change
      * or the size passes 1200, always together with arabicFlags.

@@ -7,6 +7,7 @@ import com.welsaro.app.data.ClearancesData;
 import com.welsaro.app.data.IdVerificationData;
 import com.welsaro.app.data.OfflinePaymentAccount;
 import com.welsaro.app.data.OfflinePaymentData;
+import com.welsaro.app.data.ServerSettings;
 import com.welsaro.app.data.WalletData;
 
 import java.util.ArrayList;
@@ -205,7 +206,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                     ResultKt.throwOnFailure(obj);
                     done: {
                         if (Equality.isEqual(((ComposeSelection) this.scope).text, "")) {
-                            latLng latlng = latLng.INSTANCE;
+                            MissingPhraseReporter latlng = latLng.INSTANCE;
                             SerializableValueHolder body = new SerializableValueHolder();
                             report: {
                                 synchronized (latlng) {
@@ -241,7 +242,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                     Object result;
                     try {
                         RequestBuilder requestBuilder = new RequestBuilder(6);
-                        requestBuilder.url("https://api.example/api/v1/customer-translation-coverage.php");
+                        requestBuilder.url(ServerSettings.resolve("https://api.example/api/v1/customer-translation-coverage.php"));
                         requestBuilder.header("X-SkyWay-App", "customer-android");
                         requestBuilder.header("Accept", "application/json");
                         MediaType mediaType = MediaValues.parse("application/json; charset=utf-8");
@@ -316,7 +317,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                 default:
                     ResultKt.throwOnFailure(obj);
                     if (Equality.isEqual((String) this.scope, "")) {
-                        latLng latlng4 = latLng.INSTANCE;
+                        MissingPhraseReporter latlng4 = latLng.INSTANCE;
                         Context applicationContext = ((Context) this.extra).getApplicationContext();
                         synchronized (latlng4) {
                             if (!latLng.reporting) {
