@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class TranslationCoverageContinuation extends SuspendLambda implements Function2 {
+public final class TranslationCoverageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final Object extra;
     public Object scope;

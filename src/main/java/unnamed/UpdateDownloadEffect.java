@@ -19,11 +19,11 @@ public final class UpdateDownloadEffect extends SuspendLambda implements Suspend
     public final MutableState2 $settingsState;
 
     public UpdateDownloadEffect(boolean z, AndroidReleaseData androidReleaseData, AppUpdateDownloader appUpdateDownloader, MutableState2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$enabled = z;
         this.$releaseData = androidReleaseData;
         this.$downloadStore = appUpdateDownloader;
         this.$settingsState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -65,22 +65,22 @@ public final class UpdateDownloadEffect extends SuspendLambda implements Suspend
                                 this_with.getFileSize(), this_with.getPackageId(), this_with.getVersionCode(), 55) == null) {
                             // If the same id already has an active watcher, a second one is not
                             // started.
-                            if (downloader.activeDownloadId == downloadId) {
-                                Job job = downloader.watchJob;
+                            if (downloader.downloadId == downloadId) {
+                                Job job = downloader.downloadJob;
                                 if (job != null && job.isActive()) {
                                     // Already watching this download
                                     return Unit.INSTANCE;
                                 }
                             }
-                            downloader.activeDownloadId = downloadId;
-                            downloader.activeRelease = this_with;
+                            downloader.downloadId = downloadId;
+                            downloader.release = this_with;
                             // The previous watcher is cancelled first, so only one job watches at
                             // a time.
-                            Job previousJob = downloader.watchJob;
+                            Job previousJob = downloader.downloadJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            downloader.watchJob = Arrangement.launch(downloader.scope, null, new DownloadWatcher(downloader, downloadId, this_with, null, 0), 3);
+                            downloader.downloadJob = Arrangement.launch(downloader.scope, null, new DownloadWatcher(downloader, downloadId, this_with, null, 0), 3);
                         } else {
                             // A stored download that does not match the offered release is
                             // cleared.
