@@ -4,15 +4,31 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.welsaro.app.data.IdVerificationData
+import com.welsaro.app.data.ServicePaymentRequest
+import com.welsaro.app.data.ServicePreferenceItem
+import com.welsaro.app.data.SessionItem
+import kotlinx.coroutines.launch
 
 /*
  * The pieces of the app's screens that the screens' content lambdas compose by case: cards,
@@ -40,6 +56,182 @@ fun IdVerificationSummary(data: IdVerificationData, contentColor: Long, statusTe
                 style = MaterialTheme.typography.bodySmall,
                 color = color,
             )
+        }
+    }
+}
+
+/** A signed-in device: its name, app and last activity; other active devices can be signed out. */
+@Composable
+fun SessionDeviceCard(item: SessionItem, viewModel: SessionViewModel, state: SkyWayUiState) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                item.deviceName.ifBlank { item.platform.ifBlank { "Device" } },
+                modifier = Modifier.weight(1f),
+                style = MaterialTheme.typography.titleSmall,
+                fontWeight = FontWeight.SemiBold,
+            )
+            if (item.current) {
+                StatusLabel("This device", false, true, null)
+            } else if (!item.active) {
+                StatusLabel("Signed out", true, false, null)
+            }
+        }
+        val app = listOf(item.platform, item.appVersion.takeIf { it.isNotBlank() }?.let { "App $it" })
+            .filter { !it.isNullOrBlank() }.joinToString(" · ")
+        if (app.isNotBlank()) {
+            Text(app, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+        }
+        LabelValueRow("Signed in", dateTime(item.createdAt), false)
+        LabelValueRow("Last seen", dateTime(item.lastSeenAt), false)
+        if (!item.lastIp.isNullOrBlank()) {
+            LabelValueRow("IP address", item.lastIp, false)
+        }
+        if (item.active && !item.current) {
+            OutlinedButton(
+                onClick = { viewModel.viewModelScope.launch(block = SessionActionJob(1, null, viewModel, item.sessionId)) },
+                enabled = !state.busy,
+                shape = RoundedCornerShape(10.dp),
+            ) { Text("Revoke") }
+        }
+    }
+}
+
+/** A service payment request: its number, reason, amount and state, with Pay while it can be paid. */
+@Composable
+fun ServicePaymentCard(request: ServicePaymentRequest, state: SkyWayUiState, showDialog: MutableState<Any?>) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                request.requestNumber.ifBlank { "Request #${request.id}" },
+                modifier = Modifier.weight(1f),
+                style = MaterialTheme.typography.titleSmall,
+                fontWeight = FontWeight.SemiBold,
+            )
+            StatusLabel(request.status, false, request.status.equals("Paid", true), null)
+        }
+        if (request.reason.isNotBlank()) {
+            Text(request.reason, style = MaterialTheme.typography.bodyMedium)
+        }
+        LabelValueRow("Amount", money(request.amount), true)
+        LabelValueRow("Issued", date(request.issueDate), false)
+        if (request.shortfall > 0.0) {
+            Text(
+                "Your wallet is short by ${money(request.shortfall)} for this request.",
+                style = MaterialTheme.typography.bodySmall,
+                color = AppPalette.warning.toColor(),
+            )
+        }
+        if (request.canPay) {
+            Spacer(Modifier.width(4.dp))
+            Button(
+                onClick = { showDialog.value = true },
+                enabled = !state.busy,
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(10.dp),
+            ) { Text("Pay ${money(request.amount)}") }
+        }
+    }
+}
+
+/** The payment confirmation's text: what is paid, and the coupon field where coupons apply. */
+@Composable
+fun ServicePaymentDialogText(request: ServicePaymentRequest, coupon: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            "${money(request.amount)} for ${request.requestNumber.ifBlank { "this request" }} is taken from your wallet.",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        if (request.couponSupported) {
+            OutlinedTextField(
+                value = coupon.value as? String ?: "",
+                onValueChange = { coupon.value = it },
+                label = { Text("Coupon code (optional)") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(10.dp),
+            )
+        }
+    }
+}
+
+/** The payment confirmation's button: pays the request from the wallet, then reloads billing. */
+@Composable
+fun ServicePaymentConfirmButton(
+    showDialog: MutableState<Any?>,
+    coupon: MutableState<Any?>,
+    viewModel: SessionViewModel,
+    request: ServicePaymentRequest,
+) {
+    TextButton(onClick = {
+        showDialog.value = false
+        val code = (coupon.value as? String ?: "").trim()
+        viewModel.runWithMessage("${request.requestNumber.ifBlank { "The request" }} is paid.") {
+            viewModel.repository.payServiceRequest(request.id, code)
+            viewModel.viewModelScope.launch(block = LoadContinuation(viewModel, null, 1))
+            viewModel.start()
+        }
+    }) { Text("Pay now") }
+}
+
+/** A dialog's dismiss button: closes it. */
+@Composable
+fun DialogCancelButton(showDialog: MutableState<Any?>) {
+    TextButton(onClick = { showDialog.value = false }) { Text("Cancel") }
+}
+
+/**
+ * An optional service: its name, description and state, with a switch that records the change
+ * in [overrides] (saved with the page's save button); a locked service shows why instead.
+ */
+@Composable
+fun ServicePreferenceCard(
+    enabled: Boolean,
+    overrides: MutableState<Any?>,
+    item: ServicePreferenceItem,
+    locked: Boolean,
+    state: SkyWayUiState,
+) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(item.label, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                if (item.stateLabel.isNotBlank()) {
+                    Text(item.stateLabel, style = MaterialTheme.typography.labelMedium, color = AppPalette.primary.toColor())
+                }
+            }
+            Switch(
+                checked = enabled,
+                enabled = !locked && !state.busy,
+                onCheckedChange = { checked ->
+                    @Suppress("UNCHECKED_CAST")
+                    val current = overrides.value as? Map<String, Boolean> ?: emptyMap()
+                    overrides.value = current + (item.key to checked)
+                },
+            )
+        }
+        if (item.description.isNotBlank()) {
+            Text(item.description, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+        }
+        when {
+            item.pendingDisable -> Text(
+                item.pendingReason.ifBlank { "Turning this service off is pending." },
+                style = MaterialTheme.typography.bodySmall,
+                color = AppPalette.warning.toColor(),
+            )
+            item.enabled && item.disableLockedDays > 0 -> Text(
+                "Can be turned off ${item.disableLockedDays} day(s) after it was turned on.",
+                style = MaterialTheme.typography.bodySmall,
+                color = AppPalette.muted.toColor(),
+            )
+            !item.canChange -> Text(
+                "This service can't be changed right now.",
+                style = MaterialTheme.typography.bodySmall,
+                color = AppPalette.muted.toColor(),
+            )
+        }
+        if (item.dateRequired && !item.lastEnabledAt.isNullOrBlank()) {
+            LabelValueRow("Turned on", date(item.lastEnabledAt), false)
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.Modifier;
@@ -38,5 +42,63 @@ public class ArrowCompose extends Buttons {
     /** The modifier tagged with a layout id (Modifier.layoutId). */
     public static Modifier tagged(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    // ---- The app's rows and fields
+
+    /**
+     * An amount on one row: money ("$12.50") unless money is false (then the number, as for a
+     * quantity); emphasized shows it in bold. Defaults: money true, emphasized false.
+     */
+    public static void AmountRow(String label, double value, boolean money, boolean emphasized, Composer composer,
+            int changed, int defaults) {
+        boolean asMoney = (defaults & 4) != 0 || money;
+        boolean bold = (defaults & 8) == 0 && emphasized;
+        String text = asMoney ? AppWidgets.money(value)
+                : value == Math.rint(value) ? String.valueOf((long) value) : AppWidgets.decimal(value);
+        AppWidgets.LabelValueRow(label, text, bold, composer, 0);
+    }
+
+    /** A label and its value on one row. */
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        AppWidgets.LabelValueRow(label, value, false, composer, 0);
+    }
+
+    /** A statistic cell placed with modifier (a weight in a row). */
+    public static void stat(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AppWidgets.StatCell(label, value, null, modifier, composer, 0);
+    }
+
+    /** A numbered step of instructions. */
+    public static void stepRow(String number, String title, String body, Composer composer, int changed) {
+        int value;
+        try {
+            value = Integer.parseInt(number.trim());
+        } catch (NumberFormatException e) {
+            value = 0;
+        }
+        AppWidgets.NumberedStep(value, title, body, composer, 0);
+    }
+
+    /** A dropdown of options; onChange gets the option chosen. Default: enabled. */
+    public static void dropdownField(String label, Object value, List options, boolean enabled, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        AppWidgets.DropdownField(label, value == null ? null : AppWidgets.optionLabel(value), options,
+                (defaults & 8) != 0 || enabled, onChange, composer, 0);
+    }
+
+    public static void labeledDropdown(String label, Object value, List options, boolean enabled, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        dropdownField(label, value, options, enabled, onChange, composer, changed, defaults);
+    }
+
+    /** Copies a value (the customer code ...) to the clipboard and says so. */
+    public static void copyText(Context context, String label, String text) {
+        AppWidgets.copyToClipboard(context, label, text == null ? "" : text);
+    }
+
+    /** Opens a link (a carrier's tracking page ...) in the browser. */
+    public static void openUrl(Context context, String url) {
+        AppWidgets.openLink(context, url);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -38,5 +40,10 @@ public final class UiHelpers {
             long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int defaults) {
         AppWidgets.AppDialog(onDismiss, confirmButton, dismissButton, icon, title, text, composer, 0);
+    }
+
+    /** A lock: the password change's icon. */
+    public static VectorIcon lockIcon() {
+        return VectorIcon.of(LockKt.getLock(Icons.Filled.INSTANCE));
     }
 }
