@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.welsaro.app.data.ConsolidationRequestDetail;
 import com.welsaro.app.data.ProfileUpdateRequest;
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * One click action whose fields change type with variant: 0 saves the profile, 1 submits a payment
@@ -148,11 +149,11 @@ public final class ProfileAndPaymentActions implements Action {
             holder.value = fourth;
             holder.inputs = inputs;
             // A changed registry or key drops the old entry and registers again.
-            ContextHandle entry = holder.entry;
+            SaveableStateRegistry.Entry entry = holder.entry;
             // With no current entry nothing is registered here, even if the key or registry
             // changed.
             if (entry != null && needsRegister != 0) {
-               entry.release();
+               entry.unregister();
                holder.entry = null;
                holder.register();
             }
