@@ -58,6 +58,13 @@ public final class ComposeHelpers {
         LayoutHelper.statRow(label, value, modifier, composer, changed);
     }
 
+    /** A path builder whose path starts at (x, y) (PathBuilder().moveTo(x, y)). */
+    public static PathCommands startPath(float x, float y) {
+        PathCommands builder = new PathCommands(22);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     /** a + b. */
     public static String concat(String a, Object b) {
         return a + b;

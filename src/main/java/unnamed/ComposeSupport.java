@@ -4,4 +4,7 @@ package unnamed;
 public final class ComposeSupport extends LambdaFactory {
     private ComposeSupport() {
     }
+
+    /** The calendar event icon, built by its caller on first use. */
+    public static ImageVector eventIcon;
 }

@@ -122,4 +122,7 @@ public final class ComposerUtils {
         Snapshot.Companion.restoreNonObservable(ProviderHelper.unwrap(previous), ProviderHelper.unwrap(nonObservable),
                 ProviderHelper.Observer.unwrap(observer));
     }
+
+    /** The manage-accounts icon, built by its caller on first use. */
+    public static ImageVector cachedManageAccounts;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.CharsKt;
@@ -95,5 +97,22 @@ public class LambdaFactory {
     /** flow.buffer(capacity). */
     public static <T> Flow<T> buffer(Flow<? extends T> flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** The calendar icon, built by its caller on first use. */
+    public static qy0 R0;
+
+    /** The close icon (material Filled.Close). */
+    public static VectorIcon q() {
+        return VectorIcon.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon closeIcon() {
+        return q();
+    }
+
+    /** The icon of consolidation (packages). */
+    public static VectorImage consolidation() {
+        return PackageIcons.packages();
     }
 }

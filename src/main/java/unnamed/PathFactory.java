@@ -84,6 +84,12 @@ public final class PathFactory {
         return builder;
     }
 
+    public static ab2 g(float x, float y) {
+        ab2 builder = new ab2(22);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     public static IconPathBuilder pathBuilder(float x, float y) {
         IconPathBuilder builder = new IconPathBuilder(22);
         builder.moveTo(x, y);

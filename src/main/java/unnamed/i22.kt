@@ -5,8 +5,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /**
- * Statics read under this name: the compound key hash of an emitted layout node, string
- * concatenation, the restore step after a clipped or transformed draw, and the exception of a
+ * Statics read under this name: the compound key hash of an emitted layout node, the first step
+ * of a vector path, string concatenation, the restore step after a clipped or transformed draw, and the exception of a
  * failed requireNotNull/checkNotNull.
  */
 @Suppress("UNCHECKED_CAST")
@@ -18,6 +18,10 @@ object i22 {
             hash, composer, setter as Function2<Any?, Any?, Any?>, sameComposer, block as Function1<Any?, Any?>
         )
     }
+
+    /** A path builder whose path starts at (x, y) (PathBuilder().moveTo(x, y)). */
+    @JvmStatic
+    fun g(x: Float, y: Float): ab2 = ab2(22).also { it.moveTo(x, y) }
 
     /** a + b. */
     @JvmStatic

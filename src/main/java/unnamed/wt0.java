@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Statics read under this name: the changed flags a restarted composable passes on, a new snapshot
- * state, and the info icon shown before explanatory notes.
+ * state, the info icon shown before explanatory notes and the icon of the purchase-for-me tile.
  */
 public final class wt0 {
     private wt0() {
@@ -25,5 +26,10 @@ public final class wt0 {
     /** The info icon (material Filled.Info). */
     public static VectorIcon q() {
         return VectorIcon.of(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon of the purchase-for-me tile (material Filled.ShoppingCart). */
+    public static VectorIcon u() {
+        return VectorIcon.of(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }
