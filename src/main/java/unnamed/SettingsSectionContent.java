@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+
 import androidx.compose.material3.CardColors;
 import kotlin.Unit;
 
@@ -31,7 +34,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
         // branch uses its own group key, so the remembered value belongs only to the branch
         // without an owner.
         composer.startGroup(-756081143);
-        DispatchOwner dispatchOwner = (DispatchOwner) composer.consume(FlowOperators.dispatcher);
+        Indication dispatchOwner = (Indication) composer.consume(IndicationKt.getLocalIndication());
         ComposeDividerSpec dragScrollSpec;
         // When an owner is present, no local spec is created and null is passed on in its place.
         if (dispatchOwner != null) {
