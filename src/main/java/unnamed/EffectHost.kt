@@ -70,6 +70,11 @@ object EffectHost {
     fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
+    /** Modifier.padding(horizontal, vertical), with the mask's defaults (0.dp). */
+    @JvmStatic
+    fun border(modifier: UiModifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingSymmetric(modifier, horizontal, vertical, mask)
+
     @JvmStatic
     fun padSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float): Modifier =
         padding(modifier, horizontal, vertical)
@@ -200,6 +205,24 @@ object EffectHost {
     }
 
     // ---- icons
+
+    private var wallet: VectorIcon? = null
+
+    /** The icon of paying from the wallet: a wallet (filled account-balance-wallet). */
+    @JvmStatic
+    fun painter(): VectorIcon =
+        wallet ?: VectorIcon.of(
+            ImageVector.Builder("Filled.AccountBalanceWallet", 24.dp, 24.dp, 24f, 24f)
+                .addPath(
+                    addPathNodes(
+                        "M21,18v1c0,1.1 -0.9,2 -2,2H5c-1.11,0 -2,-0.9 -2,-2V5c0,-1.1 0.89,-2 2,-2h14c1.1,0 2,0.9 2,2v1h-9" +
+                            "c-1.11,0 -2,0.9 -2,2v8c0,1.1 0.89,2 2,2h9zM12,16h10V8H12v8zM16,13.5c-0.83,0 -1.5,-0.67 " +
+                            "-1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z"
+                    ),
+                    fill = SolidColor(Color.Black),
+                )
+                .build()
+        ).also { wallet = it }
 
     private var computer: VectorIcon? = null
 

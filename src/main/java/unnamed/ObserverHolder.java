@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds the observers registered with it, in the order they were added. */
+public class ObserverHolder {
+    public final List observers = new ArrayList();
+}
