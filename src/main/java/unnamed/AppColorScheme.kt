@@ -56,6 +56,7 @@ abstract class AppColorScheme internal constructor(@JvmField val real: MaterialC
     @JvmField val secondaryText: Long = onSurfaceVariant
     @JvmField val secondaryColor: Long = onSurfaceVariant
     @JvmField val bodyColor: Long = onSurfaceVariant
+    @JvmField val bodyText: Long = onSurfaceVariant
 
     // Main text.
     @JvmField val textColor: Long = onSurface
@@ -81,6 +82,7 @@ abstract class AppColorScheme internal constructor(@JvmField val real: MaterialC
     // Containers.
     @JvmField val container: Long = surfaceVariant
     @JvmField val panelColor: Long = surfaceVariant
+    @JvmField val panel: Long = surfaceVariant
     @JvmField val surfaceColor: Long = surfaceVariant
     @JvmField val cardColor: Long = surface
     @JvmField val iconBackground: Long = primaryContainer
