@@ -56,4 +56,12 @@ public final class Colors {
 
     /** The key of the ContinuationInterceptor of a coroutine context. */
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+
+    /** The traverse key of the image layer nodes: one object, so such nodes find each other. */
+    public static final Object layerKey = new Object() {
+        @Override
+        public String toString() {
+            return "ImageLayerNode.TraverseKey";
+        }
+    };
 }

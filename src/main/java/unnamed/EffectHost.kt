@@ -206,6 +206,12 @@ object EffectHost {
 
     // ---- icons
 
+    /** The marker a closed link of a concurrent list holds in place of its next node. */
+    @JvmField
+    val CLOSED: Any = object : Any() {
+        override fun toString() = "CLOSED"
+    }
+
     private var wallet: VectorIcon? = null
 
     /** The icon of paying from the wallet: a wallet (filled account-balance-wallet). */

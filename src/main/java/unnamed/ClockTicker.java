@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a function reference advances by one tick. */
+public interface ClockTicker {
+    void tick();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a root node is attached to. */
+public interface RootOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A node that reports a lifecycle state. */
+public interface StatefulNode {
+    /** The current state. */
+    Object getState();
+}

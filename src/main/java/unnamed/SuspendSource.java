@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a function reference resumes; {@link #resume} returns what resuming gives. */
+public interface SuspendSource {
+    Object resume();
+}
