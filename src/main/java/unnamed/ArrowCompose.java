@@ -12,6 +12,8 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * material3 buttons and cards under another name (see {@link Buttons}), with the icons the
@@ -113,12 +115,6 @@ public class ArrowCompose extends Buttons {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
-            int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
-    }
-
     public static void actionButtonWithIcon(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed,
             int defaults) {
@@ -128,5 +124,22 @@ public class ArrowCompose extends Buttons {
     public static void pagerButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    // ---- Composition locals read by modifier nodes
+
+    /**
+     * The value of a composition local at a modifier node's place in the composition
+     * (currentValueOf(node, local)); local is the library's CompositionLocal or one of the code's
+     * keys.
+     */
+    public static Object lookup(Object node, Object local) {
+        androidx.compose.runtime.CompositionLocal real = local instanceof CompositionLocalKey
+                ? ((CompositionLocalKey) local).real() : (androidx.compose.runtime.CompositionLocal) local;
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, real);
+    }
+
+    public static Object resolve(Object node, Object local) {
+        return lookup(node, local);
     }
 }

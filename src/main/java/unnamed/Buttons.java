@@ -49,6 +49,12 @@ public class Buttons {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void renderField(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
