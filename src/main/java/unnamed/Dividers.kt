@@ -110,3 +110,4 @@ private fun strokeCapOf(value: Int, default: StrokeCap): StrokeCap = when (value
     2 -> StrokeCap.Square
     else -> default
 }
+
