@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link Equality} under another name. */
+public final class CommonUtils extends Equality {
+    private CommonUtils() {
+    }
+}
