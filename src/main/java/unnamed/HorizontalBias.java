@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * is the left edge and 1 the right edge, mirrored for right-to-left.
  */
 public final class HorizontalBias extends Dimension implements HorizontalAlignment, yj, HorizontalAlign,
-        ColumnAlignment {
+        ColumnAlignment, Placement {
     public static final HorizontalBias START = new HorizontalBias(-1.0f);
     public static final HorizontalBias CENTER = new HorizontalBias(0.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
