@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default fill type of vector paths (see DefaultSize) under the name the icon code reads. */
+public final class VectorDefaults extends DefaultSize {
+    public static final int fillType = a;
+
+    private VectorDefaults() {
+    }
+}
