@@ -3,6 +3,7 @@ package unnamed;
 /** The default fill type of vector paths (see DefaultSize) under the name the icon code reads. */
 public final class VectorDefaults extends DefaultSize {
     public static final int fillType = a;
+    public static final int DEFAULT_FILL_TYPE = a;
 
     private VectorDefaults() {
     }

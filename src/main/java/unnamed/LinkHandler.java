@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a link handler (a UriHandler), {@link ta}. */
+public interface LinkHandler extends UrlCallback {
+}
