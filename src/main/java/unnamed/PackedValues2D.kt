@@ -25,6 +25,10 @@ class ReleaseEvent(@JvmField val packed: Long) {
     companion object {
         @JvmStatic
         fun of(offset: Offset): ReleaseEvent = ReleaseEvent(offset.packedValue)
+
+        /** The sum of two packed offsets (Offset.plus), packed. */
+        @JvmStatic
+        fun combine(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
     }
 }
 
