@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,12 +10,13 @@ public final class Semantics {
     }
 
     /**
-     * The modifier with semantics properties added: block sets them on the real
-     * SemanticsPropertyReceiver; mergeDescendants merges the children's semantics into this node.
+     * The modifier with semantics properties added: block sets them on the node's receiver (as a
+     * SemanticsReceiver); mergeDescendants merges the children's semantics into this node.
      */
-    @SuppressWarnings("unchecked")
     public static Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 block) {
-        return Modifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants,
-                (Function1<SemanticsPropertyReceiver, Unit>) block));
+        return Modifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, receiver -> {
+            block.invoke(SemanticsReceiver.of(receiver));
+            return Unit.INSTANCE;
+        }));
     }
 }

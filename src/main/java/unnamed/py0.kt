@@ -35,8 +35,8 @@ class py0(
         autoMirror,
     )
 
-    /** The finished icon. */
-    fun b(): ImageVector = builder.build()
+    /** The finished icon, as the screens hold it (a VectorImage). */
+    fun b(): VectorImage = VectorImage(builder.build())
 
     companion object {
         /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** Another name of a semantics receiver ({@link SemanticsReceiver}); a sets a property. */
+public interface dh2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    default void a(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
+}
