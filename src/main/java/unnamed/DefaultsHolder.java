@@ -6,6 +6,9 @@ public abstract class DefaultsHolder {
      */
     public static final HistoryNode defaultPadding = new HistoryNode(15);
 
+    /** The shared default settings object. */
+    public static final Defaults DEFAULT = Defaults.instance;
+
     static {
         // The marker instance is created at class load and discarded.
         new DefaultsMarker();

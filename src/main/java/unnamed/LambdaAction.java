@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.welsaro.app.MainActivity;
 import com.welsaro.app.data.ComplaintStatusOption;
@@ -59,7 +60,7 @@ public final class LambdaAction implements ComposeFunction1 {
             case 1:
                 AccessibilityObserver observer = (AccessibilityObserver) this.first;
                 AccessibilityManager manager = (AccessibilityManager) this.second;
-                LifecycleEvent event = (LifecycleEvent) obj;
+                Lifecycle.Event event = (Lifecycle.Event) obj;
                 // Other lifecycle events are ignored.
                 if (event == LifecycleEvent.ON_RESUME) {
                     observer.getClass();
@@ -104,7 +105,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 // repeated call does nothing more.
                 Job job = work.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 work.job = null;
                 CompletableSignal completion = request.completion;
@@ -260,15 +261,15 @@ public final class LambdaAction implements ComposeFunction1 {
                 spec2.emit(subscription);
                 return Unit.INSTANCE;
             case 18:
-                FrameScheduler scheduler = (FrameScheduler) this.first;
+                FrameHandler scheduler = (FrameHandler) this.first;
                 FrameCallback frameCallback = (FrameCallback) this.second;
                 Throwable error4 = (Throwable) obj;
                 // On completion or failure, the pending frame callback is taken off the handler.
                 scheduler.handler.removeCallbacks(frameCallback);
                 return Unit.INSTANCE;
             case 19:
-                HistoryEntry startEntry = (HistoryEntry) this.first;
-                HistoryEntry endEntry = (HistoryEntry) this.second;
+                IntHolder startEntry = (IntHolder) this.first;
+                IntHolder endEntry = (IntHolder) this.second;
                 MatchResultBase matchResult = (MatchResultBase) obj;
                 // -1 means unset, so only the first match sets the start. The end moves with every
                 // match and is exclusive. Example: a last match covering 3 to 5 gives end 6.

@@ -6,4 +6,10 @@ public interface ListScope extends androidx.compose.foundation.lazy.LazyListScop
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         ListContentBuilder.addItem(scope, key, content, mask);
     }
+
+    /** LazyListScope.items with the item content given as the code's composable lambda object. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
 }

@@ -37,6 +37,9 @@ import unnamed.yp2;
 public final class MainActivity extends qu {
     public static final int $stable = 0;
 
+    /** The route flag value that means no route is set. */
+    public static final int unsetRouteFlag = 0;
+
     // Publishes the route carried by the intent, if any, as the pending route.
     public static void handleIntentRoute(Intent intent) {
         if (intent == null) {
