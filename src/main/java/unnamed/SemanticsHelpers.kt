@@ -27,7 +27,7 @@ private fun receiverProperty(name: String): PropertyRef = PropertyRef.Delegated(
 
 /** Sets the node's role by its number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel). */
 fun setRole(receiver: SemanticsReceiver, role: Int) {
-    receiver.real.role = when (role) {
+    receiver.real().role = when (role) {
         0 -> Role.Button
         1 -> Role.Checkbox
         2 -> Role.Switch
@@ -42,6 +42,6 @@ fun setRole(receiver: SemanticsReceiver, role: Int) {
 
 /** Sets the node's state description (read out by accessibility services). */
 fun setDescription(receiver: SemanticsReceiver, description: String) {
-    receiver.real.stateDescription = description
+    receiver.real().stateDescription = description
 }
 
