@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What else a dropdown menu's anchor click keeps (the anchor's kind and keyboard). */
-public interface ActionState {
+/**
+ * The software keyboard of a dropdown menu anchor (material3 ExposedDropdownMenu shows it when an
+ * editable anchor is tapped): the library's SoftwareKeyboardController.
+ */
+public interface ActionState extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The expanded-change callback of a dropdown menu's anchor, run when the anchor is clicked. */
-public interface EjectState extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The callback a dropdown menu anchor runs when tapped to open or close its menu (material3
+ * ExposedDropdownMenu's onExpandedChange): kotlin's () -> R.
+ */
+public interface EjectState extends Function0 {
 }
