@@ -8,11 +8,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutIdKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * material3 buttons and cards under another name (see {@link Buttons}), with the icons the
- * screens take from here and the layout-id modifier.
+ * screens take from here, the layout-id modifier, and the rows, dropdowns and clipboard and link
+ * actions of the detail and form screens (each hands on to the app's widgets).
  */
 public class ArrowCompose extends Buttons {
     /** The "file present" icon, built by its first reader and kept here. */
@@ -42,6 +48,32 @@ public class ArrowCompose extends Buttons {
     /** The modifier tagged with a layout id (Modifier.layoutId). */
     public static Modifier tagged(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    // ---- Button (nine arguments before the composer) and OutlinedButton (eight)
+
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void actionButtonWithIcon(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            Object colors, Object elevation, Object border, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void pagerButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     // ---- The app's rows and fields
