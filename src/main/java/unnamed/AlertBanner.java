@@ -27,6 +27,10 @@ import kotlinx.coroutines.internal.ContextScope;
  * it, so the same members are reachable under that name.
  */
 public class AlertBanner extends Buttons {
+    /** The navigation bar indicator's shape token (fully rounded corners). */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens RIPPLE_COLOR =
+            androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
+
     protected AlertBanner() {
     }
 

@@ -10,6 +10,9 @@ import com.welsaro.app.data.SkyWayRepository;
 import com.welsaro.app.data.TrackingEvent;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -301,7 +304,7 @@ ImageVector icon2;
             case 4: {
                 Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
-                SectionScope sectionScope = (SectionScope) payload;
+                xh2 sectionScope = (xh2) payload;
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     String dialogLabel = Warnings.stringRes(R.string.m3c_dialog, composer);
                     Modifier background = (Modifier)sectionScope.modifier;
@@ -436,7 +439,7 @@ ImageVector icon2;
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     // The ripple modifier is tagged "indicatorRipple" and driven by the
                     // RippleSource in the payload.
-                    Tokens.drawRipple(FlowOperators.ripple(ContentIcons.clip(ArrowCompose.tagged(modifierCompanion, "indicatorRipple"), RippleSpec.rememberRipple(AlertBanner.RIPPLE_COLOR, composer)), (RippleSource) payload, RippleConfig.create(false, 0.0f, 7)), composer, 0);
+                    Tokens.drawRipple(IndicationKt.indication(ContentIcons.clip(ArrowCompose.tagged(modifierCompanion, "indicatorRipple"), RippleSpec.rememberRipple(AlertBanner.RIPPLE_COLOR, composer)), (RippleSource) payload, RippleConfig.create(false, 0.0f, 7)), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

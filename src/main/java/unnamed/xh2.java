@@ -17,6 +17,9 @@ public final class xh2 {
     public final int kind;
     public Object f;
     public Object h;
+    /** The dialog variant's box modifier and content (a composable lambda). */
+    public Object modifier;
+    public Object content;
     private String baseUrl;
 
     public xh2(int kind) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** An absolute cubic curve step (SVG "C"): two control points and the end point. */
+public final class AbsoluteCurveTo extends PathCommand {
+    public AbsoluteCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+}
