@@ -12,6 +12,20 @@ public abstract class Constants {
     public static final int DEFAULT_VALUE;
 
 
+    /** Arrangement.Start, the rows' default arrangement, under the layouts' names. */
+    public static final HorizontalArrangement DEFAULT = Arrangements.START;
+    public static final HorizontalArrangement startArrangement = Arrangements.START;
+    public static final HorizontalArrangement arrangementStart = Arrangements.START;
+    public static final HorizontalArrangement rowArrangement = Arrangements.START;
+    public static final HorizontalArrangement hostHandle = Arrangements.START;
+    public static final HorizontalArrangement CONTENT = Arrangements.START;
+
+    /** Arrangement.Top, the columns' default arrangement, under the layouts' names. */
+    public static final VerticalArrangement topArrangement = Arrangements.TOP;
+    public static final VerticalArrangement arrangementTop = Arrangements.TOP;
+    public static final VerticalArrangement columnArrangement = Arrangements.TOP;
+    public static final VerticalArrangement SPACE_ZERO = Arrangements.TOP;
+
     static {
         DEFAULT_VALUE = 0;
         new IntStore(0);

@@ -7,6 +7,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Safe-parcel writing (SafeParcelWriter) as the app's parcelables call it. */
 public class ObjectsHelper {
+    /** The padlock icon of the sign-in form's security note. */
+    public static VectorImage securityIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The header id of a safe-parcel object, which beginObjectHeader writes. */
     public static final int OBJECT_HEADER = 20293;
 
