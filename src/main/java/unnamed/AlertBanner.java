@@ -4,6 +4,12 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AccountBoxKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -118,4 +124,68 @@ public class AlertBanner extends Buttons {
     public static void provideLocal(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    // ---- Fixed contents of the screens (labels, button contents, list headers)
+
+    /** The wallet activity filter: search field, type chips and the date range. */
+    public static final ComposableSlot SEARCH_LABEL = AppContents.label("Search activity");
+    public static final ComposableSlot SEARCH_ICON = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    public static final ComposableSlot ALL_CHIP_LABEL = AppContents.label("All");
+    public static final ComposableSlot DEPOSIT_CHIP_LABEL = AppContents.label("Deposits");
+    public static final ComposableSlot WITHDRAW_CHIP_LABEL = AppContents.label("Withdrawals");
+    public static final ComposableSlot MIN_LABEL = AppContents.label("From");
+    public static final ComposableSlot MIN_PLACEHOLDER = AppContents.label("YYYY-MM-DD");
+    public static final ComposableSlot MAX_LABEL = AppContents.label("To");
+    public static final ComposableSlot MAX_PLACEHOLDER = AppContents.label("YYYY-MM-DD");
+    public static final ComposableSlot PRIMARY_BUTTON_CONTENT = AppContents.button("Apply");
+    public static final ComposableSlot SECONDARY_BUTTON_CONTENT = AppContents.button("Clear");
+
+    /** A signed-in device's button: signs it out. */
+    public static final ComposableSlot SESSION_ACTION_CONTENT = AppContents.button("Revoke");
+
+    /** The dashboard's wallet card button. */
+    public static final ComposableSlot walletButtonContent = AppContents.button("Open wallet");
+
+    /** The next-step button of a shipment waiting for consolidation. */
+    public static final ComposableSlot consolidationButtonContent =
+            AppContents.button(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), "Open Consolidation Center");
+
+    /** The shipment payment summary: coupon field and its buttons. */
+    public static final ComposableSlot couponFieldLabel = AppContents.label("Coupon code (optional)");
+    public static final ComposableSlot confirmButtonContent =
+            AppContents.button(AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE), "Pay from wallet");
+    public static final ComposableSlot outlinedButtonContent = AppContents.button("Open wallet");
+    public static final ComposableSlot couponButtonContent = AppContents.button("Validate coupon & pay");
+
+    /** The wallet activity pager. */
+    public static final ComposableSlot previousContent =
+            AppContents.button(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Previous");
+    public static final ComposableSlot nextContent =
+            AppContents.buttonWithTrailingIcon("Next", ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+
+    /** The dashboard list: its section headers, the empty recent-shipments note and the end gap. */
+    public static final ComposableSlot overviewHeaderItem = AppContents.header("Overview", null);
+    public static final ComposableSlot recentShipmentsHeaderItem = AppContents.header("Recent shipments", null);
+    public static final ComposableSlot emptyShipmentsItem =
+            AppContents.empty("No shipments yet", "Your latest received packages will appear here.", null);
+    public static final ComposableSlot listFooterItem = AppContents.gap(16.0F);
+
+    /** A shipment's tracking timeline header and what it shows without events. */
+    public static final ComposableSlot trackingHeaderSlot =
+            AppContents.header("Tracking timeline", "Customer-visible updates \u2022 newest first");
+    public static final ComposableSlot emptyTrackingSlot =
+            AppContents.empty("No tracking updates", "The first update will appear here.", null);
+
+    /** The Shipping Center list: its title and the header of each group of shipments. */
+    public static final ComposableSlot introHeader = AppContents.header("Shipping Center",
+            "Review package measurements and Finance pricing before choosing Individual Shipping or Consolidation");
+    public static final ComposableSlot repricingHeader = AppContents.header("Quote being updated",
+            "Finance is repricing these shipments; your choices appear again when the new price is ready");
+    public static final ComposableSlot decisionHeader = AppContents.header("Needs decision",
+            "Choose Individual Shipping or Consolidation for these shipments");
+    public static final ComposableSlot changeableHeader = AppContents.header("Changeable choices",
+            "You can switch these choices while the website workflow still allows it");
+    public static final ComposableSlot paymentHeader = AppContents.header("Payment required", "Final shipping charges are ready");
+    public static final ComposableSlot listHeader = AppContents.header("In progress", "These shipments are being finalized or prepared");
+    public static final ComposableSlot paidHeader = AppContents.header("Recent paid shipments", "Latest final shipping payments");
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -10,6 +12,36 @@ import androidx.compose.ui.Modifier
  */
 class Composables private constructor() : AlertBanner() {
     companion object {
+        // ---- Fixed contents of the forms: field labels, placeholders and button contents
+
+        /** The package alert form. */
+        @JvmField val trackingNumberLabel: ComposableSlot = AppContents.label("Seller tracking number")
+        @JvmField val trackingNumberHint: ComposableSlot =
+            AppContents.label("Do not enter the shipment number we gave you here.")
+        @JvmField val recipientLabel: ComposableSlot = AppContents.label("Supplier / store")
+        @JvmField val noteLabel: ComposableSlot = AppContents.label("Item value (USD)")
+        @JvmField val descriptionLabel: ComposableSlot = AppContents.label("Item description")
+        @JvmField val submitLabel: ComposableSlot = AppContents.button(Icons.Filled.Warning, "Submit Package Alert")
+
+        /** The purchase request form (Buy It For Me). */
+        @JvmField val nameLabel: ComposableSlot = AppContents.label("Product URL")
+        @JvmField val namePlaceholder: ComposableSlot = AppContents.label("https://store.example/product")
+        @JvmField val emailLabel: ComposableSlot = AppContents.label("Product name")
+        @JvmField val phoneLabel: ComposableSlot = AppContents.label("Unit price")
+        @JvmField val addressLabel: ComposableSlot = AppContents.label("Qty")
+        @JvmField val cityLabel: ComposableSlot = AppContents.label("Seller shipping")
+        @JvmField val postcodeLabel: ComposableSlot = AppContents.label("Color")
+        @JvmField val countryLabel: ComposableSlot = AppContents.label("Size / variant")
+        @JvmField val notesLabel: ComposableSlot = AppContents.label("Comments")
+        @JvmField val notesPlaceholder: ComposableSlot =
+            AppContents.label("Seller instructions, replacement preference or other purchase notes")
+        @JvmField val referenceLabel: ComposableSlot = AppContents.label("Promotion / Coupon")
+        @JvmField val referenceButtonContent: ComposableSlot = AppContents.button("Apply")
+
+        /** The support request form. */
+        @JvmField val PLACEHOLDER: ComposableSlot = AppContents.label("How can we help?")
+        @JvmField val HELPER_TEXT: ComposableSlot = AppContents.button("Submit request")
+
         /** A section title with an optional line under it. */
         @JvmStatic @Composable
         fun SectionHeader(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)
