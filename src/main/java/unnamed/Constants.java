@@ -11,6 +11,9 @@ public abstract class Constants {
      */
     public static final int DEFAULT_VALUE;
 
+    /** The forward arrow icon, built by its first reader and kept here. */
+    public static ImageVector arrowForward;
+
 
     static {
         DEFAULT_VALUE = 0;

@@ -7,6 +7,15 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Safe-parcel writing (SafeParcelWriter) as the app's parcelables call it. */
 public class ObjectsHelper {
+    /** The refresh icon, built by its first reader and kept here. */
+    public static VectorIcon refreshIcon;
+
+    /** The icon of account security (material Filled.Lock). */
+    public static VectorIcon securityIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The header id of a safe-parcel object, which beginObjectHeader writes. */
     public static final int OBJECT_HEADER = 20293;
 

@@ -5,6 +5,11 @@ import java.io.IOException;
 public final class ValueWriter implements ContentMarker {
 	public final int kind;
 
+	/** The icon of wallet activity and its invoices (a wallet). */
+	public static VectorIcon defaultIcon() {
+		return EffectHost.painter();
+	}
+
 	public ValueWriter(int kind) {
 		this.kind = kind;
 	}

@@ -5,9 +5,14 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-/** View-tree lookups. */
+/** View-tree lookups, and the icon of billing. */
 public final class ht0 {
     private ht0() {
+    }
+
+    /** The icon of billing and service charges (a wallet). */
+    public static VectorIcon t() {
+        return EffectHost.painter();
     }
 
     /** The SavedStateRegistryOwner set on the view or one of its parents, or null. */

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 
@@ -14,3 +16,6 @@ fun s(graph: zm1, route: String, content: ComposableLambda) {
         content.invoke(this, BackStackEntry(entry), currentComposer, 0)
     }
 }
+
+/** The icon of security and devices (material Filled.Lock). */
+fun D(): VectorIcon = VectorIcon.of(Icons.Filled.Lock)
