@@ -1,11 +1,21 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.Map;
+import java.util.Set;
 
-/** kotlin's empty map. */
-public final class AlignmentLines {
-    private AlignmentLines() {
+/**
+ * The alignment lines a layout reports, as a read-only map; EMPTY holds none (kotlin's
+ * emptyMap()).
+ */
+public class AlignmentLines extends AbstractMap<Object, Object> {
+    public static final AlignmentLines EMPTY = new AlignmentLines();
+
+    AlignmentLines() {
     }
 
-    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return kotlin.collections.MapsKt.<Object, Object>emptyMap().entrySet();
+    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Map;
+/** The empty map of alignment lines that a layout without any reports (kotlin's emptyMap()). */
+public final class EmptyLines extends AlignmentLines {
+    public static final EmptyLines INSTANCE = new EmptyLines();
 
-/** kotlin's empty map. */
-public final class EmptyLines {
     private EmptyLines() {
     }
-
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }
