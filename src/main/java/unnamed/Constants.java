@@ -11,6 +11,9 @@ public abstract class Constants {
      */
     public static final int DEFAULT_VALUE;
 
+    /** The forward arrow icon, built by its first reader and kept here. */
+    public static ImageVector arrowForward;
+
 
     /** Arrangement.Start, the rows' default arrangement, under the layouts' names. */
     public static final HorizontalArrangement DEFAULT = Arrangements.START;
