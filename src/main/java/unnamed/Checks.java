@@ -29,6 +29,11 @@ public class Checks extends AlignmentLambda {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(...) failed without a message. */
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
     /** check(...) failed. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
