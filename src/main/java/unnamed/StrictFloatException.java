@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Gson's MalformedJsonException: NaN or an infinity read by a strict reader. */
-public class StrictFloatException extends com.google.gson.stream.MalformedJsonException {
+/** A malformed-JSON error: NaN or an infinity read by a strict reader. */
+public class StrictFloatException extends java.io.IOException {
     public StrictFloatException(String message) {
         super(message);
     }
