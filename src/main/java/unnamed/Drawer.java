@@ -727,7 +727,7 @@ public final class Drawer implements tq0 {
                             + delta + ")";
                     CancellationException exception = new CancellationException(message);
                     exception.initCause(null);
-                    job.d(exception);
+                    job.cancel(exception);
                 }
                 return unit;
             }
@@ -1066,7 +1066,7 @@ public final class Drawer implements tq0 {
                 float value = (Float) obj;
                 // Launches vw for the new value in scope. When that job completes, yg1 runs with
                 // sliderState and onFinished.
-                h13.J(scope, null, new vw(sliderState, value, null), 3).x(new yg1(sliderState, onFinished, 1));
+                h13.J(scope, null, new vw(sliderState, value, null), 3).invokeOnCompletion(new yg1(sliderState, onFinished, 1));
                 return unit;
             }
             case 17: {

@@ -410,15 +410,23 @@ class LoadPageAndRefreshTask(
     }
 }
 
-/** One page of clearances with the given status, stored when it loads. */
+/** One page of clearances with the given status (narrowed to a search text when one is given), stored when it loads. */
 class LoadClearancesTask(
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: SessionViewModel,
     private val status: String,
+    private val search: String = "",
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.repository.clearances(page, status) }
+            .map { data ->
+                val text = search.trim()
+                if (text.isEmpty()) data
+                else data.copy(items = data.items.filter {
+                    it.referenceNumber.contains(text, ignoreCase = true) || it.shipmentReference.contains(text, ignoreCase = true)
+                })
+            }
             .onSuccess { data -> viewModel.state.update { it.copy(clearances = data) } }
             .onFailure { viewModel.handleError(it, false) }
     }

@@ -193,6 +193,21 @@ class SessionViewModel(
         )
     }
 
+    /**
+     * Loads a page of clearances with [status] (null: the current filter), keeping those whose
+     * reference or shipment reference contains [search] (blank: all of them).
+     */
+    fun loadClearances(
+        page: Int,
+        search: String?,
+        status: String?,
+    ) {
+        val nextStatus = status ?: state.value.clearances.filters.status
+        viewModelScope.launch(
+            block = LoadClearancesTask(page, null, this, nextStatus, search.orEmpty()),
+        )
+    }
+
     fun loadFilteredPage(
         page: Int,
         status: String,

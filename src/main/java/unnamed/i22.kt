@@ -40,6 +40,10 @@ object i22 {
         )
     }
 
+    /** [w] for a project draw context. */
+    @JvmStatic
+    fun w(drawContext: gd, savedSize: Long) = w(drawContext.value, savedSize)
+
     /** The exception of a failed check on a value that must not be null. */
     @JvmStatic
     fun e(message: String): IllegalStateException = IllegalStateException(message)

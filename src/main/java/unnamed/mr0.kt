@@ -14,3 +14,12 @@ fun s(graph: zm1, route: String, content: ComposableLambda) {
         content.invoke(this, BackStackEntry(entry), currentComposer, 0)
     }
 }
+
+/** Copies the frame of a running animation into its state (AnimationScope.updateState). */
+fun K(scope: cc, state: ec) {
+    state.g.value = scope.e.value
+    state.velocity = scope.velocity
+    state.finishedTimeNanos = scope.finishedTimeNanos
+    state.lastFrameTimeNanos = scope.lastFrameTimeNanos
+    state.isRunning.value = scope.i.value
+}

@@ -21,6 +21,11 @@ public abstract class nz1 {
     }
 
     /** Places the child at (x, y) with no z-index. */
+    /** The position of ruler here, or fallback when nothing sets it. */
+    public float a(androidx.compose.ui.layout.Ruler ruler, float fallback) {
+        return real.current(ruler, fallback);
+    }
+
     public static void place(nz1 scope, oz1 placeable, int x, int y) {
         scope.run(() -> scope.real.place(placeable.real, x, y, 0.0f));
     }

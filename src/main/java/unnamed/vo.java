@@ -21,4 +21,9 @@ public interface vo extends DrawCanvas {
     default void h(float left, float top, float right, float bottom, int clipOp) {
         clipRect(left, top, right, bottom, clipOp);
     }
+
+    /** Clips canvas to the rectangle given (keeping what lies inside it). */
+    static void l(vo canvas, j72 bounds) {
+        canvas.h(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
 }
