@@ -19,14 +19,6 @@ public class i6 extends Buttons {
     i6() {
     }
 
-    /** The separator line of a context menu, as an entry of the rows a wz builder collects. */
-    public static final Object c_2 = new Object() {
-        @Override
-        public String toString() {
-            return "context menu separator";
-        }
-    };
-
     /**
      * A read-only field with its label and value that opens a menu of options; onSelect gets the
      * option chosen. enabled (bit 8 of defaults) defaults to true.
