@@ -47,6 +47,8 @@ abstract class AppColorScheme internal constructor(@JvmField val real: MaterialC
     @JvmField val A: Long = outline
 
     // Muted and secondary text.
+    /** The tint of note banners (secondaryContainer). */
+    @JvmField val tint: Long = real.secondaryContainer.packed()
     @JvmField val mutedText: Long = onSurfaceVariant
     @JvmField val muted: Long = onSurfaceVariant
     @JvmField val mutedColor: Long = onSurfaceVariant

@@ -20,6 +20,9 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
  * screens take from here and the layout-id modifier.
  */
 public class ArrowCompose extends Buttons {
+    /** The float converter of animations (Float.VectorConverter). */
+    public static final FloatConverter floatConverter = FloatConverter.INSTANCE;
+
     /** The "file present" icon, built by its first reader and kept here. */
     public static VectorIcon filePresentIcon;
 

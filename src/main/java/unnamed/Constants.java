@@ -6,6 +6,22 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Constants {
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement arrangementStart = Arrangements.START;
+    /** Arrangement.Top. */
+    public static final VerticalArrangement arrangementTop = Arrangements.TOP;
+
+    /**
+     * The animation of one value of a transition from initial to target with spec (the
+     * library's createTransitionAnimation, as animateFloat builds it).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static TransitionAnimation animate(TransitionState transition, Object initial, Object target, AnimationSpec spec,
+            androidx.compose.animation.core.TwoWayConverter converter, androidx.compose.runtime.Composer composer, int changed) {
+        return new TransitionAnimation(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.real,
+                initial, target, spec.real, converter, "FloatAnimation", composer, 0));
+    }
+
     /**
      * Always 0, set in the static block.
      */

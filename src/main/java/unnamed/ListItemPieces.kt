@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.welsaro.app.data.BuyOrderItem
 import com.welsaro.app.data.ComplaintStatusOption
 import com.welsaro.app.data.NotificationCategory
 import com.welsaro.app.data.NotificationsData
@@ -29,7 +30,7 @@ import com.welsaro.app.data.ShipmentMedia
 
 /*
  * Rows and headers of the lists the lazy-list builders fill: notification categories, shipment
- * media, complaint status filters, and the parts of a package alert.
+ * media, complaint status filters, the parts of a package alert, and the buy order's banners.
  */
 
 /** A row that can be chosen: its title, a note on the right, highlighted while selected. */
@@ -156,6 +157,23 @@ fun PackageAlertTracking(context: Context, item: PackageAlertItem) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         OutlinedButton(onClick = { openLink(context, item.trackingUrl) }, modifier = Modifier.fillMaxWidth()) {
             Text("Track with ${item.carrier.ifBlank { "carrier" }}")
+        }
+    }
+}
+
+/** A banner of a buy order's card: 0 the promotion discount, 1 the note from the team. */
+@Composable
+fun BuyOrderNote(order: BuyOrderItem, variant: Int) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+        if (variant == 0) {
+            Text(
+                "Promotion ${order.promotionCode.ifBlank { "applied" }}: -${money(order.promotionDiscount)}",
+                style = MaterialTheme.typography.bodySmall,
+                fontWeight = FontWeight.SemiBold,
+            )
+        } else {
+            Text("Note", style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
+            Text(order.adminNote, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coroutine scope pieces: g() is SupervisorJob(). */
+/** Coroutine scope pieces (g() is SupervisorJob()) and the spacer of the notification rows. */
 public final class ScopeHelper {
     private ScopeHelper() {
     }
@@ -8,5 +8,10 @@ public final class ScopeHelper {
     /** A new supervisor job. */
     public static tq2 g() {
         return new tq2();
+    }
+
+    /** Spacer(modifier): an empty box of the size the modifier gives. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }
