@@ -6,11 +6,6 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Constants {
-    /** Arrangement.Start. */
-    public static final HorizontalArrangement arrangementStart = Arrangements.START;
-    /** Arrangement.Top. */
-    public static final VerticalArrangement arrangementTop = Arrangements.TOP;
-
     /**
      * The animation of one value of a transition from initial to target with spec (the
      * library's createTransitionAnimation, as animateFloat builds it).
@@ -26,6 +21,9 @@ public abstract class Constants {
      * Always 0, set in the static block.
      */
     public static final int DEFAULT_VALUE;
+
+    /** The forward arrow icon, built by its first reader and kept here. */
+    public static ImageVector arrowForward;
 
 
     /** Arrangement.Start, the rows' default arrangement, under the layouts' names. */

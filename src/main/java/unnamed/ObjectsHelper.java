@@ -7,9 +7,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Safe-parcel writing (SafeParcelWriter) as the app's parcelables call it. */
 public class ObjectsHelper {
-    /** The padlock icon of the sign-in form's security note. */
-    public static VectorImage securityIcon() {
-        return new VectorImage(androidx.compose.material.icons.filled.LockKt.getLock(
+    /** The refresh icon, built by its first reader and kept here. */
+    public static VectorIcon refreshIcon;
+
+    /** The icon of account security (material Filled.Lock). */
+    public static VectorIcon securityIcon() {
+        return VectorIcon.of(androidx.compose.material.icons.filled.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
