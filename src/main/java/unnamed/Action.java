@@ -22,4 +22,16 @@ public interface Action extends Function0, Action0 {
     default Object get() {
         return invoke();
     }
+
+    default Object navigate() {
+        return invoke();
+    }
+
+    default Object submit() {
+        return invoke();
+    }
+
+    default Object run() {
+        return invoke();
+    }
 }

@@ -21,4 +21,8 @@ public interface ComposeFunction1 extends Function1, Action1 {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 class dx @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbstractComposeView(context, attrs, defStyleAttr) {
 
-    private val content = mutableStateOf<Function2<Composer, Int, Unit>?>(null)
+    private val content = mutableStateOf<Function2<Composer, Int, Any?>?>(null)
 
     override var shouldCreateCompositionOnAttachedToWindow: Boolean = false
         private set
@@ -28,7 +28,7 @@ class dx @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null
     override fun getAccessibilityClassName(): CharSequence = javaClass.name
 
     /** Sets the composable content (a composable lambda taking the composer and the changed flags). */
-    fun setContent(content: Function2<Composer, Int, Unit>) {
+    fun setContent(content: Function2<Composer, Int, Any?>) {
         shouldCreateCompositionOnAttachedToWindow = true
         this.content.value = content
         if (isAttachedToWindow) {

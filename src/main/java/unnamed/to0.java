@@ -8,6 +8,11 @@ public final class to0 {
     private to0() {
     }
 
+    /** The icon of a shown password's toggle (the struck-through eye): tap to hide it. */
+    public static VectorImage B() {
+        return PasswordIcons.hiddenIcon();
+    }
+
     /** The icon of service preferences (material Filled.Settings). */
     public static VectorIcon A() {
         return VectorIcon.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(
