@@ -26,4 +26,15 @@ public final class SemanticsReceiver implements dh2 {
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         receiver.set(key, value instanceof a1 ? (T) ((a1) value).toReal() : value);
     }
+
+    /** The node's real receiver. */
+    public SemanticsPropertyReceiver real() {
+        return receiver;
+    }
+
+    /** Sets a property or action under its key as the code names it; an AccessibilityActionValue goes in as the real action. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void set(SemanticsKey key, Object value) {
+        set((SemanticsPropertyKey) key.real, value instanceof AccessibilityActionValue ? ((AccessibilityActionValue) value).toAction() : value);
+    }
 }

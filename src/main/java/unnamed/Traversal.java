@@ -1,20 +1,25 @@
 package unnamed;
 
-/** Icons of shipments and the buy-for-me notification icon, which its first reader builds and keeps here. */
-public final class Traversal {
-    /** The shopping-bag icon of buy-for-me notifications, built on first use. */
+/** Icons of the notification categories: the shopping bag built on first use, and shipments. */
+public class Traversal {
+    /** The "buy for me" shopping-bag icon, built by its first reader and kept here. */
     public static ImageVector cachedBuyForMe;
 
-    private Traversal() {
+    protected Traversal() {
     }
 
-    /** The icon of shipments (a shipment on its way). */
+    /** The icon of shipments. */
     public static VectorImage shipments() {
         return PackageIcons.shipmentIcon();
     }
 
-    /** The icon of the shipment tracking link. */
+    /** The icon of a shipment. */
     public static VectorImage shipmentIcon() {
-        return shipments();
+        return PackageIcons.shipmentIcon();
+    }
+
+    /** Throws NullPointerException when value is null. */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }
