@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Gson's MalformedJsonException: NaN or an infinity read by a strict reader. */
-public class StrictFloatException extends com.google.gson.stream.MalformedJsonException {
+import java.io.IOException;
+
+/**
+ * Gson's malformed-JSON error (MalformedJsonException, which is final, so this is an IOException
+ * like it): NaN or an infinity read by a strict reader.
+ */
+public class StrictFloatException extends IOException {
     public StrictFloatException(String message) {
         super(message);
     }
