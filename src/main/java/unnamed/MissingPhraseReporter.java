@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.internal.ContextScope;
@@ -277,7 +278,7 @@ public class MissingPhraseReporter {
           Collection values = new ArrayList<>(EffectHost.sizeOrDefault(indices, 10));
           Iterator iterator = indices.iterator();
           while (iterator.hasNext()) {
-            values.add(array.optString(((IntCursor) iterator).nextInt()));
+            values.add(array.optString(((kotlin.collections.IntIterator) iterator).nextInt()));
           }
           result = CollectionUtils.toSet(values);
         } catch (Throwable failure) {
