@@ -22,12 +22,17 @@ public abstract class Constants {
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final HorizontalArrangement hostHandle = Arrangements.START;
     public static final HorizontalArrangement CONTENT = Arrangements.START;
+    public static final HorizontalArrangement START = Arrangements.START;
+    public static final HorizontalArrangement start = Arrangements.START;
+    public static final HorizontalArrangement ROW_ARRANGEMENT = Arrangements.START;
 
     /** Arrangement.Top, the columns' default arrangement, under the layouts' names. */
     public static final VerticalArrangement topArrangement = Arrangements.TOP;
     public static final VerticalArrangement arrangementTop = Arrangements.TOP;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
     public static final VerticalArrangement SPACE_ZERO = Arrangements.TOP;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.TOP;
+    public static final VerticalArrangement top = Arrangements.TOP;
 
     static {
         DEFAULT_VALUE = 0;
