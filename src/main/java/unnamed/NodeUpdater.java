@@ -57,4 +57,18 @@ public final class NodeUpdater extends LambdaBase implements SingleArgFunction {
         this.kind = kind;
         this.node = node;
     }
+
+    /** Updater.set: applies setter with value to the node being composed when the value changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposerUtils.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile: runs block on the node being composed (the key hash update). */
+    public static void applyKeyHash(Composer composer, Object block) {
+        ComposerUtils.applyKeyHash(composer, block);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        ComposerUtils.apply(composer, block);
+    }
 }
