@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (stores it and closes the menu), 11 a bottom bar tab's click (opens the tab's screen unless it
  * is the one shown).
  */
-public final class ChipLambda implements Action, ComposeFunction2 {
+public final class ChipLambda implements Action, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
