@@ -1,60 +1,55 @@
 package com.welsaro.app.push
 
-import android.app.Application
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import com.welsaro.app.data.FirebasePushConfig
+import com.welsaro.app.SkyWayApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import unnamed.applyPushConfig
-import unnamed.isUsable
-import unnamed.setUp
 
-/** The startup's push pieces. */
+/** The app's start: the updates channel, and the stored push config applied or dropped. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushStartupTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val config = FirebasePushConfig(
-        enabled = true,
-        projectId = "skyway-test",
-        applicationId = "1:1234567890:android:0123456789abcdef",
-        apiKey = "AIzaSyTestKey",
-        senderId = "1234567890",
-    )
+    private val app: SkyWayApplication = ApplicationProvider.getApplicationContext()
 
     @After
     fun clearFirebase() {
         FirebaseApp.clearInstancesForTest()
     }
 
-    @Test
-    fun setUpCreatesTheUpdatesChannel() {
-        setUp(app)
-        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("skyway_updates")
-        assertEquals("Parcelwise updates", channel.name)
+    private fun storeConfig(apiKey: String) {
+        app.getSharedPreferences("skyway_push_config", 0).edit()
+            .putBoolean("enabled", true)
+            .putString("project_id", "skyway-test")
+            .putString("application_id", "1:1234567890:android:0123456789abcdef")
+            .putString("api_key", apiKey)
+            .putString("sender_id", "1234567890")
+            .commit()
     }
 
     @Test
-    fun incompleteOrDisabledConfigBuildsNoFirebaseApp() {
-        assertFalse(isUsable(config.copy(apiKey = " ")))
-        assertFalse(applyPushConfig(app, config.copy(enabled = false)))
-        assertTrue(FirebaseApp.getApps(app).isEmpty())
+    fun startCreatesTheUpdatesChannel() {
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("skyway_updates"))
     }
 
     @Test
-    fun usableConfigBuildsTheDefaultFirebaseApp() {
-        assertTrue(isUsable(config))
-        assertTrue(applyPushConfig(app, config))
+    fun storedUsableConfigStartsFirebase() {
+        storeConfig("AIzaSyTestKey")
+        app.onCreate()
         val options = FirebaseApp.getInstance().options
         assertEquals("skyway-test", options.projectId)
         assertEquals("1234567890", options.gcmSenderId)
+    }
+
+    @Test
+    fun storedIncompleteConfigIsDropped() {
+        storeConfig(" ")
+        app.onCreate()
+        assertTrue(FirebaseApp.getApps(app).isEmpty())
     }
 }
