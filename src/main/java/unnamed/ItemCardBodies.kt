@@ -1,0 +1,193 @@
+@file:JvmName("ItemCardBodies")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.welsaro.app.data.ClaimItem
+import com.welsaro.app.data.ClaimMessage
+import com.welsaro.app.data.ClearanceSummary
+import com.welsaro.app.data.ComplaintItem
+import com.welsaro.app.data.ConsolidationRequestSummary
+import com.welsaro.app.data.Shipment
+import com.welsaro.app.data.ShipmentPaymentHistory
+
+/*
+ * The contents of the tappable cards of the record lists (shipments, payments, consolidations,
+ * clearances, complaints, claims) and of a claim's message bubble.
+ */
+
+/** Title (with a status label on the right), a muted line and label/value rows. */
+@Composable
+private fun RecordCard(
+    title: String,
+    subtitle: String?,
+    status: String?,
+    negative: Boolean,
+    positive: Boolean,
+    rows: List<Pair<String, String?>>,
+) {
+    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(
+                    title.ifBlank { "—" },
+                    style = MaterialTheme.typography.titleSmall,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                if (!subtitle.isNullOrBlank()) {
+                    Text(
+                        subtitle,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = AppPalette.muted.toColor(),
+                        maxLines = 2,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+            if (!status.isNullOrBlank()) {
+                StatusLabel(status, negative, positive, Modifier.padding(start = 8.dp))
+            }
+        }
+        for ((label, value) in rows) {
+            LabelValueRow(label, value, false)
+        }
+    }
+}
+
+private fun statusIsNegative(status: String?): Boolean {
+    val s = status.orEmpty().lowercase()
+    return "reject" in s || "cancel" in s || "fail" in s || "unpaid" in s || "declin" in s
+}
+
+private fun statusIsPositive(status: String?): Boolean {
+    val s = status.orEmpty().lowercase()
+    return ("paid" in s && "unpaid" !in s) || "deliver" in s || "complete" in s || "approved" in s ||
+        "resolved" in s || "cleared" in s
+}
+
+@Composable
+private fun StatusCard(title: String, subtitle: String?, status: String?, rows: List<Pair<String, String?>>) =
+    RecordCard(title, subtitle, status, statusIsNegative(status), statusIsPositive(status), rows)
+
+/** A shipment: tracking number, description, status, route, weight and last update. */
+@Composable
+fun ShipmentCardBody(shipment: Shipment) {
+    val status = shipment.status
+    StatusCard(
+        shipment.trackingNumber,
+        shipment.description,
+        status.label.ifBlank { status.key },
+        listOf(
+            "Order" to shipment.orderNumber,
+            "Mode" to shipment.shippingMode,
+            "Weight" to weight(shipment.packageInfo.chargeableWeight),
+            "Updated" to date(shipment.lastUpdate ?: shipment.date),
+        ),
+    )
+}
+
+/** A shipment payment made: tracking number, amount, method and date. */
+@Composable
+fun PaymentHistoryCardBody(payment: ShipmentPaymentHistory) {
+    StatusCard(
+        payment.trackingNumber,
+        payment.orderNumber,
+        payment.status,
+        listOf(
+            "Amount" to money(payment.amount),
+            "Method" to payment.method,
+            "Reference" to payment.transactionCode,
+            "Paid on" to date(payment.paymentDate),
+        ),
+    )
+}
+
+/** A consolidation request: number, source branch, status, fees and date. */
+@Composable
+fun ConsolidationCardBody(request: ConsolidationRequestSummary) {
+    StatusCard(
+        request.number,
+        request.sourceBranch,
+        request.statusLabel.ifBlank { request.status },
+        listOf(
+            "Payment" to request.paymentLabel.ifBlank { request.paymentStatus },
+            "Service fee" to money(request.quotedFee ?: request.serviceFeeTotal),
+            "Requested" to date(request.requestDate),
+        ),
+    )
+}
+
+/** A customs clearance: reference, route, status, declared value and date. */
+@Composable
+fun ClearanceCardBody(clearance: ClearanceSummary) {
+    StatusCard(
+        clearance.referenceNumber,
+        clearance.shipmentReference,
+        clearance.status,
+        listOf(
+            "Route" to "${clearance.originCountry} → ${clearance.destinationCountry}",
+            "Declared value" to "${clearance.currency} ${decimal(clearance.declaredValue)}",
+            "Payment" to clearance.paymentStatus,
+            "Created" to date(clearance.createdAt),
+        ),
+    )
+}
+
+/** A complaint: ticket number, nature, status, tracking number and date. */
+@Composable
+fun ComplaintCardBody(complaint: ComplaintItem) {
+    StatusCard(
+        complaint.ticketNumber,
+        complaint.nature,
+        complaint.status,
+        listOf(
+            "Tracking" to complaint.trackingNumber,
+            "Created" to date(complaint.createdAt),
+        ),
+    )
+}
+
+/** A claim: number, subject, status, amounts and tracking number. */
+@Composable
+fun ClaimCardBody(claim: ClaimItem) {
+    StatusCard(
+        claim.number,
+        claim.subject.ifBlank { claim.type },
+        claim.status,
+        listOf(
+            "Tracking" to claim.trackingNumber,
+            "Requested" to "${claim.currency} ${decimal(claim.requestedAmount)}",
+            "Approved" to "${claim.currency} ${decimal(claim.approvedAmount)}",
+        ),
+    )
+}
+
+/** One message of a claim's conversation: who sent it, the text and when. */
+@Composable
+fun ClaimMessageBody(fromCustomer: Boolean, message: ClaimMessage) {
+    Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(
+            if (fromCustomer) "You" else "Support",
+            style = MaterialTheme.typography.labelMedium,
+            fontWeight = FontWeight.SemiBold,
+        )
+        Text(message.message, style = MaterialTheme.typography.bodyMedium)
+        if (!message.createdAt.isNullOrBlank()) {
+            Text(dateTime(message.createdAt), style = MaterialTheme.typography.labelSmall, color = AppPalette.muted.toColor())
+        }
+    }
+}
