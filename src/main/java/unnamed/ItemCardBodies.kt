@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -190,4 +195,15 @@ fun ClaimMessageBody(fromCustomer: Boolean, message: ClaimMessage) {
             Text(dateTime(message.createdAt), style = MaterialTheme.typography.labelSmall, color = AppPalette.muted.toColor())
         }
     }
+}
+
+/** The icon of a wallet transaction: an arrow down for money in, up for money out. */
+@Composable
+fun TransactionIconBody(credit: Boolean) {
+    Icon(
+        if (credit) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
+        contentDescription = if (credit) "Money in" else "Money out",
+        modifier = Modifier.padding(10.dp).size(20.dp),
+        tint = (if (credit) AppPalette.success else AppPalette.primary).toColor(),
+    )
 }
