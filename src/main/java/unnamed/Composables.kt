@@ -59,6 +59,10 @@ class Composables private constructor() : AlertBanner() {
         @JvmStatic @Composable
         fun ListItem(title: String, subtitle: String?) = SectionTitle(title, subtitle)
 
+        /** A shipment of a list as a tappable card; the tap runs onClick. */
+        @JvmStatic @Composable
+        fun shipmentRow(shipment: com.welsaro.app.data.Shipment, onClick: () -> Any?) = ShipmentRow(shipment, onClick)
+
         /** A step or group title of a list, with its description. */
         @JvmStatic @Composable
         fun listItem(title: String, subtitle: String? = null) = SectionTitle(title, subtitle)

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -206,4 +209,38 @@ fun TransactionIconBody(credit: Boolean) {
         modifier = Modifier.padding(10.dp).size(20.dp),
         tint = (if (credit) AppPalette.success else AppPalette.primary).toColor(),
     )
+}
+
+/** A shipment in a list: a tappable card with its details; the tap opens the shipment. */
+@Composable
+fun ShipmentRow(shipment: Shipment, onClick: () -> Any?) {
+    Card(
+        onClick = { onClick() },
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(10.dp),
+    ) {
+        ShipmentCardBody(shipment)
+    }
+}
+
+/**
+ * A shipment whose price changed and waits for the customer: its details over a note, tinted as a
+ * notice; the tap opens the shipment to review the new price.
+ */
+@Composable
+fun ShipmentRepricingCard(shipment: Shipment, onClick: () -> Any?) {
+    Card(
+        onClick = { onClick() },
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(10.dp),
+        colors = CardDefaults.cardColors(containerColor = AppPalette.noticeBackground.toColor()),
+    ) {
+        ShipmentCardBody(shipment)
+        Text(
+            "The price of this shipment changed. Open it to review and confirm the new amount.",
+            modifier = Modifier.padding(start = 14.dp, end = 14.dp, bottom = 14.dp),
+            style = MaterialTheme.typography.bodySmall,
+            color = AppPalette.muted.toColor(),
+        )
+    }
 }
