@@ -224,8 +224,8 @@ fun ShipmentRow(shipment: Shipment, onClick: () -> Any?) {
 }
 
 /**
- * A shipment whose price changed and waits for the customer: its details over a note, tinted as a
- * notice; the tap opens the shipment to review the new price.
+ * A shipment whose quote is being updated: its details over a note, tinted as a notice; the tap
+ * opens the shipment.
  */
 @Composable
 fun ShipmentRepricingCard(shipment: Shipment, onClick: () -> Any?) {
@@ -237,7 +237,7 @@ fun ShipmentRepricingCard(shipment: Shipment, onClick: () -> Any?) {
     ) {
         ShipmentCardBody(shipment)
         Text(
-            "The price of this shipment changed. Open it to review and confirm the new amount.",
+            "Finance is updating the quote of this shipment; your choices appear again when the new price is ready.",
             modifier = Modifier.padding(start = 14.dp, end = 14.dp, bottom = 14.dp),
             style = MaterialTheme.typography.bodySmall,
             color = AppPalette.muted.toColor(),

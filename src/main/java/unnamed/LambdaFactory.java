@@ -33,6 +33,18 @@ public class LambdaFactory {
     public static ComposableSlot remember(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposableSlot rememberLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
 
+    /** The billing list: the header of each group of charges and its empty state. */
+    public static final ComposableSlot paymentDueHeader = AppContents.header("Shipment payments due",
+            "Final shipping charges waiting for payment");
+    public static final ComposableSlot serviceRequestsHeader = AppContents.header("Service payment requests",
+            "Charges for the services you requested");
+    public static final ComposableSlot shipmentHistoryHeader = AppContents.header("Shipment payment history",
+            "Shipping charges you have paid");
+    public static final ComposableSlot serviceHistoryHeader = AppContents.header("Service payment history",
+            "Service charges you have paid");
+    public static final ComposableSlot emptyBillingState = AppContents.empty("No billing records yet",
+            "Charges due and payments made will appear here.", null);
+
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content): content shown for the target
      * state, the old and new content faded over each other when it changes. Null arguments take the

@@ -26,7 +26,7 @@ public final class m93 {
         return new VectorImage(IconCatalog.clearanceIcon());
     }
 
-    /** A shipment waiting for the customer's review of its new price, as a tappable card. */
+    /** A shipment whose quote is being updated, as a tappable card. */
     public static void shipmentCard(com.welsaro.app.data.Shipment shipment, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         ItemCardBodies.ShipmentRepricingCard(shipment, onClick, composer, changed);
