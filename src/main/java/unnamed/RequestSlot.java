@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 public final class RequestSlot {
     public final boolean animate;
     public final AtomicReference<Job> pending = new AtomicReference<>(null);
-    public final MutableFloatState cursorAlpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public final SnapshotFloatCell cursorAlpha = new SnapshotFloatCell(0f);
 
     public RequestSlot(boolean animate) {
         this.animate = animate;

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.style.TextOverflow
  * and draw style given (null: the style's own).
  */
 class ki1(@JvmField val value: MultiParagraph) {
+    /** The cursor's rectangle before the character at [offset] (MultiParagraph.getCursorRect). */
+    fun cursorRect(offset: Int): Rect2 = Rect2.of(value.getCursorRect(offset))
+
     companion object {
         @JvmStatic
         fun j(paragraph: ki1, canvas: DrawCanvas, brush: im, alpha: Float, shadow: fi2?, decoration: au2?, drawStyle: ce0?) {
