@@ -118,13 +118,13 @@ class Composables private constructor() : AlertBanner() {
 
         /** Cards holding a column of content. */
         @JvmStatic @Composable
-        fun card(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun card(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
         fun contentCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
 
         @JvmStatic @Composable
-        fun summaryCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun summaryCard(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
         fun wrapContent(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)

@@ -143,7 +143,7 @@ public final class DashboardContent implements ContentBlock {
                     ComposerUtils.update(SlotKeys.setCompoundKey, composer, Integer.valueOf(keyHash));
                     ComposerUtils.applyKeyHash(composer, SlotKeys.setKeyHash);
                     ComposerUtils.update(SlotKeys.setModifier, composer, modifier);
-                    String shipmentCount = String.valueOf(state.shipments.getTotal());
+                    String shipmentCount = String.valueOf(state.shipmentSummary.getTotal());
                     ImageVector shipmentIcon = PackageIcons.shipmentIcon();
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     // Each tile gets weight 1.0, so the three share the width equally.
@@ -158,7 +158,7 @@ public final class DashboardContent implements ContentBlock {
                     }
                     LayoutHelper.statTile("Shipments", shipmentCount, shipmentIcon, shipmentsModifier, (ActionFunction) onShipments, composer, 6);
                     // Shows how many payments are required, not their amount.
-                    String paymentCount = String.valueOf(state.payments.getPaymentRequired().size());
+                    String paymentCount = String.valueOf(state.shippingCenter.getPaymentRequired().size());
                     ImageVector paymentIcon = Icons.paymentIcon();
                     Modifier paymentsModifier = RowWeights.weight(rowWeights, modifierCompanion, 1.0f);
                     boolean paymentsChanged = composer.changed(navigation);

@@ -92,4 +92,12 @@ public class LayoutHelper {
     public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    public static Modifier createModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

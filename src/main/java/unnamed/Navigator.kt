@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
@@ -9,9 +11,13 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The navigation controller the app makes (see ComposeFinalBox), with the calls the screens make
- * on it.
+ * on it. Links the screens open through it go to the app that views them.
  */
-open class Navigator(context: Context) : ComposeFinalBox(context) {
+open class Navigator(context: Context) : ComposeFinalBox(context), UrlCallback {
+    override fun openUri(uri: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     companion object {
         /** Goes to the destination of route, e.g. "shipment/42". */
         @JvmStatic
