@@ -40,6 +40,9 @@ public abstract class Constants {
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
     public static final VerticalArrangement SPACE_ZERO = Arrangements.TOP;
 
+    /** Start in a row, Top in a column: no gap, packed from the start or the top. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical defaultArrangement = Arrangements.startOrTop;
+
     static {
         DEFAULT_VALUE = 0;
         new IntStore(0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /** A horizontal arrangement of the library (Arrangement.Start, End …) under the app's names; every member is handed on. */
 class HorizontalArrangement(val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, RowArrangement, HostHandle {
@@ -29,6 +30,12 @@ object Arrangements {
     @JvmField val TOP = VerticalArrangement(Arrangement.Top)
     @JvmField val verticalTop = TOP
     @JvmField val columnArrangement = TOP
+
+    /**
+     * Children packed from the start of a row or the top of a column with no gap (spacedBy(0.dp)),
+     * for a layout that reads one arrangement in both directions.
+     */
+    @JvmField val startOrTop: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(0.dp)
 }
 
 /** Arrangement.Start. */

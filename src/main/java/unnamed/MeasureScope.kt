@@ -33,6 +33,30 @@ class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.l
         )
     }
 
+    /**
+     * MeasureScope.layout with rulers: [rulers], when given, runs with the layout's RulerScope to
+     * set the rulers the layout provides.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun layout(
+        width: Int,
+        height: Int,
+        alignmentLines: Map<*, *>,
+        rulers: kotlin.jvm.functions.Function1<*, *>?,
+        placementBlock: kotlin.jvm.functions.Function1<*, *>,
+    ): MeasureResult {
+        val block = placementBlock as (Any) -> Any?
+        val rulersBlock = rulers as ((Any) -> Any?)?
+        return MeasureResult.of(
+            real.layout(
+                width,
+                height,
+                alignmentLines as Map<AlignmentLine, Int>,
+                rulersBlock?.let { provide -> { provide(this) } },
+            ) { block(PlacementScope.of(this)) }
+        )
+    }
+
     companion object {
         @JvmStatic
         fun of(scope: androidx.compose.ui.layout.MeasureScope): MeasureScope = MeasureScope(scope)

@@ -19,14 +19,14 @@ class NotificationToggleAction(
         when (toggleIndex) {
             // Each branch changes one toggle on the captured snapshot. The others keep the values
             // the snapshot held when this action was made.
-            0 -> viewModel.updateNotificationPreferences(preferences.copy(notifyOrders = enabled))
-            1 -> viewModel.updateNotificationPreferences(preferences.copy(notifyClaims = enabled))
-            2 -> viewModel.updateNotificationPreferences(preferences.copy(notifyPayments = enabled))
-            3 -> viewModel.updateNotificationPreferences(preferences.copy(notifyAlerts = enabled))
-            4 -> viewModel.updateNotificationPreferences(preferences.copy(notifyClearances = enabled))
-            5 -> viewModel.updateNotificationPreferences(preferences.copy(notifyComplaints = enabled))
-            // 6 -> notifyWallet, and any other index, controls the wallet preference.
-            else -> viewModel.updateNotificationPreferences(preferences.copy(notifyWallet = enabled))
+            0 -> viewModel.updateNotificationPreferences(preferences.copy(shipments = enabled))
+            1 -> viewModel.updateNotificationPreferences(preferences.copy(payments = enabled))
+            2 -> viewModel.updateNotificationPreferences(preferences.copy(consolidation = enabled))
+            3 -> viewModel.updateNotificationPreferences(preferences.copy(support = enabled))
+            4 -> viewModel.updateNotificationPreferences(preferences.copy(accountUpdates = enabled))
+            5 -> viewModel.updateNotificationPreferences(preferences.copy(announcements = enabled))
+            // 6, and any other index, turns push notifications as a whole on or off.
+            else -> viewModel.updateNotificationPreferences(preferences.copy(pushEnabled = enabled))
         }
         return l23.a
     }

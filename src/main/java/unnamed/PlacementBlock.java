@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  *   <li>10: at the origin (a minimum-height modifier whose size is the child's).</li>
  * </ul>
  */
-public final class PlacementBlock implements Function1<Object, Unit> {
+public class PlacementBlock implements Function1<Object, Unit> {
     private final int kind;
     private final int offset;
     private final Placeable placeable;
