@@ -92,6 +92,11 @@ public class AlertBanner extends Buttons {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Modifier.background(color, shape) with a packed colour. */
+    public static Modifier panel(Modifier modifier, long color, Shape shape) {
+        return bl.Companion.i(modifier, color, shape);
+    }
+
     public static void render(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -70,6 +70,10 @@ object ModifierFactory {
     @JvmStatic
     fun weighted(modifier: UiModifier, fraction: Float): Modifier = fillMaxWidth(modifier, fraction)
 
+    /** Modifier.height(height.dp), as a separator line fills its height. */
+    @JvmStatic
+    fun fill(modifier: UiModifier, height: Float): Modifier = height(modifier, height)
+
     /**
      * Modifier.sizeIn(minWidth, minHeight, maxWidth) with no maximum height; mask bits 1, 2 and 4 leave minWidth,
      * minHeight and maxWidth unspecified.

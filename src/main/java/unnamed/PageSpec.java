@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A page as its content lambdas receive it: the composable content to place in the page's panel. */
+/**
+ * The colours of a context menu (the library's ContextMenuColors) as its item and separator
+ * lambdas receive them. content is the separator's colour, the menu's icon colour, packed.
+ */
 public class PageSpec {
-    /** The page's composable content, (Composer, Int) -> Unit. */
-    public final ContentSlot content;
+    /** The separator's colour (the menu's icon colour), packed. */
+    public final long content;
 
-    public PageSpec(ContentSlot content) {
+    public PageSpec(long content) {
         this.content = content;
     }
 }

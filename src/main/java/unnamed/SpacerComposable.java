@@ -15,6 +15,9 @@ public final class SpacerComposable {
     public static ImageVector cachedIcon;
     public static ImageVector addCardIcon;
 
+    /** RectangleShape, the shape a background takes when none is given. */
+    public static final androidx.compose.ui.graphics.Shape content = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private SpacerComposable() {
     }
 
