@@ -6,4 +6,11 @@ public interface ComposableScope extends androidx.compose.foundation.lazy.LazyLi
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         ListContentBuilder.addItem(scope, key, content, mask);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) with a composable lambda of the app as the item content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            androidx.compose.runtime.internal.ComposableLambda itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
 }
