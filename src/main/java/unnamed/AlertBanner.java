@@ -179,6 +179,14 @@ public class AlertBanner extends Buttons {
             AppContents.empty("No shipments yet", "Your latest received packages will appear here.", null);
     public static final ComposableSlot listFooterItem = AppContents.gap(16.0F);
 
+    /** The shipments list: its title, what it shows without shipments and the end gap. */
+    public static final ComposableSlot leadingItem = AppContents.pageHeader("Shipments", null);
+    public static final ComposableSlot emptyState = emptyShipmentsItem;
+    public static final ComposableSlot trailingItem = listFooterItem;
+
+    /** The gap at the end of the notifications list. */
+    public static final ComposableSlot notificationsFooter = listFooterItem;
+
     /** A shipment's tracking timeline header and what it shows without events. */
     public static final ComposableSlot trackingHeaderSlot =
             AppContents.header("Tracking timeline", "Customer-visible updates \u2022 newest first");

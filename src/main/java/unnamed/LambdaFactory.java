@@ -21,6 +21,11 @@ public class LambdaFactory {
     LambdaFactory() {
     }
 
+    /** The consolidation request's list: the headers of its packages, actions and history. */
+    public static final ComposableSlot itemsHeader = AppContents.header("Packages", null);
+    public static final ComposableSlot actionsHeader = AppContents.header("Actions", null);
+    public static final ComposableSlot eventsHeader = AppContents.header("History", null);
+
     /** rememberComposableLambda(key, true, body). */
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
         return ComposableLambda.remember(key, true, body, composer);
