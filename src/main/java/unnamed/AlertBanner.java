@@ -92,6 +92,11 @@ public class AlertBanner extends Buttons {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Modifier.background(color, shape) with a packed colour. */
+    public static Modifier panel(Modifier modifier, long color, Shape shape) {
+        return bl.Companion.i(modifier, color, shape);
+    }
+
     public static void render(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
@@ -173,6 +178,14 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot emptyShipmentsItem =
             AppContents.empty("No shipments yet", "Your latest received packages will appear here.", null);
     public static final ComposableSlot listFooterItem = AppContents.gap(16.0F);
+
+    /** The shipments list: its title, what it shows without shipments and the end gap. */
+    public static final ComposableSlot leadingItem = AppContents.pageHeader("Shipments", null);
+    public static final ComposableSlot emptyState = emptyShipmentsItem;
+    public static final ComposableSlot trailingItem = listFooterItem;
+
+    /** The gap at the end of the notifications list. */
+    public static final ComposableSlot notificationsFooter = listFooterItem;
 
     /** A shipment's tracking timeline header and what it shows without events. */
     public static final ComposableSlot trackingHeaderSlot =
