@@ -37,4 +37,12 @@ interface Drawing : DrawModifierNode {
     fun isTransparent(): Boolean = false
 
     override fun ContentDrawScope.draw() = draw(DrawScope.of(this))
+
+    companion object {
+        /** Draws the layout node's content into [drawScope], as a node that draws nothing of its own; [flags] is not read. */
+        @JvmStatic
+        fun draw(drawScope: DrawScope, @Suppress("UNUSED_PARAMETER") flags: Int) {
+            (drawScope as? NodeDrawScope)?.drawContent()
+        }
+    }
 }
