@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.welsaro.app.data.Shipment
 
 /**
  * The app's shared widgets and formatters under the name most screens call them by: section
@@ -115,6 +119,11 @@ class Composables private constructor() : AlertBanner() {
         @JvmStatic @Composable
         fun linkItem(icon: Any?, title: String, subtitle: String?, tint: Long = ColorValues.UNSPECIFIED, onClick: () -> Any?) =
             MenuEntry(icon, title, subtitle, tint, onClick)
+
+        /** A shipment's card in a list; choosing it runs [onClick]. */
+        @JvmStatic @Composable
+        fun shipmentItem(shipment: Shipment, onClick: () -> Any?) =
+            Box(Modifier.fillMaxWidth().clickable { onClick() }) { ShipmentCardBody(shipment) }
 
         /** Cards holding a column of content. */
         @JvmStatic @Composable
