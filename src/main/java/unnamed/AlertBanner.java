@@ -134,6 +134,11 @@ public class AlertBanner extends Buttons {
     /** The wallet activity filter: search field, type chips and the date range. */
     public static final ComposableSlot SEARCH_LABEL = AppContents.label("Search activity");
     public static final ComposableSlot SEARCH_ICON = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    /** The notification search field's label and leading icon. */
+    public static final ComposableSlot r0 = AppContents.label("Search notifications");
+    public static final ComposableSlot s0 = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    /** The add-alert icon (Icons.Filled.AddAlert), built by its first reader and kept here. */
+    public static qy0 W1;
     public static final ComposableSlot ALL_CHIP_LABEL = AppContents.label("All");
     public static final ComposableSlot DEPOSIT_CHIP_LABEL = AppContents.label("Deposits");
     public static final ComposableSlot WITHDRAW_CHIP_LABEL = AppContents.label("Withdrawals");

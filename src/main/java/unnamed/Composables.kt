@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -119,6 +120,15 @@ class Composables private constructor() : AlertBanner() {
         @JvmStatic @Composable
         fun linkItem(icon: Any?, title: String, subtitle: String?, tint: Long = ColorValues.UNSPECIFIED, onClick: () -> Any?) =
             MenuEntry(icon, title, subtitle, tint, onClick)
+
+        /** The add-to-cart icon (Icons.Filled.AddShoppingCart), built by its first reader and kept here. */
+        @JvmField var Y0: qy0? = null
+
+        /** The warehouse address's "copy full address" button content. */
+        @JvmField val y: ComposableSlot = AppContents.button("Copy Full Address")
+
+        /** The add icon (Icons.Filled.Add), shown by the evidence pickers. */
+        @JvmStatic fun D(): VectorIcon = VectorIcon.of(Icons.Filled.Add)
 
         /** A shipment's card in a list; choosing it runs [onClick]. */
         @JvmStatic @Composable

@@ -11,6 +11,10 @@ public interface ContentBlock extends Function3 {
     @Override
     Object invoke(Object first, Object second, Object third);
 
+    default Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     default Object render(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }

@@ -110,6 +110,10 @@ public abstract class JsonUtil {
       return (new StringBuilder(prefix)).append(value).append(suffix).toString();
    }
 
+   public static String k(int value, String prefix, String suffix) {
+      return concatThree(value, prefix, suffix);
+   }
+
    /**
     * The numbers follow the prefix, joined by the separator: concatFour("x", ":", 1, 2) gives
     * "x1:2".

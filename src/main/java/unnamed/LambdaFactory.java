@@ -46,6 +46,13 @@ public class LambdaFactory {
                 composer, changed, defaults);
     }
 
+    /** A multi-line notes field's label and the line under it. */
+    public static final ComposableSlot m0 = AppContents.label("Notes");
+    public static final ComposableSlot n0 = AppContents.label("Optional");
+
+    /** Slot content that shows nothing (a spacer of no height), for a slot left blank. */
+    public static final ComposableSlot emptySlot = AppContents.gap(0.0f);
+
     /** A new paint. */
     public static PaintWrapper newPaint() {
         return PaintWrapper.newPaint();
