@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.welsaro.app.data.Shipment
 
 /**
  * The app's shared widgets and formatters under the name most screens call them by: section
@@ -119,6 +124,20 @@ class Composables private constructor() : AlertBanner() {
         @JvmStatic @Composable
         fun linkItem(icon: Any?, title: String, subtitle: String?, tint: Long = ColorValues.UNSPECIFIED, onClick: () -> Any?) =
             MenuEntry(icon, title, subtitle, tint, onClick)
+
+        /** The add-to-cart icon (Icons.Filled.AddShoppingCart), built by its first reader and kept here. */
+        @JvmField var Y0: qy0? = null
+
+        /** The warehouse address's "copy full address" button content. */
+        @JvmField val y: ComposableSlot = AppContents.button("Copy Full Address")
+
+        /** The add icon (Icons.Filled.Add), shown by the evidence pickers. */
+        @JvmStatic fun D(): VectorIcon = VectorIcon.of(Icons.Filled.Add)
+
+        /** A shipment's card in a list; choosing it runs [onClick]. */
+        @JvmStatic @Composable
+        fun shipmentItem(shipment: Shipment, onClick: () -> Any?) =
+            Box(Modifier.fillMaxWidth().clickable { onClick() }) { ShipmentCardBody(shipment) }
 
         /** Cards holding a column of content. */
         @JvmStatic @Composable
