@@ -210,7 +210,4 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot paymentHeader = AppContents.header("Payment required", "Final shipping charges are ready");
     public static final ComposableSlot listHeader = AppContents.header("In progress", "These shipments are being finalized or prepared");
     public static final ComposableSlot paidHeader = AppContents.header("Recent paid shipments", "Latest final shipping payments");
-    /** Shown when no group of the Shipping Center has a shipment. */
-    public static final ComposableSlot emptyState = AppContents.empty("Nothing to review",
-            "Shipments that need a decision or a payment will appear here.", null);
 }
