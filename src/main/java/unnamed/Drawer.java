@@ -57,7 +57,7 @@ public final class Drawer implements tq0 {
 
     /**
      * Registers one destination per route string on the graph passed in. Each route gets its own
-     * ScreenContentLambda4 variant, except "support", which uses SupportScreenContent and gets no
+     * ScreenContentLambda4 variant, except "support", which uses SupportRouteContent and gets no
      * sessionViewModel.
      */
     private final Object registerRoutes(Object obj) {
@@ -79,7 +79,7 @@ public final class Drawer implements tq0 {
         mr0.s(graph, "notification-settings", new mv(-2028359578, new ScreenContentLambda4(appUiState, sessionViewModel, composeFinalBox, 26), true));
         mr0.s(graph, "profile", new mv(519589927, new ScreenContentLambda4(appUiState, sessionViewModel, composeFinalBox, 27), true));
         mr0.s(graph, "services", new mv(1476556051, new ScreenContentLambda4(appUiState, sessionViewModel, composeFinalBox, 1), true));
-        mr0.s(graph, "support", new mv(-270461740, new SupportScreenContent(appUiState, composeFinalBox), true));
+        mr0.s(graph, "support", new mv(-270461740, new SupportRouteContent(appUiState, composeFinalBox), true));
         mr0.s(graph, "warehouses", new mv(-2017479531, new ScreenContentLambda4(appUiState, sessionViewModel, composeFinalBox, 2), true));
         mr0.s(graph, "package-alerts", new mv(530469974, new ScreenContentLambda4(appUiState, sessionViewModel, composeFinalBox, 3), true));
         mr0.s(graph, "buy-for-me", new mv(-1216547817, new ScreenContentLambda4(appUiState, sessionViewModel, composeFinalBox, 4), true));
