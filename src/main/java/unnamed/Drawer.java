@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty0;
  * with types that depend on that kind. Building it with values of the wrong types for its kind
  * ends in a ClassCastException when f runs, not when it is built.
  */
-public final class Drawer implements tq0 {
+public class Drawer implements tq0 {
     // Selects which lambda body f runs.
     public final int kind;
 
