@@ -16,7 +16,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import com.welsaro.app.data.BillingData
 import com.welsaro.app.data.CustomerInformationData
+import com.welsaro.app.data.ShippingCenterData
 
 /** The header of the information screen: back arrow, title and what the screen holds. */
 @Composable
@@ -72,5 +76,76 @@ fun SupportScreen(state: SkyWayUiState, navController: ComposeFinalBox) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         AlertsContent(state, navController, 1).invoke(ListContentBuilder.of(this))
+    }
+}
+
+/**
+ * The cards at the top of the shipping center: kind 0 the wallet balance with the ID verification
+ * state, kind 1 the counts of shipments waiting for a choice, a new price, payment or processing.
+ */
+@Composable
+fun ShippingCenterCard(data: ShippingCenterData, kind: Int) {
+    if (kind == 0) {
+        TitledCard("Wallet") {
+            LabelValueRow("Wallet balance", money(data.walletBalance), true)
+            LabelValueRow("ID verification", if (data.idVerified) "Verified" else "Not verified", false)
+        }
+    } else {
+        val summary = data.summary
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                StatCell("Needs decision", summary.needsShippingChoice.toString(), "${summary.changeableChoices} can still change", Modifier.weight(1f))
+                StatCell("Repricing", summary.repricingCount.toString(), null, Modifier.weight(1f))
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                StatCell("Payment due", money(summary.paymentDueTotal), "${summary.paymentDueCount} shipment(s)", Modifier.weight(1f))
+                StatCell("Processing", summary.processingCount.toString(), null, Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/**
+ * The cards at the top of the billing screen: kind 2 the total outstanding, kind 3 what is due for
+ * shipments and for services, kind 4 the wallet against what is due, kind 5 the account
+ * restriction while it is active.
+ */
+@Composable
+fun BillingCard(data: BillingData, kind: Int) {
+    val summary = data.summary
+    when (kind) {
+        2 -> StatCell("Total outstanding", money(summary.totalOutstanding), "${summary.outstandingCount} open charge(s)", Modifier.fillMaxWidth())
+        3 -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            StatCell("Shipments due", money(summary.shipmentDueTotal), "${summary.shipmentDueCount} shipment(s)", Modifier.weight(1f))
+            StatCell("Services due", money(summary.serviceDueTotal), "${summary.serviceDueCount} request(s)", Modifier.weight(1f))
+        }
+        4 -> TitledCard("Wallet") {
+            LabelValueRow("Wallet balance", money(data.walletBalance), true)
+            if (summary.walletCoversAll) {
+                LabelValueRow("Covers all charges", "Yes", false)
+            } else {
+                LabelValueRow("Shortfall", money(summary.walletShortfall), true)
+            }
+        }
+        5 -> MessageCard(
+            "Account restricted",
+            data.accountRestriction.message.ifBlank {
+                "Outstanding charges are above ${money(data.accountRestriction.threshold)}. Pay them to lift the restriction."
+            },
+        )
+        else -> throw IllegalStateException("no billing card of kind $kind")
+    }
+}
+
+/** The billing screen's actions: top up the wallet, or pay by bank transfer. */
+@Composable
+fun BillingActionsRow(navController: ComposeFinalBox) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { navController.navigate("wallet") }, modifier = Modifier.weight(1f)) {
+            Text("Top up wallet")
+        }
+        OutlinedButton(onClick = { navController.navigate("wallet/offline-payment") }, modifier = Modifier.weight(1f)) {
+            Text("Offline payment")
+        }
     }
 }
