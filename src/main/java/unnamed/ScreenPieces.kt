@@ -13,6 +13,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -202,5 +204,57 @@ fun ShipmentSection(shipment: Shipment, kind: Int) {
             if (payment.method.isNotBlank()) LabelValueRow("Method", payment.method, false)
         }
         else -> throw IllegalStateException("no shipment section of kind $kind")
+    }
+}
+
+/**
+ * One shipment row of the shipping center. Kind 2: a shipment waiting for its shipping choice,
+ * kind 0: a choice that can still change, kind 1: a shipment waiting for payment. The choice
+ * buttons send the decision; the row's own button opens the shipment.
+ */
+@Composable
+fun ShippingCenterRow(
+    shipment: Shipment,
+    viewModel: SessionViewModel,
+    data: ShippingCenterData,
+    state: SkyWayUiState,
+    navController: ComposeFinalBox,
+    kind: Int,
+) {
+    val decide = { decision: String ->
+        viewModel.viewModelScope.launch { ShipmentActionContinuation(viewModel, shipment.id, decision, 1).invoke() }
+        Unit
+    }
+    val open = { navController.navigate("shipment/" + shipment.id) }
+    val consolidation = state.appConfig.features.consolidation
+    ContentCard {
+        Text(shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" }, style = MaterialTheme.typography.titleMedium)
+        if (shipment.description.isNotBlank()) {
+            Text(shipment.description, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+        }
+        LabelValueRow("Chargeable weight", weight(shipment.packageInfo.chargeableWeight), false)
+        when (kind) {
+            1 -> {
+                LabelValueRow("Amount due", money(shipment.payment.total), true)
+                LabelValueRow("Wallet balance", money(data.walletBalance), false)
+                Button(onClick = open, modifier = Modifier.fillMaxWidth()) { Text("Pay now") }
+            }
+            else -> {
+                val current = shipment.fulfillment.type
+                if (shipment.fulfillment.quotedTotalFees > 0.0) {
+                    LabelValueRow("Individual quote", money(shipment.fulfillment.quotedTotalFees), false)
+                }
+                if (kind == 0) LabelValueRow("Current choice", Composables.describeType(current), false)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (kind != 0 || !current.equals("Individual", true)) {
+                        Button(onClick = { decide("Individual") }, modifier = Modifier.weight(1f)) { Text("Individual Shipping") }
+                    }
+                    if (consolidation && (kind != 0 || !current.equals("Consolidation", true))) {
+                        OutlinedButton(onClick = { decide("Consolidation") }, modifier = Modifier.weight(1f)) { Text("Consolidation") }
+                    }
+                }
+                TextButton(onClick = open) { Text("View details") }
+            }
+        }
     }
 }

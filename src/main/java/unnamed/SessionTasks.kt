@@ -591,6 +591,8 @@ class LoadContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SessionViewModel, kind: Int) : this(viewModel, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) = LoadTask(viewModel, null, kind)(scope)
 }
 
