@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.WindowInfo;
 
 import com.welsaro.app.R;
 import com.welsaro.app.data.Shipment;
@@ -627,7 +628,7 @@ public final class ScreenLambda implements ContentBlock {
             // 16L marks an unspecified brush color
             int brushSpecified = brush.color == 16L ? 0 : specified;
             // Drawing is only added while the window and the field are focused and the selection is collapsed
-            if ((Boolean) ((WindowInfoState) (WindowInfoRef) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).focusedState.getValue()
+            if (((WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused()
                     && window.hasFocus() && TextRangeValue.isCollapsed(selection) && brushSpecified != 0) {
                 composer.startGroup(-707487962);
                 AnnotatedText text = entry.text;
