@@ -192,4 +192,7 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot paymentHeader = AppContents.header("Payment required", "Final shipping charges are ready");
     public static final ComposableSlot listHeader = AppContents.header("In progress", "These shipments are being finalized or prepared");
     public static final ComposableSlot paidHeader = AppContents.header("Recent paid shipments", "Latest final shipping payments");
+    /** What a list of shipments (the shipments screen, the Shipping Center) shows when it has none. */
+    public static final ComposableSlot emptyState = AppContents.empty("No shipments to show",
+            "Shipments appear here once the warehouse receives them or they need your attention.", null);
 }
