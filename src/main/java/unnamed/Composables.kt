@@ -3,7 +3,18 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import com.welsaro.app.data.Shipment
 import androidx.compose.ui.Modifier
 
 /**
@@ -162,6 +173,43 @@ class Composables private constructor() : AlertBanner() {
             type.equals("Consolidation", true) -> "Consolidation"
             type.equals("Undecided", true) -> "Not chosen yet"
             else -> type
+        }
+
+        /**
+         * A shipment as a row of a list: tracking number and status, what it is, where it goes and
+         * when it last changed. Tapping it runs onClick (opening the shipment).
+         */
+        @JvmStatic @Composable
+        fun shipmentRow(shipment: Shipment, onClick: iq0) = ShipmentRowCard(shipment, onClick)
+
+        /** The same shipment row, under the name the shipments list calls. */
+        @JvmStatic @Composable
+        fun shipmentItem(shipment: Shipment, onClick: iq0) = ShipmentRowCard(shipment, onClick)
+    }
+}
+
+@Composable
+private fun ShipmentRowCard(shipment: Shipment, onClick: iq0) {
+    Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" },
+                    style = MaterialTheme.typography.titleSmall,
+                    modifier = Modifier.weight(1f),
+                )
+                StatusLabel(shipment.status.label.ifBlank { shipment.status.key }, shipment.status.exception, shipment.status.terminal, null)
+            }
+            if (shipment.description.isNotBlank()) {
+                Text(shipment.description, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+            }
+            val place = listOf(shipment.destination.city, shipment.destination.country).filter { it.isNotBlank() }.joinToString(", ")
+            Text(
+                listOf(place, weight(shipment.packageInfo.chargeableWeight), dateTime(shipment.lastUpdate ?: shipment.date))
+                    .filter { it.isNotBlank() }.joinToString(" \u2022 "),
+                style = MaterialTheme.typography.bodySmall,
+                color = AppPalette.muted.toColor(),
+            )
         }
     }
 }
