@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,6 +22,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import com.welsaro.app.data.BillingData
+import com.welsaro.app.data.ClaimItem
+import com.welsaro.app.data.ClearanceSummary
+import com.welsaro.app.data.ComplaintItem
+import com.welsaro.app.data.ConsolidationRequestSummary
+import com.welsaro.app.data.ShipmentPaymentHistory
 import com.welsaro.app.data.CustomerInformationData
 import com.welsaro.app.data.Shipment
 import com.welsaro.app.data.ShippingCenterData
@@ -255,6 +261,87 @@ fun ShippingCenterRow(
                 }
                 TextButton(onClick = open) { Text("View details") }
             }
+        }
+    }
+}
+
+/** A title line with a status label on its right. */
+@Composable
+private fun TitleWithStatus(title: String, status: String, negative: Boolean, positive: Boolean) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+        if (status.isNotBlank()) StatusLabel(status, negative, positive, null)
+    }
+}
+
+private fun isNegative(status: String) =
+    status.contains("reject", true) || status.contains("fail", true) || status.contains("cancel", true)
+
+private fun isPositive(status: String) =
+    status.contains("paid", true) || status.contains("complete", true) || status.contains("resolved", true) ||
+        status.contains("approved", true) || status.contains("closed", true)
+
+/**
+ * The inside of a tappable card of a list, by kind: 1 a shipment, 4 a clearance, 5 a shipment
+ * complaint, 7 a claim, 10 a shipment payment, 12 a consolidation request.
+ */
+@Composable
+fun ItemCardContent(kind: Int, item: Any) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        when (kind) {
+            1 -> {
+                val shipment = item as Shipment
+                TitleWithStatus(shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" }, shipment.status.label, shipment.status.exception, shipment.status.terminal)
+                if (shipment.description.isNotBlank()) Text(shipment.description, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+                LabelValueRow("Amount due", money(shipment.payment.total), true)
+                LabelValueRow("Updated", dateTime(shipment.lastUpdate), false)
+            }
+            4 -> {
+                val clearance = item as ClearanceSummary
+                TitleWithStatus(clearance.referenceNumber, clearance.status, isNegative(clearance.status), isPositive(clearance.status))
+                if (clearance.shipmentReference.isNotBlank()) LabelValueRow("Shipment", clearance.shipmentReference, false)
+                LabelValueRow("Route", "${clearance.originCountry} \u2192 ${clearance.destinationCountry}", false)
+                LabelValueRow("Declared value", "${decimal(clearance.declaredValue)} ${clearance.currency}".trim(), false)
+                if (clearance.paymentStatus.isNotBlank()) LabelValueRow("Payment", clearance.paymentStatus, false)
+                LabelValueRow("Created", date(clearance.createdAt), false)
+            }
+            5 -> {
+                val complaint = item as ComplaintItem
+                TitleWithStatus(complaint.ticketNumber, complaint.status, isNegative(complaint.status), isPositive(complaint.status))
+                LabelValueRow("Shipment", complaint.trackingNumber, false)
+                if (complaint.nature.isNotBlank()) LabelValueRow("Nature", complaint.nature, false)
+                if (complaint.description.isNotBlank()) Text(complaint.description, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+                LabelValueRow("Updated", dateTime(complaint.updatedAt ?: complaint.createdAt), false)
+            }
+            7 -> {
+                val claim = item as ClaimItem
+                TitleWithStatus(claim.number, claim.status, isNegative(claim.status), isPositive(claim.status))
+                Text(claim.subject.ifBlank { claim.type }, style = MaterialTheme.typography.bodyMedium)
+                if (claim.trackingNumber.isNotBlank()) LabelValueRow("Shipment", claim.trackingNumber, false)
+                LabelValueRow("Requested", "${decimal(claim.requestedAmount)} ${claim.currency}".trim(), false)
+                if (claim.approvedAmount > 0.0) LabelValueRow("Approved", "${decimal(claim.approvedAmount)} ${claim.currency}".trim(), true)
+                LabelValueRow("Updated", dateTime(claim.updatedAt ?: claim.createdAt), false)
+            }
+            10 -> {
+                val payment = item as ShipmentPaymentHistory
+                TitleWithStatus(payment.trackingNumber.ifBlank { payment.orderNumber }, payment.status, isNegative(payment.status), isPositive(payment.status))
+                LabelValueRow("Amount", money(payment.amount), true)
+                if (payment.discount > 0.0) LabelValueRow("Discount", money(payment.discount), false)
+                if (payment.method.isNotBlank()) LabelValueRow("Method", payment.method, false)
+                if (payment.transactionCode.isNotBlank()) LabelValueRow("Transaction", payment.transactionCode, false)
+                LabelValueRow("Paid", dateTime(payment.paymentDate), false)
+            }
+            12 -> {
+                val request = item as ConsolidationRequestSummary
+                TitleWithStatus(request.number, request.statusLabel.ifBlank { request.status }, isNegative(request.status), isPositive(request.status))
+                LabelValueRow("Parcels", request.itemCount.toString(), false)
+                LabelValueRow("Service fee", money(request.serviceFeeTotal), false)
+                if (request.paymentLabel.isNotBlank()) LabelValueRow("Payment", request.paymentLabel, false)
+                if (request.finalTracking.isNotBlank()) LabelValueRow("Final tracking", request.finalTracking, false)
+                LabelValueRow("Requested", date(request.requestDate), false)
+                if (request.needsAction) Text("Needs your action", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.error)
+            }
+            else -> throw IllegalStateException("no item card of kind $kind")
         }
     }
 }
