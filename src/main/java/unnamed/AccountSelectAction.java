@@ -4,10 +4,10 @@ import com.welsaro.app.data.OfflinePaymentAccount;
 import kotlin.Unit;
 
 /**
- * Chooses an offline payment account: kind 0 from a tap on its card, kind 1 from its radio button.
- * Both make it the selected account.
+ * The click that picks an offline payment account (kind 0 from its row, kind 1 from its radio
+ * button): the account's id becomes the selected id.
  */
-public final class AccountSelectAction implements ActionFunction {
+public final class AccountSelectAction implements Action, ActionFunction {
     public final OfflinePaymentAccount account;
     public final VersionCounter selection;
     public final int kind;
@@ -22,5 +22,10 @@ public final class AccountSelectAction implements ActionFunction {
     public Object invoke() {
         selection.select(account.getId());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -92,6 +92,11 @@ public class AlertBanner extends Buttons {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Modifier.background(color, shape) with a packed colour. */
+    public static Modifier panel(Modifier modifier, long color, Shape shape) {
+        return bl.Companion.i(modifier, color, shape);
+    }
+
     public static void render(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
@@ -134,6 +139,11 @@ public class AlertBanner extends Buttons {
     /** The wallet activity filter: search field, type chips and the date range. */
     public static final ComposableSlot SEARCH_LABEL = AppContents.label("Search activity");
     public static final ComposableSlot SEARCH_ICON = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    /** The notification search field's label and leading icon. */
+    public static final ComposableSlot r0 = AppContents.label("Search notifications");
+    public static final ComposableSlot s0 = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    /** The add-alert icon (Icons.Filled.AddAlert), built by its first reader and kept here. */
+    public static qy0 W1;
     public static final ComposableSlot ALL_CHIP_LABEL = AppContents.label("All");
     public static final ComposableSlot DEPOSIT_CHIP_LABEL = AppContents.label("Deposits");
     public static final ComposableSlot WITHDRAW_CHIP_LABEL = AppContents.label("Withdrawals");
@@ -174,6 +184,14 @@ public class AlertBanner extends Buttons {
             AppContents.empty("No shipments yet", "Your latest received packages will appear here.", null);
     public static final ComposableSlot listFooterItem = AppContents.gap(16.0F);
 
+    /** The shipments list: its title, what it shows without shipments and the end gap. */
+    public static final ComposableSlot leadingItem = AppContents.pageHeader("Shipments", null);
+    public static final ComposableSlot emptyState = emptyShipmentsItem;
+    public static final ComposableSlot trailingItem = listFooterItem;
+
+    /** The gap at the end of the notifications list. */
+    public static final ComposableSlot notificationsFooter = listFooterItem;
+
     /** A shipment's tracking timeline header and what it shows without events. */
     public static final ComposableSlot trackingHeaderSlot =
             AppContents.header("Tracking timeline", "Customer-visible updates \u2022 newest first");
@@ -192,7 +210,4 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot paymentHeader = AppContents.header("Payment required", "Final shipping charges are ready");
     public static final ComposableSlot listHeader = AppContents.header("In progress", "These shipments are being finalized or prepared");
     public static final ComposableSlot paidHeader = AppContents.header("Recent paid shipments", "Latest final shipping payments");
-    /** What a list of shipments (the shipments screen, the Shipping Center) shows when it has none. */
-    public static final ComposableSlot emptyState = AppContents.empty("No shipments to show",
-            "Shipments appear here once the warehouse receives them or they need your attention.", null);
 }

@@ -1,21 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
-import com.welsaro.app.data.Shipment
 import androidx.compose.ui.Modifier
+import com.welsaro.app.data.Shipment
 
 /**
  * The app's shared widgets and formatters under the name most screens call them by: section
@@ -69,6 +63,10 @@ class Composables private constructor() : AlertBanner() {
         /** A title over a list, with its description (no defaults). */
         @JvmStatic @Composable
         fun ListItem(title: String, subtitle: String?) = SectionTitle(title, subtitle)
+
+        /** A shipment of a list as a tappable card; the tap runs onClick. */
+        @JvmStatic @Composable
+        fun shipmentRow(shipment: com.welsaro.app.data.Shipment, onClick: () -> Any?) = ShipmentRow(shipment, onClick)
 
         /** A step or group title of a list, with its description. */
         @JvmStatic @Composable
@@ -127,15 +125,29 @@ class Composables private constructor() : AlertBanner() {
         fun linkItem(icon: Any?, title: String, subtitle: String?, tint: Long = ColorValues.UNSPECIFIED, onClick: () -> Any?) =
             MenuEntry(icon, title, subtitle, tint, onClick)
 
+        /** The add-to-cart icon (Icons.Filled.AddShoppingCart), built by its first reader and kept here. */
+        @JvmField var Y0: qy0? = null
+
+        /** The warehouse address's "copy full address" button content. */
+        @JvmField val y: ComposableSlot = AppContents.button("Copy Full Address")
+
+        /** The add icon (Icons.Filled.Add), shown by the evidence pickers. */
+        @JvmStatic fun D(): VectorIcon = VectorIcon.of(Icons.Filled.Add)
+
+        /** A shipment's card in a list; choosing it runs [onClick]. */
+        @JvmStatic @Composable
+        fun shipmentItem(shipment: Shipment, onClick: () -> Any?) =
+            Box(Modifier.fillMaxWidth().clickable { onClick() }) { ShipmentCardBody(shipment) }
+
         /** Cards holding a column of content. */
         @JvmStatic @Composable
-        fun card(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun card(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
         fun contentCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
 
         @JvmStatic @Composable
-        fun summaryCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun summaryCard(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
         fun wrapContent(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
@@ -173,43 +185,6 @@ class Composables private constructor() : AlertBanner() {
             type.equals("Consolidation", true) -> "Consolidation"
             type.equals("Undecided", true) -> "Not chosen yet"
             else -> type
-        }
-
-        /**
-         * A shipment as a row of a list: tracking number and status, what it is, where it goes and
-         * when it last changed. Tapping it runs onClick (opening the shipment).
-         */
-        @JvmStatic @Composable
-        fun shipmentRow(shipment: Shipment, onClick: iq0) = ShipmentRowCard(shipment, onClick)
-
-        /** The same shipment row, under the name the shipments list calls. */
-        @JvmStatic @Composable
-        fun shipmentItem(shipment: Shipment, onClick: iq0) = ShipmentRowCard(shipment, onClick)
-    }
-}
-
-@Composable
-private fun ShipmentRowCard(shipment: Shipment, onClick: iq0) {
-    Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" },
-                    style = MaterialTheme.typography.titleSmall,
-                    modifier = Modifier.weight(1f),
-                )
-                StatusLabel(shipment.status.label.ifBlank { shipment.status.key }, shipment.status.exception, shipment.status.terminal, null)
-            }
-            if (shipment.description.isNotBlank()) {
-                Text(shipment.description, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
-            }
-            val place = listOf(shipment.destination.city, shipment.destination.country).filter { it.isNotBlank() }.joinToString(", ")
-            Text(
-                listOf(place, weight(shipment.packageInfo.chargeableWeight), dateTime(shipment.lastUpdate ?: shipment.date))
-                    .filter { it.isNotBlank() }.joinToString(" \u2022 "),
-                style = MaterialTheme.typography.bodySmall,
-                color = AppPalette.muted.toColor(),
-            )
         }
     }
 }

@@ -3,17 +3,24 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click or read on one state holder, chosen by kind: 4 opens (sets true), 5 closes (sets false),
- * 6 clears a text value (the "all" choice of a filter), 7, 8, 14, 15, 22 and 23 toggle a form's
- * shown flag, 9 reads the current value.
+ * Click actions on a state, chosen by kind: 4 and 5 show and hide the upload form; 6 clears a text
+ * state; 7, 8, 14, 22 and 23 open or close a form (toggle a Boolean state); 15 turns a Boolean
+ * state on; 9 gives the state's current value. Any other kind (such as 0 and 1, a top bar's two
+ * icon actions built with a ComposeStyle) throws IllegalStateException.
  */
-public final class ComposeSwitchLambda implements ActionFunction {
-    public final ObservableState state;
+public final class ComposeSwitchLambda implements ActionFunction, Action {
     public final int kind;
+    public final ComposeStyle style;
+    public final StateHolder state;
 
-    public ComposeSwitchLambda(ObservableState state, int kind) {
-        this.state = state;
+    public ComposeSwitchLambda(StateHolder state, int kind) {
+        this(null, state, kind);
+    }
+
+    public ComposeSwitchLambda(ComposeStyle style, StateHolder state, int kind) {
         this.kind = kind;
+        this.style = style;
+        this.state = state;
     }
 
     @Override
@@ -28,16 +35,18 @@ public final class ComposeSwitchLambda implements ActionFunction {
             case 6:
                 state.setValue("");
                 return Unit.INSTANCE;
-            case 9:
-                return state.getValue();
             case 7:
             case 8:
             case 14:
-            case 15:
             case 22:
             case 23:
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 9:
+                return state.getValue();
             default:
                 throw new IllegalStateException("no state action of kind " + kind);
         }

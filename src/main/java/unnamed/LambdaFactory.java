@@ -21,6 +21,11 @@ public class LambdaFactory {
     LambdaFactory() {
     }
 
+    /** The consolidation request's list: the headers of its packages, actions and history. */
+    public static final ComposableSlot itemsHeader = AppContents.header("Packages", null);
+    public static final ComposableSlot actionsHeader = AppContents.header("Actions", null);
+    public static final ComposableSlot eventsHeader = AppContents.header("History", null);
+
     /** rememberComposableLambda(key, true, body). */
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
         return ComposableLambda.remember(key, true, body, composer);
@@ -32,6 +37,18 @@ public class LambdaFactory {
     public static ComposableSlot create(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposableSlot remember(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
     public static ComposableSlot rememberLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
+
+    /** The billing list: the header of each group of charges and its empty state. */
+    public static final ComposableSlot paymentDueHeader = AppContents.header("Shipment payments due",
+            "Final shipping charges waiting for payment");
+    public static final ComposableSlot serviceRequestsHeader = AppContents.header("Service payment requests",
+            "Charges for the services you requested");
+    public static final ComposableSlot shipmentHistoryHeader = AppContents.header("Shipment payment history",
+            "Shipping charges you have paid");
+    public static final ComposableSlot serviceHistoryHeader = AppContents.header("Service payment history",
+            "Service charges you have paid");
+    public static final ComposableSlot emptyBillingState = AppContents.empty("No billing records yet",
+            "Charges due and payments made will appear here.", null);
 
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content): content shown for the target
@@ -45,6 +62,13 @@ public class LambdaFactory {
         CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec, label, (Function3) content,
                 composer, changed, defaults);
     }
+
+    /** A multi-line notes field's label and the line under it. */
+    public static final ComposableSlot m0 = AppContents.label("Notes");
+    public static final ComposableSlot n0 = AppContents.label("Optional");
+
+    /** Slot content that shows nothing (a spacer of no height), for a slot left blank. */
+    public static final ComposableSlot emptySlot = AppContents.gap(0.0f);
 
     /** A new paint. */
     public static PaintWrapper newPaint() {

@@ -3,21 +3,24 @@ package unnamed;
 import com.welsaro.app.data.InformationLink;
 import kotlin.Unit;
 
-/** The click on an information link: opens its address with the link handler. */
+/** The click of an information link row: opens the link's address with the link handler. */
 public final class LinkClickAction implements ActionFunction {
     public final InformationLink link;
-    public final ItemScope scope;
-    public final LinkHandler handler;
+    public final ItemScope itemScope;
+    public final LinkHandler linkHandler;
 
-    public LinkClickAction(InformationLink link, ItemScope scope, LinkHandler handler) {
+    public LinkClickAction(InformationLink link, ItemScope itemScope, LinkHandler linkHandler) {
         this.link = link;
-        this.scope = scope;
-        this.handler = handler;
+        this.itemScope = itemScope;
+        this.linkHandler = linkHandler;
     }
 
     @Override
     public Object invoke() {
-        handler.openUri(link.getUrl());
+        String url = link.getUrl();
+        if (!url.isBlank()) {
+            linkHandler.open(url);
+        }
         return Unit.INSTANCE;
     }
 }

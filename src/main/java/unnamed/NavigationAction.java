@@ -3,7 +3,7 @@ package unnamed;
 import com.welsaro.app.data.Shipment;
 import kotlin.Unit;
 
-/** A click that navigates: kind 4 opens a shipment of the shipments list. */
+/** The click of a shipment in a list (kind 4): opens the shipment's detail screen. */
 public final class NavigationAction implements ActionFunction {
     public final Navigator navigator;
     public final Shipment shipment;
@@ -18,7 +18,7 @@ public final class NavigationAction implements ActionFunction {
     @Override
     public Object invoke() {
         if (kind != 4) {
-            throw new IllegalStateException("no navigation of kind " + kind);
+            throw new IllegalStateException("no navigation action of kind " + kind);
         }
         Navigator.navigate(navigator, "shipment/" + shipment.getId());
         return Unit.INSTANCE;

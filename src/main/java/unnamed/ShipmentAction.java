@@ -5,24 +5,31 @@ import com.welsaro.app.data.Shipment;
 import kotlin.Unit;
 
 /**
- * The click on a shipment row: opens the shipment's detail screen. Kind tells the lists apart
- * (0 shipments, 1 a detail screen's shipments, 5 paid history, 6 repricing); each opens the same
- * route.
+ * The click of a shipment in the shipment lists (rows, cards and repricing cards; kinds 0, 1, 5
+ * and 6): opens the shipment's detail screen.
  */
-public final class ShipmentAction implements iq0 {
-    public final en1 navController;
+public final class ShipmentAction implements ActionFunction {
+    public final en1 navigator;
     public final Shipment shipment;
     public final int kind;
 
-    public ShipmentAction(en1 navController, Shipment shipment, int kind) {
-        this.navController = navController;
+    public ShipmentAction(en1 navigator, Shipment shipment, int kind) {
+        this.navigator = navigator;
         this.shipment = shipment;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
-        ((NavController) navController).navigate("shipment/" + shipment.getId());
-        return Unit.INSTANCE;
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 5:
+            case 6:
+                ((NavController) navigator).navigate("shipment/" + shipment.getId());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no shipment action of kind " + kind);
+        }
     }
 }
