@@ -45,6 +45,9 @@ public abstract class Constants {
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.TOP;
     public static final VerticalArrangement top = Arrangements.TOP;
 
+    /** Start in a row, Top in a column: no gap, packed from the start or the top. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical defaultArrangement = Arrangements.startOrTop;
+
     static {
         DEFAULT_VALUE = 0;
         new IntStore(0);
