@@ -145,4 +145,31 @@ public class ArrowCompose extends Buttons {
     public static Object resolve(Object node, Object local) {
         return lookup(node, local);
     }
+
+    // ---- the screens of the navigation graph's routes (RouteScreens.kt)
+
+    /** The warehouses route. */
+    public static void arrowRow(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.WarehousesScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The package-alerts route. */
+    public static void packageAlerts(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.PackageAlertsScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The buy-for-me route. */
+    public static void buyForMe(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.BuyForMeScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The claims route. */
+    public static void claims(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openClaim, Composer composer, int changed) {
+        RouteScreensKt.ClaimsScreen(state, model, onBack, openClaim, composer, 0);
+    }
+
+    /** The help-desk route. */
+    public static void secondaryArrowRow(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.HelpDeskScreen(state, model, onBack, composer, 0);
+    }
 }

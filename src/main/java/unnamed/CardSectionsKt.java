@@ -79,4 +79,32 @@ public final class CardSectionsKt {
     public static VectorIcon E() {
         return VectorIcon.of(LockKt.getLock(Icons.Filled.INSTANCE));
     }
+
+    // ---- the screens of the navigation graph's routes (RouteScreens.kt)
+
+    /** The complaints route. */
+    public static void cardSection(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openComplaint, Composer composer, int changed) {
+        RouteScreensKt.ComplaintsScreen(state, model, onBack, openComplaint, composer, 0);
+    }
+
+    /** The complaint/{id} route. */
+    public static void cardDetailSection(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openShipment, Composer composer, int changed) {
+        RouteScreensKt.ComplaintDetailScreen(state, model, onBack, openShipment, composer, 0);
+    }
+
+    /** The clearance route. */
+    public static void cardSectionWithTwoActions(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openClearance,
+            Action onClose, Composer composer, int changed) {
+        RouteScreensKt.ClearancesScreen(state, model, onBack, openClearance, onClose, composer, 0);
+    }
+
+    /** The clearance/{id} route. */
+    public static void loadedCardSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.ClearanceDetailScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The information route. */
+    public static void plainCardSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.InformationScreen(state, model, onBack, composer, 0);
+    }
 }

@@ -120,4 +120,96 @@ public class LayoutHelper {
     public static Modifier applyLayout(Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // ---- the screens of the navigation graph's routes (RouteScreens.kt)
+
+    /** The home route. */
+    public static void sectionPrimary(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.HomeScreen(state, model, navController, composer, 0);
+    }
+
+    /** The services route. */
+    public static void sectionSecondary(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.ServicesScreen(state, model, navController, composer, 0);
+    }
+
+    /** The shipments route. */
+    public static void sectionTertiary(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.ShipmentsScreen(state, model, navController, composer, 0);
+    }
+
+    /** The shipping route. */
+    public static void sectionQuaternary(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.ShippingScreen(state, model, navController, composer, 0);
+    }
+
+    /** The more route. */
+    public static void sectionQuinary(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.MoreScreen(state, model, navController, composer, 0);
+    }
+
+    /** The wallet route. */
+    public static void wallet(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.WalletScreen(state, model, navController, composer, 0);
+    }
+
+    /** The consolidation route. */
+    public static void consolidation(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        RouteScreensKt.ConsolidationScreen(state, model, navController, composer, 0);
+    }
+
+    /** The consolidation/{id} route. */
+    public static void consolidationDetail(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.ConsolidationDetailScreen(state, model, navController, onBack, composer, 0);
+    }
+
+    /** The claim/{id} route. */
+    public static void claimsDetail(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openShipment, Composer composer, int changed) {
+        RouteScreensKt.ClaimDetailScreen(state, model, onBack, openShipment, composer, 0);
+    }
+
+    /** The security route. */
+    public static void firstActionSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.SecurityScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The id-verification route. */
+    public static void secondActionSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.IdVerificationScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The service-preferences route. */
+    public static void thirdActionSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.ServicePreferencesScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The wallet/offline-payment route. */
+    public static void fourthActionSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.OfflinePaymentScreen(state, model, onBack, composer, 0);
+    }
+
+    /** The notification-settings route. */
+    public static void fifthActionSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.NotificationSettingsRoute(state, model, onBack, composer, 0);
+    }
+
+    /** The billing route. */
+    public static void firstCallbackSection(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.BillingScreen(state, model, navController, onBack, composer, 0);
+    }
+
+    /** The notifications route. */
+    public static void secondCallbackSection(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.NotificationsScreen(state, model, navController, onBack, composer, 0);
+    }
+
+    /** The profile route. */
+    public static void thirdCallbackSection(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.ProfileScreen(state, model, navController, onBack, composer, 0);
+    }
+
+    /** The shipment/{id} route. */
+    public static void detailCallbackSection(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
+        RouteScreensKt.ShipmentScreen(state, model, navController, onBack, composer, 0);
+    }
 }

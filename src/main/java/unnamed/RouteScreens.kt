@@ -1,0 +1,612 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.welsaro.app.data.ClaimItem
+import com.welsaro.app.data.Shipment
+import kotlinx.coroutines.launch
+
+/*
+ * The screens that the navigation graph's routes show. Each reads the UI state, asks the view model
+ * for its data when it opens, and hands its clicks to the navigation controller or the view model.
+ */
+
+/** A route's screen: its header (with a back arrow when it has one), then its content, scrolling. */
+@Composable
+private fun RouteScreen(title: String, subtitle: String?, onBack: (() -> Any?)?, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (onBack != null) BackHeader(title, subtitle, onBack) else PageHeader(title, subtitle)
+        content()
+    }
+}
+
+/** A content block of the app composed here: its body gets the app's scope and composer. */
+@Composable
+private fun ColumnScope.Piece(key: Int, body: Any) {
+    mv(key, body, true).render(this, currentComposer, 0)
+}
+
+/** The page row of a paged list, shown when there is more than one page. */
+@Composable
+private fun Pages(page: Int, pages: Int, onPage: (Int) -> Unit) {
+    if (pages > 1) PagerRow(page, pages) { onPage(it) }
+}
+
+@Composable
+private fun EmptyList(title: String, message: String?) = EmptyMessage(title, message, null)
+
+@Composable
+private fun ShipmentRow(shipment: Shipment, navController: NavController) {
+    MenuEntry(
+        Icons.AutoMirrored.Filled.Send,
+        shipment.trackingNumber.ifBlank { shipment.orderNumber },
+        listOf(shipment.status.label, shipment.description, date(shipment.date)).filter { it.isNotBlank() }.joinToString(" · "),
+        0L,
+    ) { navController.navigate("shipment/" + shipment.id) }
+}
+
+// ---- home, services, shipments, shipping, more
+
+/** The home route: wallet card, notifications row and stats of the dashboard, then recent shipments. */
+@Composable
+fun HomeScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    LaunchedEffect(model) { model.loadInitialData() }
+    val profile = state.profile
+    RouteScreen(if (profile != null && profile.name.isNotBlank()) "Hello, " + profile.name else "Home", profile?.code, null) {
+        val navigator = navController as? Navigator
+        if (navigator != null) {
+            Piece(-1877422401, DashboardContent(state, navigator, 1))
+            Piece(-1877422402, DashboardContent(state, navigator, 2))
+            Piece(-1877422403, DashboardContent(state, navigator, 3))
+        }
+        SectionTitle("Recent shipments", null)
+        val recent = state.recentShipments.filterIsInstance<Shipment>()
+        if (recent.isEmpty()) EmptyList("No shipments yet", "Your packages show here once they reach a warehouse.")
+        recent.forEach { ShipmentRow(it, navController) }
+        OutlinedButton(onClick = { navController.navigate("shipments") }, modifier = Modifier.fillMaxWidth()) { Text("All shipments") }
+    }
+}
+
+private class MenuItem(val icon: Any, val title: String, val subtitle: String, val route: String)
+
+@Composable
+private fun Menu(items: List<MenuItem>, navController: NavController) {
+    ContentCard {
+        items.forEach { item -> MenuEntry(item.icon, item.title, item.subtitle, 0L) { navController.navigate(item.route) } }
+    }
+}
+
+/** The services route: the services the app config turns on, each opening its screen. */
+@Composable
+fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    val features = state.appConfig.features
+    RouteScreen("Services", "Everything we can do for your packages", null) {
+        val items = ArrayList<MenuItem>()
+        items.add(MenuItem(Icons.Filled.LocationOn, "Warehouses", "Your addresses abroad", "warehouses"))
+        if (features.packageAlerts) items.add(MenuItem(Icons.Filled.Notifications, "Package Alerts", "Tell us what is on its way", "package-alerts"))
+        if (features.buyForMe) items.add(MenuItem(Icons.Filled.ShoppingCart, "Buy It For Me", "We order for you", "buy-for-me"))
+        if (features.consolidation) items.add(MenuItem(Icons.AutoMirrored.Filled.List, "Consolidation", "Ship packages together", "consolidation"))
+        items.add(MenuItem(Icons.Filled.DateRange, "Customs Clearance", "Clearance requests and documents", "clearance"))
+        if (features.claims) items.add(MenuItem(Icons.Filled.Call, "Claims & Returns", "Damaged, lost or returned items", "claims"))
+        items.add(MenuItem(Icons.Filled.Call, "Complaints", "Tell us what went wrong", "complaints"))
+        items.add(MenuItem(Icons.Filled.Call, "Help Desk", "Questions and requests", "help-desk"))
+        Menu(items, navController)
+    }
+}
+
+/** The shipments route: the current page of shipments, each opening its details. */
+@Composable
+fun ShipmentsScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    LaunchedEffect(model) { model.loadCurrentPage(state.shipmentPagination.page) }
+    val shipments = state.shipments.filterIsInstance<Shipment>()
+    RouteScreen("Shipments", state.shipmentPagination.total.toString() + " shipments", null) {
+        if (shipments.isEmpty()) EmptyList("No shipments", "Shipments matching your filters show here.")
+        shipments.forEach { ShipmentRow(it, navController) }
+        Pages(state.shipmentPagination.page, state.shipmentPagination.pages) { model.loadCurrentPage(it) }
+    }
+}
+
+/** The shipping route: the shipping centre's groups of shipments that need something. */
+@Composable
+fun ShippingScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    LaunchedEffect(model) { LoadTask(model, 17).run() }
+    val center = state.shippingCenter
+    RouteScreen("Shipping", "Wallet balance " + money(center.walletBalance), null) {
+        val groups = listOf(
+            "Decision required" to center.decisionRequired,
+            "Decision can change" to center.decisionChangeable,
+            "Repricing required" to center.repricingRequired,
+            "Payment required" to center.paymentRequired,
+            "Processing" to center.processing,
+            "Paid" to center.paidHistory,
+        )
+        if (groups.all { it.second.isEmpty() }) EmptyList("Nothing to ship", "Shipments waiting for you show here.")
+        groups.filter { it.second.isNotEmpty() }.forEach { (title, list) ->
+            SectionTitle(title, list.size.toString())
+            list.forEach { ShipmentRow(it, navController) }
+        }
+    }
+}
+
+/** The more route: the account's screens and signing out. */
+@Composable
+fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    val profile = state.profile
+    RouteScreen("More", profile?.email, null) {
+        Menu(
+            listOf(
+                MenuItem(Icons.Filled.Person, "Profile", "Your details and devices", "profile"),
+                MenuItem(Icons.Filled.Lock, "Security", "Password and sessions", "security"),
+                MenuItem(Icons.Filled.AccountBox, "Billing", "Payments due and history", "billing"),
+                MenuItem(Icons.Filled.Face, "ID Verification", "Verify your identity", "id-verification"),
+                MenuItem(Icons.Filled.Settings, "Service Preferences", "How we handle your packages", "service-preferences"),
+                MenuItem(Icons.Filled.Notifications, "Notification Settings", "What we tell you about", "notification-settings"),
+                MenuItem(Icons.Filled.Info, "Information", "Service notes and links", "information"),
+                MenuItem(Icons.Filled.Call, "Support", "Contact us", "support"),
+            ),
+            navController,
+        )
+        ContentCard { MenuEntry(Icons.AutoMirrored.Filled.ExitToApp, "Sign out", null, 0L) { model.logout() } }
+    }
+}
+
+// ---- wallet
+
+/** The wallet route: balance, deposits and withdrawals, and the transactions page. */
+@Composable
+fun WalletScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    LaunchedEffect(model) { model.loadWallet() }
+    val wallet = state.wallet
+    RouteScreen("Wallet", null, null) {
+        Piece(-1883205101, WalletSummaryContent(wallet, 1))
+        Piece(-1883205102, WalletSummaryContent(wallet, 2))
+        OutlinedButton(onClick = { navController.navigate("wallet/offline-payment") }, modifier = Modifier.fillMaxWidth()) {
+            Text("Top up by offline payment")
+        }
+        SectionTitle("Transactions", null)
+        if (wallet.transactions.isEmpty()) EmptyList("No transactions", null)
+        wallet.transactions.forEach { tx ->
+            LabelValueRow(tx.categoryLabel.ifBlank { tx.type } + " · " + date(tx.date), money(tx.signedAmount), false)
+        }
+        Pages(wallet.pagination.page, wallet.pagination.pages) { model.loadWalletPage(it) }
+    }
+}
+
+/** The offline payment route: the accounts to pay into and the recent submissions. */
+@Composable
+fun OfflinePaymentScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 7).run() }
+    val data = state.offlinePayment
+    val context = LocalContext.current
+    RouteScreen("Offline payment", "Pay into one of these accounts", onBack) {
+        data.accounts.forEach { account ->
+            MenuEntry(Icons.Filled.AccountBox, account.name, account.type + " · " + account.number, 0L) {
+                copyToClipboard(context, account.name, account.number)
+            }
+        }
+        if (data.recent.isNotEmpty()) SectionTitle("Recent submissions", null)
+        data.recent.forEach { sub ->
+            TitledCard(sub.accountName) {
+                LabelValueRow("Amount", money(sub.amount), true)
+                LabelValueRow("Transaction", sub.transactionCode, false)
+                LabelValueRow("Status", sub.status, false)
+                LabelValueRow("Date", date(sub.createdAt), false)
+            }
+        }
+    }
+}
+
+// ---- shipment and notifications
+
+/** The shipment route: the loaded shipment's details, its payment and its documents. */
+@Composable
+fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    val shipment = state.selectedShipment
+    RouteScreen("Shipment", shipment?.trackingNumber, onBack) {
+        if (shipment == null) {
+            EmptyList("Loading shipment", null)
+        } else {
+            TitledCard(shipment.status.label.ifBlank { "Status" }) {
+                LabelValueRow("Tracking number", shipment.trackingNumber, true)
+                LabelValueRow("Order", shipment.orderNumber, false)
+                LabelValueRow("Shipping mode", shipment.shippingMode, false)
+                LabelValueRow("Description", shipment.description, false)
+                LabelValueRow("Date", date(shipment.date), false)
+                LabelValueRow("Last update", date(shipment.lastUpdate), false)
+            }
+            val navigator = navController as? Navigator
+            if (navigator != null) {
+                Piece(1465676001, ShipmentDetailsContent(shipment, navigator, 0))
+                Piece(1465676002, ShipmentDetailsContent(shipment, navigator, 1))
+            }
+        }
+    }
+}
+
+/** The notifications route: the page of notifications, each opening its route, and marking all read. */
+@Composable
+fun NotificationsScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    LaunchedEffect(model) { model.loadNotificationsPage(1) }
+    val data = state.notifications
+    val scope = rememberCoroutineScope()
+    RouteScreen("Notifications", data.unread.toString() + " unread", onBack) {
+        if (data.unread > 0) {
+            Button(onClick = { scope.launch { LoadTask(model, 13).run() } }, modifier = Modifier.fillMaxWidth()) { Text("Mark all as read") }
+        }
+        if (data.items.isEmpty()) EmptyList("No notifications", "We tell you here when something changes.")
+        data.items.forEach { n ->
+            MenuEntry(Icons.Filled.Notifications, n.getTitle(), n.getBody() + " · " + dateTime(n.getCreatedAt()), if (n.getUnread()) 0L else AppPalette.muted) {
+                if (n.getActionRoute().isNotBlank()) navController.navigate(n.getActionRoute())
+            }
+        }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadNotificationsPage(it) }
+    }
+}
+
+/** The notification settings route: the preferences, each switch saved at once. */
+@Composable
+fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 6).run() }
+    RouteScreen("Notification Settings", if (state.pushReady) "Push notifications are on" else null, onBack) {
+        Piece(-2028359501, NotificationSettingsScreen(0, model, state.notificationPreferences))
+    }
+}
+
+/** The profile route: the customer's details, the signed-in devices and signing out. */
+@Composable
+fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 18).run() }
+    val profile = state.profile
+    RouteScreen("Profile", profile?.code, onBack) {
+        if (profile != null) {
+            TitledCard(profile.name) {
+                LabelValueRow("Customer code", profile.code, true)
+                LabelValueRow("Email", profile.email, false)
+                LabelValueRow("Phone", profile.phone, false)
+                LabelValueRow("Country", profile.country, false)
+                LabelValueRow("City", profile.city, false)
+                LabelValueRow("Account type", profile.accountType, false)
+                LabelValueRow("Balance", money(profile.balance), false)
+                LabelValueRow("Member since", date(profile.createdAt), false)
+            }
+        }
+        OutlinedButton(onClick = { navController.navigate("security") }, modifier = Modifier.fillMaxWidth()) { Text("Security") }
+        Button(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+    }
+}
+
+// ---- services
+
+/** The warehouses route: the customer's code and the address of each warehouse, copied on a tap. */
+@Composable
+fun WarehousesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 12).run() }
+    val data = state.warehouses
+    val context = LocalContext.current
+    RouteScreen("Warehouses", "Your customer code: " + data.customerCode, onBack) {
+        if (data.warehouses.isEmpty()) EmptyList("No warehouses", null)
+        data.warehouses.forEach { w ->
+            MenuEntry(Icons.Filled.LocationOn, w.title, w.fullAddress.ifBlank { w.addressLine1 + ", " + w.city + ", " + w.country }, 0L) {
+                copyToClipboard(context, w.title, w.fullAddress)
+            }
+        }
+    }
+}
+
+/** The package alerts route: the alerts announced, paged. */
+@Composable
+fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { model.loadPackageAlertsPage(1) }
+    val data = state.packageAlerts
+    val context = LocalContext.current
+    RouteScreen("Package Alerts", "Tell us about packages on their way", onBack) {
+        if (data.items.isEmpty()) EmptyList("No package alerts", "Announce a package so we can receive it faster.")
+        data.items.forEach { a ->
+            MenuEntry(Icons.Filled.Notifications, a.trackingNumber, listOf(a.carrier, a.statusLabel, a.warehouse, date(a.expectedDeliveryDate)).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
+                if (a.trackingUrl.isNotBlank()) openLink(context, a.trackingUrl)
+            }
+        }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadPackageAlertsPage(it) }
+    }
+}
+
+/** The buy-for-me route: the orders placed for the customer, paged. */
+@Composable
+fun BuyForMeScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { model.loadBuyOrdersPage(1) }
+    val data = state.buyOrders
+    val context = LocalContext.current
+    RouteScreen("Buy It For Me", "Wallet balance " + money(data.walletBalance), onBack) {
+        if (data.items.isEmpty()) EmptyList("No orders", "Send us a product link and we buy it for you.")
+        data.items.forEach { o ->
+            MenuEntry(Icons.Filled.ShoppingCart, o.productName.ifBlank { o.productUrl }, o.status + " · " + money(o.total) + " · " + date(o.date), 0L) {
+                openLink(context, o.productUrl)
+            }
+        }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadBuyOrdersPage(it) }
+    }
+}
+
+private fun claimLine(c: ClaimItem): String =
+    listOf(c.subject, c.status, money(c.requestedAmount), date(c.createdAt)).filter { it.isNotBlank() }.joinToString(" · ")
+
+/** The claims route: the customer's claims, each opening its detail. */
+@Composable
+fun ClaimsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openClaim: (Any?) -> Any?) {
+    LaunchedEffect(model) { model.loadClaimsPage(1) }
+    val data = state.claims
+    RouteScreen("Claims & Returns", null, onBack) {
+        if (data.items.isEmpty()) EmptyList("No claims", "Claims you file show here.")
+        data.items.forEach { c -> MenuEntry(Icons.Filled.Call, c.number.ifBlank { c.trackingNumber }, claimLine(c), 0L) { openClaim(c.id) } }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadClaimsPage(it) }
+    }
+}
+
+/** The claim route: the loaded claim, its messages and the shipment it is about. */
+@Composable
+fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openShipment: (Any?) -> Any?) {
+    val detail = state.selectedClaim
+    RouteScreen("Claim", detail?.claim?.number, onBack) {
+        if (detail == null) {
+            EmptyList("Loading claim", null)
+        } else {
+            val c = detail.claim
+            TitledCard(c.subject.ifBlank { c.type }) {
+                LabelValueRow("Status", c.status, true)
+                LabelValueRow("Type", c.type, false)
+                LabelValueRow("Tracking number", c.trackingNumber, false)
+                LabelValueRow("Requested", money(c.requestedAmount), false)
+                LabelValueRow("Approved", money(c.approvedAmount), false)
+                LabelValueRow("Filed", date(c.createdAt), false)
+                Text(c.description)
+            }
+            val shipment = detail.shipment
+            if (shipment != null) {
+                MenuEntry(Icons.AutoMirrored.Filled.Send, shipment.trackingNumber, shipment.statusLabel, 0L) { openShipment(shipment.id) }
+            }
+            if (detail.messages.isNotEmpty()) SectionTitle("Messages", null)
+            detail.messages.forEach { m -> MessageCard(m.sender + " · " + dateTime(m.createdAt), m.message) }
+        }
+    }
+}
+
+/** The complaints route: the customer's complaints, each opening its detail. */
+@Composable
+fun ComplaintsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openComplaint: (Any?) -> Any?) {
+    LaunchedEffect(model) { model.loadComplaints(1, null, null) }
+    val data = state.complaints
+    RouteScreen("Complaints", null, onBack) {
+        if (data.items.isEmpty()) EmptyList("No complaints", "Complaints you file show here.")
+        data.items.forEach { c ->
+            MenuEntry(Icons.Filled.Call, c.ticketNumber, listOf(c.nature, c.status, date(c.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), 0L) { openComplaint(c.id) }
+        }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadComplaints(it, null, null) }
+    }
+}
+
+/** The complaint route: the loaded complaint and the shipment it is about. */
+@Composable
+fun ComplaintDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openShipment: (Any?) -> Any?) {
+    val detail = state.selectedComplaint
+    RouteScreen("Complaint", detail?.complaint?.ticketNumber, onBack) {
+        if (detail == null) {
+            EmptyList("Loading complaint", null)
+        } else {
+            val c = detail.complaint
+            TitledCard(c.nature) {
+                LabelValueRow("Status", c.status, true)
+                LabelValueRow("Tracking number", c.trackingNumber, false)
+                LabelValueRow("Filed", date(c.createdAt), false)
+                LabelValueRow("Updated", date(c.updatedAt), false)
+                Text(c.description)
+                if (c.remark.isNotBlank()) LabelValueRow("Our answer", c.remark, false)
+            }
+            val shipment = detail.shipment
+            if (shipment != null) {
+                OutlinedButton(onClick = { openShipment(shipment.id) }, modifier = Modifier.fillMaxWidth()) { Text("Open shipment") }
+            }
+        }
+    }
+}
+
+/** The clearance route: the customer's clearance requests, each opening its detail. */
+@Composable
+fun ClearancesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openClearance: (Any?) -> Any?, onClose: () -> Any?) {
+    LaunchedEffect(model) { model.loadClearances(1, null) }
+    val data = state.clearances
+    RouteScreen("Customs Clearance", null, onBack) {
+        if (data.items.isEmpty()) EmptyList("No clearance requests", null)
+        data.items.forEach { c ->
+            MenuEntry(Icons.Filled.DateRange, c.referenceNumber, listOf(c.status, c.originCountry + " → " + c.destinationCountry, date(c.createdAt)).joinToString(" · "), 0L) { openClearance(c.id) }
+        }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadClearances(it, null) }
+    }
+}
+
+/** The clearance detail route: the loaded clearance request with its documents and history. */
+@Composable
+fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    val detail = state.selectedClearance
+    RouteScreen("Clearance", detail?.clearance?.referenceNumber, onBack) {
+        if (detail == null) {
+            EmptyList("Loading clearance", null)
+        } else {
+            val c = detail.clearance
+            TitledCard(c.goodsDescription.ifBlank { "Clearance" }) {
+                LabelValueRow("Status", c.status, true)
+                LabelValueRow("Shipment", c.shipmentReference, false)
+                LabelValueRow("From", c.originCountry, false)
+                LabelValueRow("To", c.destinationCountry, false)
+                LabelValueRow("Declared value", decimal(c.declaredValue) + " " + c.currency, false)
+                LabelValueRow("HS code", c.hsCode, false)
+            }
+            SectionTitle("Documents", detail.documents.size.toString())
+        }
+    }
+}
+
+/** The information route: the service notes and the links, opened on a tap. */
+@Composable
+fun InformationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 3).run() }
+    val data = state.customerInformation
+    val context = LocalContext.current
+    RouteScreen("Information", null, onBack) {
+        if (data.serviceNotes.isNotBlank()) MessageCard("Service notes", data.serviceNotes)
+        if (data.additionalServices.isNotBlank()) MessageCard("Additional services", data.additionalServices)
+        data.links.forEach { l -> MenuEntry(Icons.Filled.Info, l.label, l.url, 0L) { openLink(context, l.url) } }
+    }
+}
+
+/** The help desk route: the customer's requests and our answers. */
+@Composable
+fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 4).run() }
+    val data = state.helpDesk
+    RouteScreen("Help Desk", null, onBack) {
+        if (data.items.isEmpty()) EmptyList("No requests", "Requests you send us show here.")
+        data.items.forEach { h ->
+            TitledCard(h.type + " · " + h.status) {
+                Text(h.message)
+                if (h.response.isNotBlank()) LabelValueRow("Answer", h.response, false)
+                LabelValueRow("Date", date(h.date), false)
+            }
+        }
+    }
+}
+
+// ---- account
+
+/** The security route: the signed-in devices and signing the others out. */
+@Composable
+fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { model.refreshSessions() }
+    RouteScreen("Security", "Devices signed in to your account", onBack) {
+        state.sessions.forEach { s ->
+            TitledCard(s.deviceName.ifBlank { s.platform } + if (s.current) " (this device)" else "") {
+                LabelValueRow("App version", s.appVersion, false)
+                LabelValueRow("Last seen", dateTime(s.lastSeenAt), false)
+            }
+        }
+        if (state.sessions.size > 1) {
+            Button(onClick = { model.revokeOtherSessions() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out other devices") }
+        }
+    }
+}
+
+/** The billing route: the balance and what is due. */
+@Composable
+fun BillingScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 1).run() }
+    val data = state.billing
+    RouteScreen("Billing", null, onBack) {
+        TitledCard("Wallet") { LabelValueRow("Balance", money(data.walletBalance), true) }
+        TitledCard("Due") {
+            LabelValueRow("Shipments to pay", data.shipmentPaymentRequired.size.toString(), false)
+            LabelValueRow("Service requests", data.serviceRequests.size.toString(), false)
+        }
+        TitledCard("History") {
+            LabelValueRow("Shipment payments", data.shipmentPaymentHistory.size.toString(), false)
+            LabelValueRow("Service payments", data.servicePaymentHistory.size.toString(), false)
+        }
+        OutlinedButton(onClick = { navController.navigate("wallet") }, modifier = Modifier.fillMaxWidth()) { Text("Open wallet") }
+    }
+}
+
+/** The ID verification route: the verification's state. */
+@Composable
+fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 5).run() }
+    val data = state.idVerification
+    RouteScreen("ID Verification", null, onBack) {
+        TitledCard("Status") {
+            StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
+            if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
+        }
+    }
+}
+
+/** The service preferences route: each preference and its state. */
+@Composable
+fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+    LaunchedEffect(model) { LoadTask(model, 9).run() }
+    val data = state.servicePreferences
+    RouteScreen("Service Preferences", null, onBack) {
+        data.items.forEach { p ->
+            TitledCard(p.label) {
+                Text(p.description)
+                StatusLabel(p.stateLabel, !p.enabled, p.enabled, null)
+            }
+        }
+    }
+}
+
+// ---- consolidation
+
+/** The consolidation route: the consolidation requests, each opening its detail. */
+@Composable
+fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    val filters = state.consolidationRequests.filters
+    LaunchedEffect(model) { model.loadFilteredPage(1, filters.status, filters.search) }
+    val data = state.consolidationRequests
+    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), null) {
+        if (data.items.isEmpty()) EmptyList("No consolidation requests", "Ship several packages together to save.")
+        data.items.forEach { r ->
+            MenuEntry(Icons.AutoMirrored.Filled.List, r.number, listOf(r.statusLabel, r.itemCount.toString() + " packages", date(r.requestDate)).joinToString(" · "), 0L) {
+                navController.navigate("consolidation/" + r.id)
+            }
+        }
+        Pages(data.pagination.page, data.pagination.pages) { model.loadFilteredPage(it, filters.status, filters.search) }
+    }
+}
+
+/** The consolidation detail route: the loaded request's summary, dates and final box. */
+@Composable
+fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    val detail = state.selectedConsolidation
+    RouteScreen("Consolidation", detail?.request?.number, onBack) {
+        if (detail == null) {
+            EmptyList("Loading request", null)
+        } else {
+            Piece(1261407101, ConsolidationDetailContent(detail.request, 0))
+            Piece(1261407102, ConsolidationDetailContent(detail.request, 1))
+            Piece(1261407103, ConsolidationDetailContent(detail.request, 2))
+            SectionTitle("Packages", detail.items.size.toString())
+        }
+    }
+}
