@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welsaro.app.data.ClaimItem
 import com.welsaro.app.data.Shipment
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
@@ -606,6 +607,17 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
             Piece(1261407101, ConsolidationDetailContent(detail.request, 0))
             Piece(1261407102, ConsolidationDetailContent(detail.request, 1))
             Piece(1261407103, ConsolidationDetailContent(detail.request, 2))
+            if (detail.actions.approve) {
+                Button(
+                    onClick = {
+                        model.runWithMessage("Quote approved") {
+                            val updated = SubmitPaymentContinuation(model, detail.request.id, null, 0).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Approve quote") }
+            }
             SectionTitle("Packages", detail.items.size.toString())
         }
     }
