@@ -341,6 +341,17 @@ fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: (
             MenuEntry(Icons.Filled.Notifications, a.trackingNumber, listOf(a.carrier, a.statusLabel, a.warehouse, date(a.expectedDeliveryDate)).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
                 if (a.trackingUrl.isNotBlank()) openLink(context, a.trackingUrl)
             }
+            if (a.deletable) {
+                OutlinedButton(
+                    onClick = {
+                        model.runWithMessage("Package alert deleted") {
+                            model.repository.deletePackageAlert(a.id)
+                            model.loadPackageAlertsPage(data.pagination.page)
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Delete alert " + a.trackingNumber) }
+            }
         }
         Pages(data.pagination.page, data.pagination.pages) { model.loadPackageAlertsPage(it) }
     }
@@ -572,6 +583,14 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
             TitledCard(p.label) {
                 Text(p.description)
                 StatusLabel(p.stateLabel, !p.enabled, p.enabled, null)
+                if (p.canChange) {
+                    SwitchRow(if (p.enabled) "On" else "Off", p.enabled) { on ->
+                        model.runWithMessage("Preferences saved") {
+                            model.repository.updateServicePreferences(mapOf(p.key to on), null)
+                            LoadTask(model, 9).run()
+                        }
+                    }
+                }
             }
         }
     }
