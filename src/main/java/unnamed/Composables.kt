@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
@@ -17,6 +19,12 @@ import com.welsaro.app.data.Shipment
  */
 class Composables private constructor() : AlertBanner() {
     companion object {
+        /** The pager's previous and next button contents. */
+        @JvmField val PREV_ICON: ComposableSlot =
+            AppContents.button(Icons.AutoMirrored.Filled.ArrowBack, "Previous")
+        @JvmField val NEXT_ICON: ComposableSlot =
+            AppContents.buttonWithTrailingIcon("Next", Icons.AutoMirrored.Filled.ArrowForward)
+
         // ---- Fixed contents of the forms: field labels, placeholders and button contents
 
         /** The package alert form. */

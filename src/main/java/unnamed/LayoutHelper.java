@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
  * share (each hands on to the app's widgets), and the modifier materializing of the library.
  */
 public class LayoutHelper {
+    /** The check mark in the account-created badge. */
+    public static final ComposableSlot BADGE_CONTENT =
+            AppContents.icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    /** The done button's label on the account-created card. */
+    public static final ComposableSlot BUTTON_CONTENT = new ComposableSlot(-1031528381, new CaseLambdaFunction(6), false);
+
     public LayoutHelper() {
     }
 
