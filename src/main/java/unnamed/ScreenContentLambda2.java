@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         SurfaceLayout.surface(null, RoundedShapes.rounded(10.0F), LayoutDefaults.color(4293195501L), 0L,
                                 0.0F, 0.0F, null, LayoutHelper.BADGE_CONTENT, composer, 12583296, 121);
                         LocalKey typographyKey = ThemeTokens.LOCAL_THEME_TOKENS;
-                        TextBlock.text("Account created", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text("Account created", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeLocal) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
                         String message = data.getMessage();
                         // A blank or empty server message falls back to the approval-pending text,
@@ -123,14 +123,14 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         String shown = StringHelpers.isBlank(message)
                                 ? "Your account is waiting for administrator approval." : message;
                         LocalKey colorsKey = ColorsLocal.LOCAL_COLORS;
-                        TextBlock.text(shown, null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, null,
+                        TextComposables.text(shown, null, ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         SurfaceLayout.surface(null, RoundedShapes.rounded(12.0F),
                                 ((AppColorScheme) composer.consume(colorsKey)).cardColor, 0L, 0.0F, 0.0F, null,
                                 LambdaFactory.composableLambda(-1734052944, new DispatchingLambda(1, data), composer),
                                 composer, 12582912, 121);
                         TextStyleSpec bodyStyle = ((ThemeLocal) composer.consume(typographyKey)).bodyStyle;
-                        TextBlock.text("You can sign in after Harborline administration approves the account.", null,
+                        TextComposables.text("You can sign in after Harborline administration approves the account.", null,
                                 ((AppColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // The done-button action is cached. It is recreated only when viewModel or
@@ -215,11 +215,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         String greeting = "Hello, "
                                 + String.valueOf(StringHelpers.isBlank(firstName) ? "Customer" : firstName);
                         LocalKey typographyKey = ThemeTokens.LOCAL_THEME_TOKENS;
-                        TextBlock.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeLocal) composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 65534);
                         String code = profile.getCode();
                         TextStyleSpec labelStyle = ((ThemeLocal) composer.consume(typographyKey)).labelStyle;
-                        TextBlock.text(code, null,
+                        TextComposables.text(code, null,
                                 ((AppColorScheme) composer.consume(ColorsLocal.LOCAL_COLORS)).mutedText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the inner column; the following endGroup closes the row.
@@ -415,7 +415,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         String pageText = TextJoin.concat("Page ", " of ", data.getPagination().getPage(),
                                 data.getPagination().getPages());
                         TextStyleSpec bodyStyle = ((ThemeLocal) composer.consume(ThemeTokens.LOCAL_THEME_TOKENS)).bodyStyle;
-                        TextBlock.text(pageText, null,
+                        TextComposables.text(pageText, null,
                                 ((AppColorScheme) composer.consume(ColorsLocal.LOCAL_COLORS)).mutedText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The next-page action has its own cached callback, separate from the
