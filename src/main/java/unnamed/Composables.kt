@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
@@ -98,6 +100,20 @@ class Composables private constructor() : AlertBanner() {
         /** What a list shows when it has nothing. */
         @JvmStatic @Composable
         fun EmptyState(title: String, message: String, icon: Any? = null) = EmptyMessage(title, message, icon)
+
+        /**
+         * The service's logo loaded from [url]; [compact] draws it 40 dp high instead of 56. Nothing is
+         * drawn while the url is blank.
+         */
+        @JvmStatic @Composable
+        fun remoteLogo(modifier: Modifier? = null, compact: Boolean, url: String?) {
+            if (url.isNullOrBlank()) return
+            coil.compose.AsyncImage(
+                model = url,
+                contentDescription = "Logo",
+                modifier = (modifier ?: Modifier).height(if (compact) 40.dp else 56.dp),
+            )
+        }
 
         @JvmStatic @Composable
         fun emptyState(title: String, message: String, icon: Any? = null) = EmptyMessage(title, message, icon)
