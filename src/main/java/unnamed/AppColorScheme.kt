@@ -79,6 +79,7 @@ abstract class AppColorScheme internal constructor(@JvmField val real: MaterialC
     // Warnings.
     @JvmField val warning: Long = error
     @JvmField val warningColor: Long = error
+    @JvmField val alert: Long = error
     @JvmField val titleColor: Long = error
 
     // Containers.

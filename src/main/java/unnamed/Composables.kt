@@ -6,9 +6,12 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.welsaro.app.data.Shipment
 
 /**
@@ -46,6 +49,15 @@ class Composables private constructor() : AlertBanner() {
         /** The support request form. */
         @JvmField val PLACEHOLDER: ComposableSlot = AppContents.label("How can we help?")
         @JvmField val HELPER_TEXT: ComposableSlot = AppContents.button("Submit request")
+
+        /** The warehouse address card: its pin icon, the badge, the copy button. */
+        @JvmField val ICON_CONTENT: ComposableSlot = AppContents.icon(Icons.Filled.LocationOn)
+        @JvmField val CARD_CONTENT: ComposableSlot = AppContents.label("Your address")
+        @JvmField val BUTTON_CONTENT: ComposableSlot = AppContents.button("Copy address")
+
+        /** The icon in front of a claim document's name. */
+        @JvmStatic
+        fun painter(): ImageVector = Icons.Filled.Info
 
         /** A section title with an optional line under it. */
         @JvmStatic @Composable

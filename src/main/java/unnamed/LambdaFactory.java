@@ -21,6 +21,14 @@ public class LambdaFactory {
     LambdaFactory() {
     }
 
+    /** A shipment payment due: the pay button, the wallet top-up button. */
+    public static final ComposableSlot PRIMARY_BUTTON_CONTENT =
+            AppContents.button(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE), "Pay now");
+    public static final ComposableSlot SECONDARY_BUTTON_CONTENT = AppContents.button("Top up wallet");
+
+    /** A claim document's card: opens the document. */
+    public static final ComposableSlot DOCUMENT_BUTTON_CONTENT = AppContents.button("Open");
+
     /** The consolidation request's list: the headers of its packages, actions and history. */
     public static final ComposableSlot itemsHeader = AppContents.header("Packages", null);
     public static final ComposableSlot actionsHeader = AppContents.header("Actions", null);

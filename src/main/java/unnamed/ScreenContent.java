@@ -59,7 +59,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier cardModifier = LayoutHelper.materialize(composer, cardPadding);
                     BorderStyles.INSTANCE.getClass();
-                    ComposeFunction0 productFactory = SlotKeys.NODE_FACTORY;
+                    NodeFactory productFactory = SlotKeys.NODE_FACTORY;
                     // A layout node is created only while the composer is inserting. On
                     // recomposition the existing node is reused and the setters below refresh it
                     // in place. Every startReusableNode here needs a matching endGroup(true)
@@ -70,15 +70,15 @@ public final class ScreenContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 measurePolicySetter = SlotKeys.MEASURE_POLICY_KEY;
+                    NodeSetter measurePolicySetter = SlotKeys.MEASURE_POLICY_KEY;
                     ComposerUtils.set(measurePolicySetter, composer, vMeasurePolicy);
-                    ComposeFunction2 localMapSetter = SlotKeys.LOCAL_MAP_KEY;
+                    NodeSetter localMapSetter = SlotKeys.LOCAL_MAP_KEY;
                     ComposerUtils.set(localMapSetter, composer, localMap);
-                    ComposeFunction2 keyUpdater = SlotKeys.HASH_KEY;
+                    NodeSetter keyUpdater = SlotKeys.HASH_KEY;
                     ComposerUtils.set(keyUpdater, composer, compositeKey);
                     NodeInitAction applierRef = SlotKeys.INIT_KEY;
                     ComposerUtils.initNode(composer, applierRef);
-                    ComposeFunction2 toolbarSetter = SlotKeys.MODIFIER_KEY;
+                    NodeSetter toolbarSetter = SlotKeys.MODIFIER_KEY;
                     ComposerUtils.set(toolbarSetter, composer, cardModifier);
                     VerticalBias alignCenter = Colors.ALIGNMENT_CENTER;
                     CompositionResult columnMeasurePolicy = ArrowFactory.buildMeasurePolicy(new SpacedArrangement(11.0f, new AlignmentLambda(3)), alignCenter, composer, 54);
@@ -200,7 +200,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     CompositionLocalMap infoLocalMap = composer.currentLocalMap();
                     Modifier infoRootModifier = LayoutHelper.materialize(composer, container);
                     BorderStyles.INSTANCE.getClass();
-                    ComposeFunction0 infoProductFactory = SlotKeys.NODE_FACTORY;
+                    NodeFactory infoProductFactory = SlotKeys.NODE_FACTORY;
                     // Node nesting for this card: the outer column (closed at 296), the header row
                     // (closed at 239), and inside it the left column (closed at 236).
                     composer.startReusableNode();
@@ -209,15 +209,15 @@ public final class ScreenContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 infoMeasurePolicySetter = SlotKeys.MEASURE_POLICY_KEY;
+                    NodeSetter infoMeasurePolicySetter = SlotKeys.MEASURE_POLICY_KEY;
                     ComposerUtils.set(infoMeasurePolicySetter, composer, rPolicy);
-                    ComposeFunction2 infoLocalMapSetter = SlotKeys.LOCAL_MAP_KEY;
+                    NodeSetter infoLocalMapSetter = SlotKeys.LOCAL_MAP_KEY;
                     ComposerUtils.set(infoLocalMapSetter, composer, infoLocalMap);
-                    ComposeFunction2 infoKeyUpdater = SlotKeys.HASH_KEY;
+                    NodeSetter infoKeyUpdater = SlotKeys.HASH_KEY;
                     ComposerUtils.set(infoKeyUpdater, composer, infoCompositeKey);
                     NodeInitAction infoApplierRef = SlotKeys.INIT_KEY;
                     ComposerUtils.initNode(composer, infoApplierRef);
-                    ComposeFunction2 infoRootSetter = SlotKeys.MODIFIER_KEY;
+                    NodeSetter infoRootSetter = SlotKeys.MODIFIER_KEY;
                     ComposerUtils.set(infoRootSetter, composer, infoRootModifier);
                     VerticalBias rowAlignment = Colors.ALIGNMENT_CENTER_START;
                     CompositionResult shippingMeasurePolicy = ArrowFactory.buildMeasurePolicy(Constants.CONTENT, rowAlignment, composer, 48);
@@ -341,7 +341,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     boolean boxChanged = composer.changedInstance(box);
                     Object clearActionRemember = composer.rememberedValue();
                     if (boxChanged || clearActionRemember == em) {
-                        clearActionRemember = new ActionLambda(1, box);
+                        clearActionRemember = new WalletTopUpAction(1, box);
                         composer.updateRememberedValue(clearActionRemember);
                     }
                     ArrowCompose.actionButton((Action) clearActionRemember, ActionScope.weight(rowScope, mc, 1.0f), false, CornerShapes.rounded(13.0f), null, null, null, null, LambdaFactory.SECONDARY_BUTTON_CONTENT, composer,
@@ -370,22 +370,22 @@ public final class ScreenContent implements ComposeFunction3 {
                     CompositionLocalMap centralLocalMap = composer.currentLocalMap();
                     Modifier rowRootModifier = LayoutHelper.materialize(composer, rowPadding);
                     BorderStyles.INSTANCE.getClass();
-                    ComposeFunction0 bulletProductFactory = SlotKeys.NODE_FACTORY;
+                    NodeFactory bulletProductFactory = SlotKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(bulletProductFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 bulletMeasurePolicySetter = SlotKeys.MEASURE_POLICY_KEY;
+                    NodeSetter bulletMeasurePolicySetter = SlotKeys.MEASURE_POLICY_KEY;
                     ComposerUtils.set(bulletMeasurePolicySetter, composer, rowContent);
-                    ComposeFunction2 bulletLocalMapSetter = SlotKeys.LOCAL_MAP_KEY;
+                    NodeSetter bulletLocalMapSetter = SlotKeys.LOCAL_MAP_KEY;
                     ComposerUtils.set(bulletLocalMapSetter, composer, centralLocalMap);
-                    ComposeFunction2 bulletKeyUpdater = SlotKeys.HASH_KEY;
+                    NodeSetter bulletKeyUpdater = SlotKeys.HASH_KEY;
                     ComposerUtils.set(bulletKeyUpdater, composer, rowCompositeKey);
                     NodeInitAction bulletApplierRef = SlotKeys.INIT_KEY;
                     ComposerUtils.initNode(composer, bulletApplierRef);
-                    ComposeFunction2 bulletRootSetter = SlotKeys.MODIFIER_KEY;
+                    NodeSetter bulletRootSetter = SlotKeys.MODIFIER_KEY;
                     ComposerUtils.set(bulletRootSetter, composer, rowRootModifier);
                     IconPainter.paint(Composables.painter(), null, null, Zero.DEFAULT, composer, 3120, 4);
                     SpacerComposables.spacer(composer, Sizes.fixedHeight(10.0f));
