@@ -90,7 +90,7 @@ public final class LabelContent implements PairFunction {
                     CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
                     Modifier materialized = LayoutHelper.materializeModifier(composer5, modifier);
                     ComposeLambda.INSTANCE.getClass();
-                    ComposeFunction0 constructor = SlotKeys.CONSTRUCTOR;
+                    NodeFactory constructor = SlotKeys.CONSTRUCTOR;
                     // This must stay paired with end(true) below. A new node is built from
                     // constructor only while inserting; otherwise the existing node is reused.
                     composer5.startReusableNode();
