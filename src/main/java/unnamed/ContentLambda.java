@@ -308,7 +308,7 @@ ImageVector icon2;
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     String dialogLabel = Warnings.stringRes(R.string.m3c_dialog, composer);
                     Modifier background = (Modifier)sectionScope.modifier;
-                    PaddingSpec padding = CardLayouts.largePadding;
+                    PaddingSpec padding = new PaddingValuesBox(24.0F, 24.0F, 24.0F, 24.0F);
                     // Width is held between 280 and 560.
                     Modifier modifier = ModifierFactory.sizeIn(background, 280.0f, 0.0f, 560.0f, 10);
                     boolean containsKey = composer.changed(dialogLabel);
