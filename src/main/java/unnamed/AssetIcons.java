@@ -26,4 +26,10 @@ public final class AssetIcons {
     public static VectorImage icon() {
         return new VectorImage(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
     }
+
+    /** An icon drawn as it is, in the content colour (Icon with its default tint). */
+    public static void draw(IconSpec icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconComposable.icon(icon, contentDescription, modifier, 0L, composer, 0, 8);
+    }
 }

@@ -60,6 +60,9 @@ class Composables private constructor() : AlertBanner() {
         @JvmField val PLACEHOLDER: ComposableSlot = AppContents.label("How can we help?")
         @JvmField val HELPER_TEXT: ComposableSlot = AppContents.button("Submit request")
 
+        /** The dismiss button of the "Remove package alert?" dialog. */
+        @JvmField val content: ComposableSlot = AppContents.button("Cancel")
+
         /** The warehouse address card: its pin icon, the badge, the copy button. */
         @JvmField val ICON_CONTENT: ComposableSlot = AppContents.icon(Icons.Filled.LocationOn)
         @JvmField val CARD_CONTENT: ComposableSlot = AppContents.label("Your address")

@@ -65,4 +65,31 @@ public abstract class Constants {
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
     }
+
+    /**
+     * Checks that fn is a function taking arity arguments before it is cast to one
+     * (TypeIntrinsics.beforeCheckcastToFunctionOfArity); gives fn.
+     */
+    public static Object checkArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    /**
+     * Composes the content a holder keeps (a composable () -> Unit lambda), in a restart group
+     * that composes it again, with the holder's value as it is then, when the group recomposes.
+     */
+    public static void renderHolder(Holder holder, androidx.compose.runtime.Composer composer, int changed) {
+        rr0 restart = Composer.of(composer).startRestartGroup(-1354818036);
+        Object content = holder.value;
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(restart, 0);
+        }
+        y62 scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, flags) -> {
+                renderHolder(holder, (androidx.compose.runtime.Composer) next, wt0.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1378,4 +1378,11 @@ public class Drawer implements tq0 {
         this.first = first;
         this.third = third;
     }
+
+    /** Composes the composable content kept in first, as a view's Content does; nothing when first holds none. */
+    public final void render(int changed, androidx.compose.runtime.Composer composer) {
+        if (first instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) first).invoke(composer, changed);
+        }
+    }
 }

@@ -218,4 +218,9 @@ public class LayoutHelper {
     public static void detailCallbackSection(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
         RouteScreensKt.ShipmentScreen(state, model, navController, onBack, composer, 0);
     }
+
+    /** Composes the content the wrapper holds; see {@link Constants#renderHolder}. */
+    public static void render(Wrapper wrapper, Composer composer, int changed) {
+        Constants.renderHolder(wrapper, composer, changed);
+    }
 }
