@@ -121,7 +121,7 @@ public final class MultiCaptureLambda implements SingleArgFunction {
                     // handled only once.
                     pendingResults.remove(key);
                     final int resultCode = launchResult.resultCode;
-                    final Object parsed = contract.parseResult(resultCode, launchResult.data);
+                    final Object parsed = contract.parseResult(launchResult.data, resultCode);
                     ((ComposeFunction1) stateHolder2.getValue()).invoke(parsed);
                 }
                 // The launcher is installed only after any pending results have been delivered.
