@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,6 +127,16 @@ public class LayoutHelper {
 
     public static Modifier applyLayout(Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout that composes its children while
+     * it measures, measurePolicy being (SubcomposeMeasureScope, Constraints) -> MeasureResult.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void layoutContent(SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier,
+            BinaryFunction measurePolicy, Composer composer, int changed) {
+        SubcomposeLayoutKt.SubcomposeLayout(state, modifier, (kotlin.jvm.functions.Function2) measurePolicy, composer, changed, 0);
     }
 
     // ---- the screens of the navigation graph's routes (RouteScreens.kt)

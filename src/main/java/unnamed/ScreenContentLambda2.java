@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             boolean invalid = composer.changedValue(onSelect) | composer.changedValue(key);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionLambda(onSelect, key, menuState, 1);
+                                remembered = new OptionSelectAction(onSelect, key, menuState);
                                 composer.updateRememberedValue(remembered);
                             }
                             ChipButton.bind(label, (Action) remembered, null, false, null, null, composer, 6);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.WindowInfo;
 
 import com.welsaro.app.R;
@@ -92,10 +93,10 @@ public final class ScreenLambda implements ContentBlock {
             ProducerState producer = (ProducerState) producerValue;
             Object derivedValue = composer.getNextValue();
             if (derivedValue == empty) {
-                derivedValue = new DerivedState(new ProducerLambda(producer));
+                derivedValue = new SubcomposeLayoutState(new ProducerLambda(producer));
                 composer.setNextValue(derivedValue);
             }
-            DerivedState derived = (DerivedState) derivedValue;
+            SubcomposeLayoutState derived = (SubcomposeLayoutState) derivedValue;
             // When config is null, an empty group with its own key still opens. The slot layout of
             // the two branches then cannot be confused.
             if (config != null) {
@@ -166,7 +167,7 @@ public final class ScreenLambda implements ContentBlock {
             if (config != null) {
                 // The config element is appended after the caller's modifier. If then returns
                 // null, the original modifier is kept.
-                UiModifier contentModifier = baseModifier.then(new ConfigElement(config));
+                UiModifier contentModifier = Modifier.of(baseModifier).then(new ConfigElement(config));
                 if (contentModifier != null) {
                     baseModifier = contentModifier;
                 }
