@@ -107,4 +107,13 @@ public final class CardSectionsKt {
     public static void plainCardSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
         RouteScreensKt.InformationScreen(state, model, onBack, composer, 0);
     }
+
+    /**
+     * The composition stack trace from the given group (and, when index is given, its slot at that
+     * index) up to the root of the reader's table.
+     */
+    public static java.util.ArrayList collectPath(SlotReader reader, int group, Integer index) {
+        return new java.util.ArrayList(
+                androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, index));
+    }
 }

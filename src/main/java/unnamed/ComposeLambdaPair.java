@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result.Failure;
 
@@ -313,7 +314,7 @@ public final class ComposeLambdaPair implements ActionFunction {
                             }
                             arrayList.add(next);
                         }
-                        stateFlow.updateState(null, arrayList);
+                        ((MutableStateFlow) stateFlow).setValue(arrayList);
                     }
                     return Unit.INSTANCE;
                 }

@@ -66,9 +66,35 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Set when the last should-execute question was answered "skip". */
     private boolean skipAnswered;
 
+    /**
+     * The composition's slot table, as of the last call (null when the runtime's composer belongs to
+     * no composition of the runtime's own kind).
+     */
+    public SlotTable slotTable;
+    private final androidx.compose.runtime.SlotTable realTable;
+
+    /** Whether the composition records source information, which its stack traces are built from. */
+    public final boolean scope;
+
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        androidx.compose.runtime.CompositionImpl composition = real.getComposition() instanceof androidx.compose.runtime.CompositionImpl
+                ? (androidx.compose.runtime.CompositionImpl) real.getComposition() : null;
+        this.realTable = composition != null ? composition.getSlotTable$runtime() : null;
+        androidx.compose.runtime.CompositionContext parent = composition != null ? composition.getParent() : null;
+        this.scope = parent != null
+                && (parent.getCollectingSourceInformation$runtime() || parent.getCollectingCallByInformation$runtime());
         sync();
+    }
+
+    /** The composition stack trace of the groups that contain the one being composed. */
+    public List recomposeAnchors() {
+        // The runtime's composer has parentStackTrace(), whose declaring class javac cannot read.
+        try {
+            return (List) real.getClass().getMethod("parentStackTrace").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            return java.util.Collections.emptyList();
+        }
     }
 
     /** The wrapper for a real composer; a wrapper is returned as it is. */
@@ -102,6 +128,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compositionKey = hash;
         groupKey = hash;
         skipAnswered = false;
+        if (realTable != null && (slotTable == null || slotTable.groupsSize != realTable.getGroupsSize())) {
+            slotTable = new SlotTable(realTable);
+        }
     }
 
     // ---- skipping

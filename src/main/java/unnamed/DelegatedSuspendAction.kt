@@ -12,13 +12,13 @@ class DelegatedSuspendAction(
         DelegatedSuspendAction(delegate, completion, caseIndex)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as n10, completion as b00) as DelegatedSuspendAction).invokeSuspend(l23.a)
+        (create(scope as n10, completion as b00) as DelegatedSuspendAction).invokeSuspend(Result.success(l23.a))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = o10.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ht0.J(result)
+                result.getOrThrow()
                 // label becomes 1 before the call, so a resume only checks the result and never
                 // calls the delegate twice.
                 label = 1
@@ -32,7 +32,7 @@ class DelegatedSuspendAction(
                 }
                 if (r === suspended) return suspended
             }
-            1 -> ht0.J(result)
+            1 -> result.getOrThrow()
             else -> {
                 c.o("call to 'resume' before 'invoke' with coroutine")
                 return null

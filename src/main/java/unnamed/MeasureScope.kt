@@ -11,6 +11,12 @@ import androidx.compose.ui.unit.LayoutDirection
 class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureScope) :
     ef1, MeasuringScope, MeasureContext, ScreenDensity {
 
+    /**
+     * The draw scope of the same node when the library's scope also draws (a node's draw scope is
+     * both), else null; its size is the drawing area.
+     */
+    @JvmField val drawScope: DrawScope? = (real as? androidx.compose.ui.graphics.drawscope.DrawScope)?.let { DrawScope.of(it) }
+
     override fun getDensity(): Float = real.density
 
     override fun getFontScale(): Float = real.fontScale

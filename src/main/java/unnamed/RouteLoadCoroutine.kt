@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,10 +9,11 @@ import kotlinx.coroutines.flow.update
  * and error message in step with the load.
  */
 class RouteLoadCoroutine(
-    private val viewModel: ClaimsModel,
+    private val viewModel: SessionViewModel,
     private val route: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         // The previous error is cleared before every load, so a message left in state belongs to
         // this attempt.

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** kotlin's Continuation under another name. */
-public interface b00 extends Continuation {
+public interface b00 extends Continuation<Object> {
 }

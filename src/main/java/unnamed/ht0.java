@@ -10,6 +10,11 @@ public final class ht0 {
     private ht0() {
     }
 
+    /** Result.throwOnFailure: throws the exception a failed result holds, else does nothing. */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The icon of billing and service charges (a wallet). */
     public static VectorIcon t() {
         return EffectHost.painter();
