@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Warning
@@ -64,6 +65,20 @@ class Composables private constructor() : AlertBanner() {
         @JvmField val ICON_CONTENT: ComposableSlot = AppContents.icon(Icons.Filled.LocationOn)
         @JvmField val CARD_CONTENT: ComposableSlot = AppContents.label("Your address")
         @JvmField val BUTTON_CONTENT: ComposableSlot = AppContents.button("Copy address")
+
+        /** The package alert screens' pre-arrival notice, shown inside a tinted card. */
+        @JvmField val bannerContent: ComposableSlot = ComposableSlot(-1408113491, ScreenContentLambda(29), false)
+
+        /** The "Before you ship" steps, shown inside the outlined card under the shipping address. */
+        @JvmField val surfaceContent: ComposableSlot = ComposableSlot(1531467950, ScreenContentLambda(10), false)
+
+        /** The icon of removing an entry (a bin), before a "Remove" label. */
+        @JvmStatic
+        fun removeIcon(): VectorIcon = VectorIcon.of(Icons.Filled.Delete)
+
+        /** The icon of the dialog that asks before a package alert is removed (a bin). */
+        @JvmStatic
+        fun icon(): VectorIcon = VectorIcon.of(Icons.Filled.Delete)
 
         /** The icon in front of a claim document's name. */
         @JvmStatic

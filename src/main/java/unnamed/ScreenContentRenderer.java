@@ -119,7 +119,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The same default icon is also used by the invoice button in case 19.
-                    VectorIcon defaultIcon = ValueWriter.defaultIcon();
+                    VectorIcon defaultIcon = EffectHost.painter();
                     Composables.EmptyState("No wallet activity", "No transactions match the current filters.", defaultIcon, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 changed = ((Integer) changedObj).intValue();
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VectorIcon defaultIcon = ValueWriter.defaultIcon();
+                    VectorIcon defaultIcon = EffectHost.painter();
                     IconPainter.Icon(defaultIcon, null, null, 0L, composer, 48, 12);
                     SpacerComposables.Spacer(composer, ModifierFactory.height(5.0f));
                     ActionButton.Button("Open invoice", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
