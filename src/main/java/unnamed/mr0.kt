@@ -28,3 +28,19 @@ fun K(scope: cc, state: ec) {
     state.lastFrameTimeNanos = scope.lastFrameTimeNanos
     state.isRunning.value = scope.i.value
 }
+
+/** The outlined text field with the real one's parameters and masks (see ObjectsHelper.f). */
+fun f(
+    value: String, onValueChange: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+    readOnly: Boolean, textStyle: androidx.compose.ui.text.TextStyle?, label: Any?, placeholder: Any?,
+    leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
+    minLines: Int, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.TextFieldColors?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = ObjectsHelper.f(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+    shape, colors, composer, changed, changed1, defaults,
+)
