@@ -69,8 +69,10 @@ class Composables private constructor() : AlertBanner() {
         /** The package alert screens' pre-arrival notice, shown inside a tinted card. */
         @JvmField val bannerContent: ComposableSlot = ComposableSlot(-1408113491, ScreenContentLambda(29), false)
 
-        /** The "Before you ship" steps, shown inside the outlined card under the shipping address. */
-        @JvmField val surfaceContent: ComposableSlot = ComposableSlot(1531467950, ScreenContentLambda(10), false)
+        /** The "Before you ship" steps, shown inside the outlined surface under the shipping address. */
+        @JvmField val surfaceContent: ComposableSlot = ComposableSlot(1531467950, { composer: Any?, changed: Any? ->
+            ScreenContentLambda(10).invoke(ComposeModifierScope.INSTANCE, composer, changed)
+        }, false)
 
         /** The icon of removing an entry (a bin), before a "Remove" label. */
         @JvmStatic
