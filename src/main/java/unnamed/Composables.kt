@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.welsaro.app.data.Shipment
@@ -207,6 +208,10 @@ class Composables private constructor() : AlertBanner() {
 
         @JvmStatic @Composable
         fun g(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        /** The same card for a composable lambda of the app (its content gets the card's column scope). */
+        @JvmStatic @Composable
+        fun g(content: ComposableSlot) = ContentCard { content.invoke(this, currentComposer, 0) }
 
         /** Money: "$1,234.50". */
         @JvmStatic fun formatMoney(amount: Double): String = money(amount)

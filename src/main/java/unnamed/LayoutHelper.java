@@ -99,6 +99,10 @@ public class LayoutHelper {
         return materialize(composer, modifier);
     }
 
+    public static Modifier D0(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier layoutNode(Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -16,6 +16,11 @@ public final class ot0 {
         return value != null ? value : fallback;
     }
 
+    /** The icon of a shipment's next step (pay or choose how it ships): an arrow forward. */
+    public static VectorImage A() {
+        return ArrowCompose.arrowForward();
+    }
+
     /** The ViewModelStoreOwner set on the view or one of its parents, or null. */
     public static ViewModelStoreOwner y(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
