@@ -10,10 +10,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.welsaro.app.data.Shipment
@@ -67,6 +69,22 @@ class Composables private constructor() : AlertBanner() {
         @JvmField val ICON_CONTENT: ComposableSlot = AppContents.icon(Icons.Filled.LocationOn)
         @JvmField val CARD_CONTENT: ComposableSlot = AppContents.label("Your address")
         @JvmField val BUTTON_CONTENT: ComposableSlot = AppContents.button("Copy address")
+
+        /** The package alert screens' pre-arrival notice, shown inside a tinted card. */
+        @JvmField val bannerContent: ComposableSlot = ComposableSlot(-1408113491, ScreenContentLambda(29), false)
+
+        /** The "Before you ship" steps, shown inside the outlined surface under the shipping address. */
+        @JvmField val surfaceContent: ComposableSlot = ComposableSlot(1531467950, { composer: Any?, changed: Any? ->
+            ScreenContentLambda(10).invoke(ComposeModifierScope.INSTANCE, composer, changed)
+        }, false)
+
+        /** The icon of removing an entry (a bin), before a "Remove" label. */
+        @JvmStatic
+        fun removeIcon(): VectorIcon = VectorIcon.of(Icons.Filled.Delete)
+
+        /** The icon of the dialog that asks before a package alert is removed (a bin). */
+        @JvmStatic
+        fun icon(): VectorIcon = VectorIcon.of(Icons.Filled.Delete)
 
         /** The icon in front of a claim document's name. */
         @JvmStatic
@@ -193,6 +211,10 @@ class Composables private constructor() : AlertBanner() {
 
         @JvmStatic @Composable
         fun g(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+
+        /** The same card for a composable lambda of the app (its content gets the card's column scope). */
+        @JvmStatic @Composable
+        fun g(content: ComposableSlot) = ContentCard { content.invoke(this, currentComposer, 0) }
 
         /** Money: "$1,234.50". */
         @JvmStatic fun formatMoney(amount: Double): String = money(amount)
