@@ -45,8 +45,15 @@ public final class ComposerUtils {
         set(setter, composer, value);
     }
 
-    /** Updater.reconcile(block) on the node being emitted. */
+    /**
+     * Updater.reconcile(block) on the node being emitted. Given the composite-key-hash setter in
+     * place of a block, sets the node's composite key hash to the composer's current one.
+     */
     public static void update(Composer composer, Object block) {
+        if (block == NodeSetter.SET_COMPOSITE_KEY_HASH) {
+            set(block, composer, composer.getCompoundKeyHash());
+            return;
+        }
         Updater.applyUpdate(composer, (Function1) block);
     }
 

@@ -13,7 +13,7 @@ import androidx.navigation.compose.composable
  */
 fun s(graph: zm1, route: String, content: ComposableLambda) {
     graph.builder.composable(route) { entry ->
-        content.invoke(this, BackStackEntry(entry), currentComposer, 0)
+        content.invoke(ComposeScope.of(this), BackStackEntry(entry), currentComposer, 0)
     }
 }
 
