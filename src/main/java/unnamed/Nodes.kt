@@ -98,9 +98,9 @@ class Nodes private constructor() {
         @JvmField
         val auditHeader = ComposableSlot(1_930_245_120, bl.Content { SectionTitle("Audit history", null) }, false)
 
-        /** The label of the shipment form's submit button. */
+        /** The label of the clearance request form's submit button. */
         @JvmField
-        val buttonContent = ComposableSlot(1_930_245_121, bl.Content { Text("Create shipment") }, false)
+        val buttonContent = ComposableSlot(1_930_245_121, bl.Content { Text("Submit clearance request") }, false)
 
         /** The label of the clearance's document upload button. */
         @JvmField

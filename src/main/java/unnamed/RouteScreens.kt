@@ -29,6 +29,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -220,6 +225,7 @@ fun OfflinePaymentScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
                 copyToClipboard(context, account.name, account.number)
             }
         }
+        OfflinePaymentForm(state, model)
         if (data.recent.isNotEmpty()) SectionTitle("Recent submissions", null)
         data.recent.forEach { sub ->
             TitledCard(sub.accountName) {
@@ -335,7 +341,10 @@ fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: (
     LaunchedEffect(model) { model.loadPackageAlertsPage(1) }
     val data = state.packageAlerts
     val context = LocalContext.current
+    var formOpen by rememberSaveable { mutableStateOf(false) }
     RouteScreen("Package Alerts", "Tell us about packages on their way", onBack) {
+        FormToggle("New package alert", formOpen) { formOpen = !formOpen }
+        if (formOpen) PackageAlertForm(state, model) { formOpen = false }
         if (data.items.isEmpty()) EmptyList("No package alerts", "Announce a package so we can receive it faster.")
         data.items.forEach { a ->
             MenuEntry(Icons.Filled.Notifications, a.trackingNumber, listOf(a.carrier, a.statusLabel, a.warehouse, date(a.expectedDeliveryDate)).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
@@ -363,7 +372,10 @@ fun BuyForMeScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
     LaunchedEffect(model) { model.loadBuyOrdersPage(1) }
     val data = state.buyOrders
     val context = LocalContext.current
+    var formOpen by rememberSaveable { mutableStateOf(false) }
     RouteScreen("Buy It For Me", "Wallet balance " + money(data.walletBalance), onBack) {
+        FormToggle("New order", formOpen) { formOpen = !formOpen }
+        if (formOpen) BuyOrderForm(state, model) { formOpen = false }
         if (data.items.isEmpty()) EmptyList("No orders", "Send us a product link and we buy it for you.")
         data.items.forEach { o ->
             MenuEntry(Icons.Filled.ShoppingCart, o.productName.ifBlank { o.productUrl }, o.status + " · " + money(o.total) + " · " + date(o.date), 0L) {
@@ -382,7 +394,10 @@ private fun claimLine(c: ClaimItem): String =
 fun ClaimsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openClaim: (Any?) -> Any?) {
     LaunchedEffect(model) { model.loadClaimsPage(1) }
     val data = state.claims
+    var formOpen by rememberSaveable { mutableStateOf(false) }
     RouteScreen("Claims & Returns", null, onBack) {
+        FormToggle("Submit new claim", formOpen) { formOpen = !formOpen }
+        if (formOpen) ClaimForm(state, model) { formOpen = false }
         if (data.items.isEmpty()) EmptyList("No claims", "Claims you file show here.")
         data.items.forEach { c -> MenuEntry(Icons.Filled.Call, c.number.ifBlank { c.trackingNumber }, claimLine(c), 0L) { openClaim(c.id) } }
         Pages(data.pagination.page, data.pagination.pages) { model.loadClaimsPage(it) }
@@ -422,7 +437,10 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
 fun ComplaintsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openComplaint: (Any?) -> Any?) {
     LaunchedEffect(model) { model.loadComplaints(1, null, null) }
     val data = state.complaints
+    val formOpen = remember { MutableState(false) }
     RouteScreen("Complaints", null, onBack) {
+        FormToggle("New complaint", formOpen.value == true) { formOpen.value = formOpen.value != true }
+        if (formOpen.value == true) ComplaintForm(state, model, formOpen)
         if (data.items.isEmpty()) EmptyList("No complaints", "Complaints you file show here.")
         data.items.forEach { c ->
             MenuEntry(Icons.Filled.Call, c.ticketNumber, listOf(c.nature, c.status, date(c.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), 0L) { openComplaint(c.id) }
@@ -461,7 +479,19 @@ fun ComplaintDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
 fun ClearancesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openClearance: (Any?) -> Any?, onClose: () -> Any?) {
     LaunchedEffect(model) { model.loadClearances(1, null) }
     val data = state.clearances
+    var formOpen by rememberSaveable { mutableStateOf(false) }
+    // The form closes once the request it sent is created.
+    var createdBefore by remember { mutableStateOf(state.clearanceCreatedId) }
+    if (formOpen && state.clearanceCreatedId != null && state.clearanceCreatedId != createdBefore) {
+        createdBefore = state.clearanceCreatedId
+        formOpen = false
+    }
     RouteScreen("Customs Clearance", null, onBack) {
+        FormToggle("New clearance request", formOpen) {
+            createdBefore = state.clearanceCreatedId
+            formOpen = !formOpen
+        }
+        if (formOpen) ClearanceRequestForm(state, model)
         if (data.items.isEmpty()) EmptyList("No clearance requests", null)
         data.items.forEach { c ->
             MenuEntry(Icons.Filled.DateRange, c.referenceNumber, listOf(c.status, c.originCountry + " → " + c.destinationCountry, date(c.createdAt)).joinToString(" · "), 0L) { openClearance(c.id) }
@@ -570,6 +600,7 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
             StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
             if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
         }
+        if (data.canUpload) IdUploadForm(state, model)
     }
 }
 
