@@ -196,25 +196,25 @@ class Composables private constructor() : AlertBanner() {
         fun shipmentItem(shipment: Shipment, onClick: () -> Any?) =
             Box(Modifier.fillMaxWidth().clickable { onClick() }) { ShipmentCardBody(shipment) }
 
-        /** Cards holding a column of content. */
+        /** Cards holding a column of content: card, contentCard, summaryCard and g are filled for white content, wrapContent is plain. */
         @JvmStatic @Composable
-        fun card(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
+        fun card(content: @Composable ColumnScope.() -> Any?) = FilledCard { content() }
 
         @JvmStatic @Composable
-        fun contentCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun contentCard(content: @Composable ColumnScope.() -> Unit) = FilledCard(content)
 
         @JvmStatic @Composable
-        fun summaryCard(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
+        fun summaryCard(content: @Composable ColumnScope.() -> Any?) = FilledCard { content() }
 
         @JvmStatic @Composable
         fun wrapContent(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
 
         @JvmStatic @Composable
-        fun g(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun g(content: @Composable ColumnScope.() -> Unit) = FilledCard(content)
 
         /** The same card for a composable lambda of the app (its content gets the card's column scope). */
         @JvmStatic @Composable
-        fun g(content: ComposableSlot) = ContentCard { content.invoke(this, currentComposer, 0) }
+        fun g(content: ComposableSlot) = FilledCard { content.invoke(this, currentComposer, 0) }
 
         /** Money: "$1,234.50". */
         @JvmStatic fun formatMoney(amount: Double): String = money(amount)

@@ -195,7 +195,7 @@ object EffectHost {
     @JvmStatic
     fun runEffect(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (launchedEffect as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+        (launchedEffect as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(key, block, Composer.unwrap(composer), 0)
     }
 
