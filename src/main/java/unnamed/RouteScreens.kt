@@ -615,7 +615,7 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
                 Text(p.description)
                 StatusLabel(p.stateLabel, !p.enabled, p.enabled, null)
                 if (p.canChange) {
-                    SwitchRow(if (p.enabled) "On" else "Off", p.enabled) { on ->
+                    SwitchRow("Use " + p.label.lowercase(), p.enabled) { on ->
                         model.runWithMessage("Preferences saved") {
                             model.repository.updateServicePreferences(mapOf(p.key to on), null)
                             LoadTask(model, 9).run()
