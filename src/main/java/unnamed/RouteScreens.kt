@@ -176,6 +176,7 @@ fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
     RouteScreen("More", profile?.email, null) {
         Menu(
             listOf(
+                MenuItem(Icons.Filled.ShoppingCart, "Services", "Package alerts, Buy It For Me, customs and warehouse addresses", "services"),
                 MenuItem(Icons.Filled.Person, "Profile", "Your details and devices", "profile"),
                 MenuItem(Icons.Filled.Lock, "Security", "Password and sessions", "security"),
                 MenuItem(Icons.Filled.AccountBox, "Billing", "Payments due and history", "billing"),
