@@ -1,9 +1,12 @@
 // SuspendLambda and throwOnFailure are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
 import android.os.Looper
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession as StateItem
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider as FlowHolder
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider as ActionCallback
 import androidx.lifecycle.viewModelScope
 import com.welsaro.app.data.ClaimDocument
 import com.welsaro.app.data.ClearanceDocument
