@@ -58,6 +58,9 @@ class Composables private constructor() : AlertBanner() {
         @JvmField val referenceLabel: ComposableSlot = AppContents.label("Promotion / Coupon")
         @JvmField val referenceButtonContent: ComposableSlot = AppContents.button("Apply")
 
+        /** A purchase request's details: the button that opens the product's page. */
+        @JvmField val openProductContent: ComposableSlot = AppContents.button("Open product page")
+
         /** The support request form. */
         @JvmField val PLACEHOLDER: ComposableSlot = AppContents.label("How can we help?")
         @JvmField val HELPER_TEXT: ComposableSlot = AppContents.button("Submit request")
@@ -201,13 +204,13 @@ class Composables private constructor() : AlertBanner() {
         fun card(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
-        fun contentCard(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun contentCard(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
         fun summaryCard(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
-        fun wrapContent(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
+        fun wrapContent(content: @Composable ColumnScope.() -> Any?) = ContentCard { content() }
 
         @JvmStatic @Composable
         fun g(content: @Composable ColumnScope.() -> Unit) = ContentCard(content)
