@@ -25,6 +25,11 @@ public final class FormActionContent implements ContentBlock {
       this.state = state;
    }
 
+   /** The same, for a state the caller holds under its writable name; the one state object is both. */
+   public FormActionContent(MutableState2 state, int selector) {
+      this((StateHolder) state, selector);
+   }
+
    /**
     * Body for selector 18, which is also the nested content that selector 13 creates. The state
     * must hold a non-null Boolean. True shows LambdaFactory.q() with the close label. False shows

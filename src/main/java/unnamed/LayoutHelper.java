@@ -21,6 +21,14 @@ public class LayoutHelper {
     /** The done button's label on the account-created card. */
     public static final ComposableSlot BUTTON_CONTENT = new ComposableSlot(-1031528381, new CaseLambdaFunction(6), false);
 
+    /** The layout node's constructor and setters (ComposeUiNode.Companion), as the package alert form reads them. */
+    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_RESOLVED_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeAction refresh = NodeAction.AFTER_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+
     public LayoutHelper() {
     }
 

@@ -27,18 +27,18 @@ public class ObjectsHelper {
      */
     public static void textField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            Object supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, (Function2) label,
                 (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, null, null, (Function2) supportingText,
-                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors,
+                isError, visualTransformation, TextFields.keyboardOptions(keyboardOptions), keyboardActions, singleLine, maxLines, minLines, null, shape, colors,
                 composer, 0, 0, 0, defaults | (1 << 10) | (1 << 11) | (1 << 20));
     }
 
     public static void f(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            Object supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
         textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
