@@ -280,7 +280,7 @@ public final class ContactDetailsContent implements ContentBlock {
                                 // Captures the model, the four field states and the editing state.
                                 // It is rebuilt when the model or any of the four field states
                                 // change.
-                                ProfileSaveAction action = new ProfileSaveAction(model, name, phone, emailState, city,
+                                ProfileAndPaymentActions action = new ProfileAndPaymentActions(model, name, phone, emailState, city,
                                         editingValue, 0);
                                 composer.storeSlot(action);
                                 saveAction = action;
