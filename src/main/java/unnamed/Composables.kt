@@ -14,6 +14,10 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -218,6 +222,23 @@ class Composables private constructor() : AlertBanner() {
         /** The same card for a composable lambda of the app (its content gets the card's column scope). */
         @JvmStatic @Composable
         fun g(content: ComposableSlot) = ContentCard { content.invoke(this, currentComposer, 0) }
+
+        /** An icon button (material3 IconButton) whose icon is a composable lambda of the app. */
+        @JvmStatic @Composable
+        fun h(
+            onClick: () -> Any?,
+            modifier: Modifier? = null,
+            enabled: Boolean = true,
+            colors: IconButtonColors? = null,
+            interactionSource: MutableInteractionSource? = null,
+            content: ComposableSlot,
+        ) = IconButton(
+            onClick = { onClick() },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            colors = colors ?: IconButtonDefaults.iconButtonColors(),
+            interactionSource = interactionSource,
+        ) { content.invoke(currentComposer, 0) }
 
         /** Money: "$1,234.50". */
         @JvmStatic fun formatMoney(amount: Double): String = money(amount)

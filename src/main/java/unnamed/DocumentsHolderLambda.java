@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 0: the clearance's "upload document" button, which opens the document picker. */
+public final class DocumentsHolderLambda implements iq0 {
+    public final DocumentsHolder documents;
+    public final int kind;
+
+    public DocumentsHolderLambda(DocumentsHolder documents, int kind) {
+        this.documents = documents;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        documents.pick();
+        return Unit.INSTANCE;
+    }
+}
