@@ -86,6 +86,7 @@ public abstract class AppTypography {
     public final TextStyleSpec textColor;
     public final TextStyleSpec accentColor;
     public final TextStyleSpec primaryColor;
+    public final TextStyleSpec noteStyle;
 
     // Titles (titleMedium; a subtitle is titleSmall).
     public final TextStyleSpec title;
@@ -172,6 +173,7 @@ public abstract class AppTypography {
         textColor = bodySmallStyle;
         accentColor = bodySmallStyle;
         primaryColor = bodySmallStyle;
+        noteStyle = bodySmallStyle;
 
         title = titleMediumStyle;
         titleStyle = titleMediumStyle;
