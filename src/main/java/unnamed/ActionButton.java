@@ -19,6 +19,11 @@ public class ActionButton extends TextComposables {
     ActionButton() {
     }
 
+    /** The More screen's language card (see {@link LanguageCard}). */
+    public static void Badge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LanguageCard.LanguageCard(modifier, composer, changed);
+    }
+
     /** Shows message in a short toast. */
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
