@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Constants {
     /**
+     * material3 Checkbox: checked, onCheckedChange, modifier, enabled, colors and the library's
+     * changed and default masks (the interaction source takes its default).
+     */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled,
+                (androidx.compose.material3.CheckboxColors) colors, null, composer, changed, defaults | 0b100000);
+    }
+
+    /**
      * The animation of one value of a transition from initial to target with spec (the
      * library's createTransitionAnimation, as animateFloat builds it).
      */
