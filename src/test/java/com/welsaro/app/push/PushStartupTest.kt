@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.welsaro.app.SkyWayApplication
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class PushStartupTest {
     private val app: SkyWayApplication = ApplicationProvider.getApplicationContext()
 
+    @Before
     @After
     fun clearFirebase() {
         FirebaseApp.clearInstancesForTest()
