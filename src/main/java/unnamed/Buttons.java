@@ -83,6 +83,12 @@ public class Buttons {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        // The sixth argument is the content padding where a card's text buttons give one.
+        if (elevation instanceof PaddingValues) {
+            ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors, null, null,
+                    (PaddingValues) elevation, null, content, composer, changed, defaults);
+            return;
+        }
         ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation,
                 null, null, null, content, composer, changed, defaults);
     }

@@ -552,7 +552,7 @@ public final class PackageScreenLambda implements ComposeFunction3 {
                         }
                         Buttons.button((ComposeFunction0) onPay, buttonModifier, enabled, buttonShape, null, null,
                                 null, null, ComposeSupport.composableLambda(-715510491,
-                                        new RequestButtonContent(1, request, couponCode), composer),
+                                        new ScreenContent(1, request, couponCode), composer),
                                 composer, 805306416, 496);
                         // This closes the card column. The header row and title column were
                         // already closed above.
