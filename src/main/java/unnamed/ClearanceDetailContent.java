@@ -35,6 +35,11 @@ public final class ClearanceDetailContent implements yq0 {
         this.onDeleteDocument = onDeleteDocument;
     }
 
+    /** The same, for screens that hold the two flags under the state's other name. */
+    public ClearanceDetailContent(ClearanceDetailData detailData, SkyWayUiState formState, DocumentsHolder uploadState, StateHolder showUploadFlag, StateHolder upcCallback, SessionViewModel onDeleteDocument, int switchId) {
+        this(detailData, formState, uploadState, (zj1) showUploadFlag, (zj1) upcCallback, onDeleteDocument, switchId);
+    }
+
     public final DocumentsHolder uploadState;
 
     @Override

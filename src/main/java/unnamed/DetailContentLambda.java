@@ -223,7 +223,7 @@ public final class DetailContentLambda implements ComposeFunction1 {
                 ReadAction onMarkAsRead = (ReadAction) shape;
                 ComposableScope LazyColumn2 = (ComposableScope) instance;
                 LazyColumn2.getClass();
-                ActionContent backHeader = new ActionContent(onBack, 1);
+                BackHeaderContent backHeader = new BackHeaderContent(onBack, 1);
                 ComposableSlot slot6 = new ComposableSlot(-1182458560, backHeader, true);
                 ComposableScope.item(LazyColumn2, null, slot6, 3);
                 NotificationsPage notificationsPage = new NotificationsPage(0, viewModel2, data);
