@@ -24,6 +24,10 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.viewModelScope
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -75,6 +79,34 @@ private fun Pages(page: Int, pages: Int, onPage: (Int) -> Unit) {
 
 @Composable
 private fun EmptyList(title: String, message: String?) = EmptyMessage(title, message, null)
+
+/** The outcome of the customer's last action on this screen: the error, else the message. */
+@Composable
+private fun Notice(state: SkyWayUiState, model: SessionViewModel) {
+    // A screen opens without the outcome of an action taken elsewhere.
+    LaunchedEffect(model) { model.state.update { it.copy(error = null, message = null) } }
+    val error = state.error
+    val message = state.message
+    if (!error.isNullOrBlank()) {
+        Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+    } else if (!message.isNullOrBlank()) {
+        Text(message, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A one-line text field filling the width; a secret one hides what is typed. */
+@Composable
+private fun FormField(label: String, value: String, enabled: Boolean = true, secret: Boolean = false, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(label) },
+        singleLine = true,
+        enabled = enabled,
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
 
 @Composable
 private fun ShipmentRow(shipment: Shipment, navController: NavController) {
@@ -290,6 +322,7 @@ fun NotificationsScreen(state: SkyWayUiState, model: SessionViewModel, navContro
 fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 6).run() }
     RouteScreen("Notification Settings", if (state.pushReady) "Push notifications are on" else null, onBack) {
+        Notice(state, model)
         Piece(-2028359501, NotificationSettingsScreen(0, model, state.notificationPreferences))
     }
 }
@@ -299,8 +332,12 @@ fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onB
 fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 18).run() }
     val profile = state.profile
+    val editing = remember { mutableStateOf(false) }
     RouteScreen("Profile", profile?.code, onBack) {
-        if (profile != null) {
+        Notice(state, model)
+        if (profile != null && editing.value) {
+            ProfileEditForm(profile, model) { editing.value = false }
+        } else if (profile != null) {
             TitledCard(profile.name) {
                 LabelValueRow("Customer code", profile.code, true)
                 LabelValueRow("Email", profile.email, false)
@@ -311,9 +348,42 @@ fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
                 LabelValueRow("Balance", money(profile.balance), false)
                 LabelValueRow("Member since", date(profile.createdAt), false)
             }
+            OutlinedButton(onClick = { editing.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
         }
         OutlinedButton(onClick = { navController.navigate("security") }, modifier = Modifier.fillMaxWidth()) { Text("Security") }
         Button(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+    }
+}
+
+/**
+ * The profile's editable details: name (unless the account locks it), phone, country and city.
+ * Saving sends them, trimmed, to the server; the profile then shows the server's copy.
+ */
+@Composable
+private fun ProfileEditForm(profile: com.welsaro.app.data.CustomerProfile, model: SessionViewModel, onClose: () -> Unit) {
+    var name by rememberSaveable { mutableStateOf(profile.name) }
+    var phone by rememberSaveable { mutableStateOf(profile.phone) }
+    var country by rememberSaveable { mutableStateOf(profile.country) }
+    var city by rememberSaveable { mutableStateOf(profile.city) }
+    TitledCard("Edit profile") {
+        FormField("Full name", name, enabled = !profile.nameLocked) { name = it }
+        if (profile.nameLocked) Text("Your name is locked after ID verification.", style = MaterialTheme.typography.bodySmall)
+        FormField("Phone", phone) { phone = it }
+        FormField("Country", country) { country = it }
+        FormField("City", city) { city = it }
+        Button(
+            onClick = {
+                val request = com.welsaro.app.data.ProfileUpdateRequest(name.trim(), phone.trim(), country.trim(), city.trim())
+                model.runWithMessage("Profile updated.") {
+                    val updated = model.repository.updateProfile(request)
+                    model.state.update { it.copy(profile = updated) }
+                }
+                onClose()
+            },
+            enabled = name.isNotBlank() && phone.isNotBlank(),
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Save profile") }
+        OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Cancel") }
     }
 }
 
@@ -540,7 +610,19 @@ fun InformationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
 fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 4).run() }
     val data = state.helpDesk
+    val formOpen = remember { MutableState(false) }
+    val requestType = remember { MutableState("") }
+    val message = remember { MutableState("") }
+    LaunchedEffect(data.types) {
+        if ((requestType.value as String).isBlank()) requestType.value = data.types.firstOrNull() ?: ""
+    }
     RouteScreen("Help Desk", null, onBack) {
+        Notice(state, model)
+        FormToggle("New request", formOpen.value == true) { formOpen.value = formOpen.value != true }
+        if (formOpen.value == true) {
+            val onSent = remember { object : Action { override fun invoke(): Any = Unit.also { formOpen.value = false } } }
+            Piece(-340456101, WalletTransactionsContent(data.types, state, model, onSent, requestType, message))
+        }
         if (data.items.isEmpty()) EmptyList("No requests", "Requests you send us show here.")
         data.items.forEach { h ->
             TitledCard(h.type + " · " + h.status) {
@@ -558,16 +640,51 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
 @Composable
 fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { model.refreshSessions() }
-    RouteScreen("Security", "Devices signed in to your account", onBack) {
+    RouteScreen("Security", "Password and devices signed in to your account", onBack) {
+        Notice(state, model)
+        ChangePasswordForm(state, model)
+        SectionTitle("Signed-in devices", state.sessions.size.toString())
         state.sessions.forEach { s ->
-            TitledCard(s.deviceName.ifBlank { s.platform } + if (s.current) " (this device)" else "") {
+            val name = s.deviceName.ifBlank { s.platform }
+            TitledCard(name + if (s.current) " (this device)" else "") {
                 LabelValueRow("App version", s.appVersion, false)
                 LabelValueRow("Last seen", dateTime(s.lastSeenAt), false)
+                if (!s.current && s.active) {
+                    OutlinedButton(
+                        onClick = { model.viewModelScope.launch { SessionActionJob(1, null, model, s.sessionId).invoke(this) } },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text("Sign out " + name) }
+                }
             }
         }
         if (state.sessions.size > 1) {
             Button(onClick = { model.revokeOtherSessions() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out other devices") }
         }
+        OutlinedButton(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+    }
+}
+
+/**
+ * Changing the password: the current one, the new one twice. The fields empty once the server has
+ * taken the change (the state's password revision moves on).
+ */
+@Composable
+private fun ChangePasswordForm(state: SkyWayUiState, model: SessionViewModel) {
+    var current by remember(state.passwordChangeRevision) { mutableStateOf("") }
+    var next by remember(state.passwordChangeRevision) { mutableStateOf("") }
+    var confirm by remember(state.passwordChangeRevision) { mutableStateOf("") }
+    TitledCard("Change password") {
+        FormField("Current password", current, secret = true) { current = it }
+        FormField("New password", next, secret = true) { next = it }
+        FormField("Confirm new password", confirm, secret = true) { confirm = it }
+        if (confirm.isNotEmpty() && confirm != next) {
+            Text("The new passwords do not match.", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        Button(
+            onClick = { model.viewModelScope.launch { model.changePasswordJob(current, next, confirm) } },
+            enabled = !state.busy && current.isNotEmpty() && next.isNotEmpty() && confirm == next,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Change password") }
     }
 }
 
@@ -596,6 +713,7 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
     LaunchedEffect(model) { LoadTask(model, 5).run() }
     val data = state.idVerification
     RouteScreen("ID Verification", null, onBack) {
+        Notice(state, model)
         TitledCard("Status") {
             StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
             if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
@@ -610,6 +728,7 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
     LaunchedEffect(model) { LoadTask(model, 9).run() }
     val data = state.servicePreferences
     RouteScreen("Service Preferences", null, onBack) {
+        Notice(state, model)
         data.items.forEach { p ->
             TitledCard(p.label) {
                 Text(p.description)
