@@ -310,6 +310,14 @@ fun NotificationsScreen(state: SkyWayUiState, model: SessionViewModel, navContro
         if (data.items.isEmpty()) EmptyList("No notifications", "We tell you here when something changes.")
         data.items.forEach { n ->
             MenuEntry(Icons.Filled.Notifications, n.getTitle(), n.getBody() + " · " + dateTime(n.getCreatedAt()), if (n.getUnread()) 0L else AppPalette.muted) {
+                // An unread notification is marked read on the server, then the list reloads.
+                if (n.getUnread()) {
+                    model.viewModelScope.launch {
+                        runCatching { model.repository.markNotificationRead(n.getId()) }
+                            .onSuccess { model.loadNotificationsPage(data.pagination.page) }
+                            .onFailure { model.handleError(it, false) }
+                    }
+                }
                 if (n.getActionRoute().isNotBlank()) navController.navigate(n.getActionRoute())
             }
         }
