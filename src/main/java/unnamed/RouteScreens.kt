@@ -702,10 +702,31 @@ fun BillingScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
     LaunchedEffect(model) { LoadTask(model, 1).run() }
     val data = state.billing
     RouteScreen("Billing", null, onBack) {
+        Notice(state, model)
         TitledCard("Wallet") { LabelValueRow("Balance", money(data.walletBalance), true) }
         TitledCard("Due") {
             LabelValueRow("Shipments to pay", data.shipmentPaymentRequired.size.toString(), false)
             LabelValueRow("Service requests", data.serviceRequests.size.toString(), false)
+        }
+        // Each unpaid service request, paid from the wallet on a tap; billing then reloads.
+        data.serviceRequests.filter { it.status != "Paid" }.forEach { r ->
+            TitledCard(r.requestNumber + " · " + r.status) {
+                if (r.reason.isNotBlank()) Text(r.reason)
+                LabelValueRow("Amount", money(r.amount), true)
+                if (r.shortfall > 0) LabelValueRow("Wallet shortfall", money(r.shortfall), false)
+                if (r.canPay) {
+                    Button(
+                        onClick = {
+                            model.runWithMessage(r.requestNumber.ifBlank { "The request" } + " is paid.") {
+                                model.repository.payServiceRequest(r.id, "wallet")
+                                LoadTask(model, 1).run()
+                            }
+                        },
+                        enabled = !state.busy,
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { Text("Pay " + r.requestNumber) }
+                }
+            }
         }
         TitledCard("History") {
             LabelValueRow("Shipment payments", data.shipmentPaymentHistory.size.toString(), false)
