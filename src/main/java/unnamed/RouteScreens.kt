@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,11 +26,15 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Button
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -147,26 +153,50 @@ fun ShipmentsScreen(state: SkyWayUiState, model: SessionViewModel, navController
     }
 }
 
-/** The shipping route: the shipping centre's groups of shipments that need something. */
+/**
+ * The shipping route: the shipping centre's list (its header and summary cards, then the shipments
+ * waiting for a shipping choice, a new price or payment, those in progress and the recent paid ones),
+ * built by the centre's list content.
+ */
 @Composable
 fun ShippingScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     LaunchedEffect(model) { LoadTask(model, 17).run() }
     val center = state.shippingCenter
-    RouteScreen("Shipping", "Wallet balance " + money(center.walletBalance), null) {
-        val groups = listOf(
-            "Decision required" to center.decisionRequired,
-            "Decision can change" to center.decisionChangeable,
-            "Repricing required" to center.repricingRequired,
-            "Payment required" to center.paymentRequired,
-            "Processing" to center.processing,
-            "Paid" to center.paidHistory,
-        )
-        if (groups.all { it.second.isEmpty() }) EmptyList("Nothing to ship", "Shipments waiting for you show here.")
-        groups.filter { it.second.isNotEmpty() }.forEach { (title, list) ->
-            SectionTitle(title, list.size.toString())
-            list.forEach { ShipmentRow(it, navController) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(MultiCaptureLambda(center, state, ArrayList(center.processing), navController, model, 2)))
+    }
+}
+
+/**
+ * A list's content function laid out in a scrolling column: its items are collected in order, then
+ * each is composed under its position, with an item scope whose parent is the column.
+ */
+@Composable
+private fun ListItems(content: LazyListScope.() -> Unit) {
+    val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
+    val collector = object : LazyListScope {
+        override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+            items.add(content)
+        }
+
+        override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+            for (index in 0 until count) items.add { itemContent(index) }
         }
     }
+    collector.content()
+    items.forEachIndexed { index, item -> key(index) { ColumnItemScope.item() } }
+}
+
+/** The item scope of a list laid out in a column: the parent's size is the column's width. */
+private object ColumnItemScope : LazyItemScope {
+    override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxWidth(fraction)
+
+    override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = fillMaxWidth(fraction)
+
+    override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = this
 }
 
 /** The more route: the account's screens and signing out. */
@@ -256,12 +286,51 @@ fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController:
                 LabelValueRow("Date", date(shipment.date), false)
                 LabelValueRow("Last update", date(shipment.lastUpdate), false)
             }
+            if (shipment.actions.payment) ShipmentPayment(shipment, state, model, navController)
             val navigator = navController as? Navigator
             if (navigator != null) {
                 Piece(1465676001, ShipmentDetailsContent(shipment, navigator, 0))
                 Piece(1465676002, ShipmentDetailsContent(shipment, navigator, 1))
             }
         }
+    }
+}
+
+/**
+ * A shipment's payment from the wallet: the payment summary (charges, wallet balance, coupon field
+ * and pay buttons), and the confirmation that sends the payment with the coupon typed. The wallet
+ * button opens the wallet; tapping the summary's heading loads the shipment again.
+ */
+@Composable
+private fun ColumnScope.ShipmentPayment(shipment: Shipment, state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
+    val coupon = remember(shipment.id) { MutableState("") }
+    val confirming = remember(shipment.id) { MutableState(false) }
+    val scope = rememberCoroutineScope()
+    val balance = state.wallet.balance
+    val openWallet = Action { navController.navigate("wallet") }
+    val reload = Action { scope.launch { model.loadDetail(shipment.id, 4) } }
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(10.dp)) {
+        Piece(1465676003, PaymentSummaryContent(shipment, balance, balance >= shipment.payment.total, state.busy, openWallet, reload, coupon, confirming))
+    }
+    if (confirming.value == true) {
+        val code = (coupon.value as String).trim()
+        AlertDialog(
+            onDismissRequest = { confirming.value = false },
+            title = { Text("Confirm shipping payment") },
+            text = {
+                Text(
+                    money(shipment.payment.total) + " for " + shipment.trackingNumber + " is paid from your wallet" +
+                        (if (code.isEmpty()) "." else ", with coupon " + code + " applied to the final charge."),
+                )
+            },
+            confirmButton = {
+                Button(onClick = {
+                    confirming.value = false
+                    scope.launch { ShipmentActionContinuation(model, shipment.id, code, 4).invoke() }
+                }) { Text("Pay") }
+            },
+            dismissButton = { OutlinedButton(onClick = { confirming.value = false }) { Text("Cancel") } },
+        )
     }
 }
 
