@@ -1,22 +1,25 @@
 package com.welsaro.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Environment
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import com.welsaro.app.data.ServerSettings
 import java.io.File
 import org.junit.Rule
@@ -24,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import androidx.core.content.FileProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -75,7 +77,8 @@ class AppConsole {
 
     private fun show() {
         println("---- screen ----")
-        walk(rule.onRoot().fetchSemanticsNode(), 0)
+        // The window's content, then any dialog or menu open over it.
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it, 0) }
         println("----------------")
     }
 
@@ -85,7 +88,9 @@ class AppConsole {
         val field = config.getOrNull(SemanticsProperties.EditableText)?.text
         val described = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val clickable = config.contains(SemanticsActions.OnClick)
+        val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
         val line = when {
+            toggle != null -> "[${if (toggle == ToggleableState.On) "on" else "off"}] ${texts ?: described.orEmpty()}"
             field != null -> "[field] ${texts.orEmpty()}: \"$field\""
             clickable && (texts != null || described != null) -> "[button] ${texts ?: described}"
             texts != null -> texts
@@ -137,7 +142,13 @@ class AppConsole {
                     "pick" -> { pick(rest); settle(); show() }
                     "back" -> { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; settle(); show() }
                     "tap" -> {
-                        rule.onAllNodes(hasText(rest) and hasClickAction()).onFirst().performClick()
+                        val target = rule.onAllNodes(hasText(rest) and hasClickAction()).onFirst()
+                        // Brought into view first when it sits in a scrolling list below the fold.
+                        try {
+                            target.performScrollTo()
+                        } catch (notScrollable: AssertionError) {
+                        }
+                        target.performClick()
                         settle(); show()
                     }
                     "type" -> {
