@@ -194,8 +194,9 @@ object EffectHost {
     /** LaunchedEffect(key, block): runs the block while key stays the same. */
     @JvmStatic
     fun runEffect(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        (launchedEffect as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+        // Called through its own type: a composable lambda counts as a Function2 for Kotlin's
+        // function casts, whatever arity it is invoked with.
+        (launchedEffect as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(key, block, Composer.unwrap(composer), 0)
     }
 
