@@ -636,7 +636,10 @@ fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navContro
     val filters = state.consolidationRequests.filters
     LaunchedEffect(model) { model.loadFilteredPage(1, filters.status, filters.search) }
     val data = state.consolidationRequests
-    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), null) {
+    var formOpen by rememberSaveable { mutableStateOf(false) }
+    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), { navController.popBackStack() }) {
+        FormToggle("New consolidation request", formOpen) { formOpen = !formOpen }
+        if (formOpen) ConsolidationRequestForm(state, model)
         if (data.items.isEmpty()) EmptyList("No consolidation requests", "Ship several packages together to save.")
         data.items.forEach { r ->
             MenuEntry(Icons.AutoMirrored.Filled.List, r.number, listOf(r.statusLabel, r.itemCount.toString() + " packages", date(r.requestDate)).joinToString(" · "), 0L) {
@@ -669,7 +672,37 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Approve quote") }
             }
+            if (detail.actions.pay) {
+                Button(
+                    onClick = {
+                        model.runWithMessage("Consolidation fee paid") {
+                            val updated = SubmitDocumentContinuation(model, detail.request.id, "", null, 2).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Pay from wallet") }
+            }
+            if (detail.actions.cancel) {
+                var reason by rememberSaveable { mutableStateOf("") }
+                FormField("Reason for cancelling", reason, { reason = it }, null, 0, 1)
+                OutlinedButton(
+                    onClick = {
+                        model.runWithMessage("Consolidation request cancelled") {
+                            val updated = SubmitDocumentContinuation(model, detail.request.id, reason.trim(), null, 0).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    enabled = reason.isNotBlank(),
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Cancel request") }
+            }
             SectionTitle("Packages", detail.items.size.toString())
+            detail.items.forEach { item ->
+                MenuEntry(Icons.AutoMirrored.Filled.Send, item.trackingNumber, listOf(item.status, decimal(item.weight) + " lb", item.recipient).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
+                    navController.navigate("shipment/" + item.courierId)
+                }
+            }
         }
     }
 }
