@@ -519,6 +519,14 @@ fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
                 LabelValueRow("HS code", c.hsCode, false)
             }
             SectionTitle("Documents", detail.documents.size.toString())
+            detail.documents.forEach { d ->
+                LabelValueRow(d.type.ifBlank { "Document" }, listOf(d.name, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false)
+            }
+            ClearanceDocumentForm(detail, model, state.busy)
+            if (detail.audit.isNotEmpty()) SectionTitle("History", null)
+            detail.audit.forEach { e ->
+                MessageCard(e.action + " · " + dateTime(e.createdAt), listOf(e.field, e.value).filter { it.isNotBlank() }.joinToString(": "))
+            }
         }
     }
 }
