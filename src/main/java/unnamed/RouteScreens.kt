@@ -429,6 +429,9 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
             }
             if (detail.messages.isNotEmpty()) SectionTitle("Messages", null)
             detail.messages.forEach { m -> MessageCard(m.sender + " · " + dateTime(m.createdAt), m.message) }
+            if (detail.documents.isNotEmpty()) SectionTitle("Documents", detail.documents.size.toString())
+            detail.documents.forEach { d -> LabelValueRow(d.name, listOf(d.uploadedBy, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false) }
+            ClaimReplyForm(detail, model, state.busy)
         }
     }
 }
