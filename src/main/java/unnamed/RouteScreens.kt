@@ -121,7 +121,7 @@ private fun Menu(items: List<MenuItem>, navController: NavController) {
 @Composable
 fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     val features = state.appConfig.features
-    RouteScreen("Services", "Everything we can do for your packages", null) {
+    RouteScreen("Services", "Everything we can do for your packages", { navController.popBackStack() }) {
         val items = ArrayList<MenuItem>()
         items.add(MenuItem(Icons.Filled.LocationOn, "Warehouses", "Your addresses abroad", "warehouses"))
         if (features.packageAlerts) items.add(MenuItem(Icons.Filled.Notifications, "Package Alerts", "Tell us what is on its way", "package-alerts"))
