@@ -159,7 +159,7 @@ private fun Menu(items: List<MenuItem>, navController: NavController) {
 @Composable
 fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     val features = state.appConfig.features
-    RouteScreen("Services", "Everything we can do for your packages", null) {
+    RouteScreen("Services", "Everything we can do for your packages", { navController.popBackStack() }) {
         val items = ArrayList<MenuItem>()
         items.add(MenuItem(Icons.Filled.LocationOn, "Warehouses", "Your addresses abroad", "warehouses"))
         if (features.packageAlerts) items.add(MenuItem(Icons.Filled.Notifications, "Package Alerts", "Tell us what is on its way", "package-alerts"))
@@ -576,6 +576,9 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
             }
             if (detail.messages.isNotEmpty()) SectionTitle("Messages", null)
             detail.messages.forEach { m -> MessageCard(m.sender + " · " + dateTime(m.createdAt), m.message) }
+            if (detail.documents.isNotEmpty()) SectionTitle("Documents", detail.documents.size.toString())
+            detail.documents.forEach { d -> LabelValueRow(d.name, listOf(d.uploadedBy, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false) }
+            ClaimReplyForm(detail, model, state.busy)
         }
     }
 }
@@ -666,6 +669,14 @@ fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
                 LabelValueRow("HS code", c.hsCode, false)
             }
             SectionTitle("Documents", detail.documents.size.toString())
+            detail.documents.forEach { d ->
+                LabelValueRow(d.type.ifBlank { "Document" }, listOf(d.name, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false)
+            }
+            ClearanceDocumentForm(detail, model, state.busy)
+            if (detail.audit.isNotEmpty()) SectionTitle("History", null)
+            detail.audit.forEach { e ->
+                MessageCard(e.action + " · " + dateTime(e.createdAt), listOf(e.field, e.value).filter { it.isNotBlank() }.joinToString(": "))
+            }
         }
     }
 }
@@ -853,7 +864,10 @@ fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navContro
     val filters = state.consolidationRequests.filters
     LaunchedEffect(model) { model.loadFilteredPage(1, filters.status, filters.search) }
     val data = state.consolidationRequests
-    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), null) {
+    var formOpen by rememberSaveable { mutableStateOf(false) }
+    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), { navController.popBackStack() }) {
+        FormToggle("New consolidation request", formOpen) { formOpen = !formOpen }
+        if (formOpen) ConsolidationRequestForm(state, model)
         if (data.items.isEmpty()) EmptyList("No consolidation requests", "Ship several packages together to save.")
         data.items.forEach { r ->
             MenuEntry(Icons.AutoMirrored.Filled.List, r.number, listOf(r.statusLabel, r.itemCount.toString() + " packages", date(r.requestDate)).joinToString(" · "), 0L) {
@@ -886,7 +900,37 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Approve quote") }
             }
+            if (detail.actions.pay) {
+                Button(
+                    onClick = {
+                        model.runWithMessage("Consolidation fee paid") {
+                            val updated = SubmitDocumentContinuation(model, detail.request.id, "", null, 2).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Pay from wallet") }
+            }
+            if (detail.actions.cancel) {
+                var reason by rememberSaveable { mutableStateOf("") }
+                FormField("Reason for cancelling", reason, { reason = it }, null, 0, 1)
+                OutlinedButton(
+                    onClick = {
+                        model.runWithMessage("Consolidation request cancelled") {
+                            val updated = SubmitDocumentContinuation(model, detail.request.id, reason.trim(), null, 0).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    enabled = reason.isNotBlank(),
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Cancel request") }
+            }
             SectionTitle("Packages", detail.items.size.toString())
+            detail.items.forEach { item ->
+                MenuEntry(Icons.AutoMirrored.Filled.Send, item.trackingNumber, listOf(item.status, decimal(item.weight) + " lb", item.recipient).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
+                    navController.navigate("shipment/" + item.courierId)
+                }
+            }
         }
     }
 }
