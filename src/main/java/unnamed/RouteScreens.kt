@@ -86,20 +86,6 @@ private fun Pages(page: Int, pages: Int, onPage: (Int) -> Unit) {
 @Composable
 private fun EmptyList(title: String, message: String?) = EmptyMessage(title, message, null)
 
-/** The outcome of the customer's last action on this screen: the error, else the message. */
-@Composable
-private fun Notice(state: SkyWayUiState, model: SessionViewModel) {
-    // A screen opens without the outcome of an action taken elsewhere.
-    LaunchedEffect(model) { model.state.update { it.copy(error = null, message = null) } }
-    val error = state.error
-    val message = state.message
-    if (!error.isNullOrBlank()) {
-        Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-    } else if (!message.isNullOrBlank()) {
-        Text(message, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
 /** A one-line text field filling the width; a secret one hides what is typed. */
 @Composable
 private fun FormField(label: String, value: String, enabled: Boolean = true, secret: Boolean = false, onChange: (String) -> Unit) {
@@ -400,7 +386,6 @@ fun NotificationsScreen(state: SkyWayUiState, model: SessionViewModel, navContro
 fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 6).run() }
     RouteScreen("Notification Settings", if (state.pushReady) "Push notifications are on" else null, onBack) {
-        Notice(state, model)
         Piece(-2028359501, NotificationSettingsScreen(0, model, state.notificationPreferences))
     }
 }
@@ -412,7 +397,6 @@ fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
     val profile = state.profile
     val editing = remember { mutableStateOf(false) }
     RouteScreen("Profile", profile?.code, onBack) {
-        Notice(state, model)
         if (profile != null && editing.value) {
             ProfileEditForm(profile, model) { editing.value = false }
         } else if (profile != null) {
@@ -706,7 +690,6 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
         if ((requestType.value as String).isBlank()) requestType.value = data.types.firstOrNull() ?: ""
     }
     RouteScreen("Help Desk", null, onBack) {
-        Notice(state, model)
         FormToggle("New request", formOpen.value == true) { formOpen.value = formOpen.value != true }
         if (formOpen.value == true) {
             val onSent = remember { object : Action { override fun invoke(): Any = Unit.also { formOpen.value = false } } }
@@ -730,7 +713,6 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
 fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { model.refreshSessions() }
     RouteScreen("Security", "Password and devices signed in to your account", onBack) {
-        Notice(state, model)
         ChangePasswordForm(state, model)
         SectionTitle("Signed-in devices", state.sessions.size.toString())
         state.sessions.forEach { s ->
@@ -783,7 +765,6 @@ fun BillingScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
     LaunchedEffect(model) { LoadTask(model, 1).run() }
     val data = state.billing
     RouteScreen("Billing", null, onBack) {
-        Notice(state, model)
         TitledCard("Wallet") { LabelValueRow("Balance", money(data.walletBalance), true) }
         TitledCard("Due") {
             LabelValueRow("Shipments to pay", data.shipmentPaymentRequired.size.toString(), false)
@@ -823,7 +804,6 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
     LaunchedEffect(model) { LoadTask(model, 5).run() }
     val data = state.idVerification
     RouteScreen("ID Verification", null, onBack) {
-        Notice(state, model)
         TitledCard("Status") {
             StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
             if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
@@ -838,7 +818,6 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
     LaunchedEffect(model) { LoadTask(model, 9).run() }
     val data = state.servicePreferences
     RouteScreen("Service Preferences", null, onBack) {
-        Notice(state, model)
         data.items.forEach { p ->
             TitledCard(p.label) {
                 Text(p.description)

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -142,7 +143,7 @@ class AppConsole {
                     "pick" -> { pick(rest); settle(); show() }
                     "back" -> { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; settle(); show() }
                     "tap" -> {
-                        val target = rule.onAllNodes(hasText(rest) and hasClickAction()).onFirst()
+                        val target = rule.onAllNodes((hasText(rest) or hasContentDescription(rest)) and hasClickAction()).onFirst()
                         // Brought into view first when it sits in a scrolling list below the fold.
                         try {
                             target.performScrollTo()
