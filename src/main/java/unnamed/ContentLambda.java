@@ -45,10 +45,34 @@ public final class ContentLambda implements BinaryFunction {
 
     /**
      * The app's content lambdas that the root content composes, by part (see AppParts): the
-     * pull-to-refresh box around the navigation host, the bottom bar's items, and the sign-in
-     * button's content, field labels and security note.
+     * pull-to-refresh box around the navigation host, the bottom bar's items, the sign-in
+     * button's content, field labels and security note, and the registration form's pieces, with
+     * the account-created card whose button runs action.
      */
-    static Object part(int part, SkyWayUiState state, SessionViewModel viewModel, String route, ComposeFinalBox navigator) {
+    static Object part(int part, SkyWayUiState state, SessionViewModel viewModel, String route, ComposeFinalBox navigator, Action action) {
+        switch (part) {
+            case AppParts.CREATE_ACCOUNT_BUTTON: return new ComposeContentLambda(state, 1);
+            case AppParts.FORM_ICON: return new ComposeSlotLambda(8);
+            case AppParts.NAME_LABEL: return new ComposeSlotLambda(17);
+            case AppParts.NAME_ICON: return new ComposeSlotLambda(16);
+            case AppParts.EMAIL_LABEL: return new ComposeSlotLambda(19);
+            case AppParts.EMAIL_ICON: return new ComposeSlotLambda(20);
+            case AppParts.PHONE_LABEL: return new ComposeSlotLambda(21);
+            case AppParts.PHONE_ICON: return new ComposeSlotLambda(22);
+            case AppParts.NEW_PASSWORD_LABEL: return new ComposeSlotLambda(2);
+            case AppParts.PASSWORD_SHOWN_ICON: return new ComposeSlotLambda(3);
+            case AppParts.PASSWORD_HIDDEN_ICON: return new ComposeSlotLambda(4);
+            case AppParts.CONFIRM_PASSWORD_LABEL: return new ComposeSlotLambda(5);
+            case AppParts.CONFIRM_PASSWORD_ICON: return new ComposeSlotLambda(6);
+            case AppParts.CODE_LABEL: return new ComposeSlotLambda(7);
+            case AppParts.REGISTRATION_DISABLED: return new ComposeSlotLambda(15);
+            case AppParts.VERIFY_BUTTON: return new CaseLambdaFunction(3);
+            case AppParts.RESEND_BUTTON: return new CaseLambdaFunction(4);
+            case AppParts.START_AGAIN_BUTTON: return new CaseLambdaFunction(5);
+            case AppParts.BACK_TO_SIGN_IN_BUTTON: return new CaseLambdaFunction(6);
+            case AppParts.REGISTRATION_COMPLETE: return new ScreenContentLambda2(state.registrationComplete, viewModel, action);
+            default: break;
+        }
         if (part == AppParts.NAVIGATION) {
             return new ScreenLambda(state, viewModel, route, navigator, 1);
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsaro.app.data.AppObservability
 import com.welsaro.app.data.NotificationPreferences
+import com.welsaro.app.data.RegistrationStartRequest
 import com.welsaro.app.data.SkyWayApiException
 import com.welsaro.app.data.SkyWayNetworkException
 import com.welsaro.app.data.SkyWayRepository
@@ -446,5 +447,77 @@ class SessionViewModel(
     /** Signs out: the server session is ended when it can be, and the state goes back to the login screen. */
     fun logout() {
         viewModelScope.launch(block = LogoutTask(this))
+    }
+
+    /** Loads the registration options again (countries, account and service types, rules). */
+    fun loadRegistrationOptions() {
+        viewModelScope.launch(block = LoadTask(this, null, 8))
+    }
+
+    /**
+     * Starts a new customer's registration with the form's values. The passwords must match and
+     * meet the options' length rules; otherwise only the error shows and nothing is sent.
+     */
+    fun startRegistration(
+        name: String,
+        email: String,
+        phone: String,
+        country: String,
+        city: String,
+        accountType: String,
+        serviceType: String,
+        password: String,
+        confirmPassword: String,
+    ) {
+        val rules = state.value.registrationOptions.password
+        val problem = when {
+            password.length < rules.minLength -> "Use at least ${rules.minLength} characters for your password."
+            password.length > rules.maxLength -> "Use at most ${rules.maxLength} characters for your password."
+            password != confirmPassword -> "The passwords do not match."
+            else -> null
+        }
+        if (problem != null) {
+            state.update { it.copy(error = problem, message = null) }
+            return
+        }
+        val request = RegistrationStartRequest(
+            name = name.trim(),
+            email = email.trim(),
+            phone = phone.trim(),
+            country = country,
+            city = city,
+            accountType = accountType,
+            serviceType = serviceType,
+            password = password,
+        )
+        viewModelScope.launch(block = StartRegistrationTask(this, request))
+    }
+
+    /** Checks the emailed code of the pending registration. */
+    fun verifyRegistration(code: String) {
+        val token = state.value.registrationToken?.takeIf { it.isNotBlank() } ?: return
+        viewModelScope.launch(block = VerifyRegistrationTask(this, token, code.trim()))
+    }
+
+    /** Asks the server to mail a new code for the pending registration. */
+    fun resendRegistrationCode() {
+        val token = state.value.registrationToken?.takeIf { it.isNotBlank() } ?: return
+        viewModelScope.launch(block = SessionActionJob(0, null, this, token))
+    }
+
+    /**
+     * Leaves the registration: the pending token, the finished registration and the form's
+     * error and message are cleared.
+     */
+    fun cancelRegistration() {
+        state.update {
+            it.copy(
+                registrationToken = null,
+                registrationMaskedEmail = null,
+                registrationComplete = null,
+                error = null,
+                message = null,
+            )
+        }
     }
 }
