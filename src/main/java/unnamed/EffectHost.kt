@@ -99,9 +99,12 @@ object EffectHost {
 
     // ---- size
 
-    /** Modifier.height(height.dp). */
+    /**
+     * Modifier.padding(all.dp): the space around the account-created card's column (its one
+     * caller names the result "padded").
+     */
     @JvmStatic
-    fun height(modifier: UiModifier, height: Float): Modifier = ModifierFactory.height(modifier, height)
+    fun height(modifier: UiModifier, all: Float): Modifier = padding(modifier, all)
 
     /** Modifier.size(size.dp). */
     @JvmStatic
