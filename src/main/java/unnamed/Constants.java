@@ -27,6 +27,11 @@ public abstract class Constants {
                 initial, target, spec.real, converter, "FloatAnimation", composer, 0));
     }
 
+    /** The packed color value of a 0xAARRGGBB number (Color(long)). */
+    public static long colorOf(long argb) {
+        return LayoutDefaults.color(argb);
+    }
+
     /**
      * Always 0, set in the static block.
      */

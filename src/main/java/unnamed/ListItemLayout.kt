@@ -18,10 +18,11 @@ object ListItemLayout {
         boxHeight: Int,
         alignment: Alignment,
     ) {
-        val child = placeable as Placeable
-        val childAlignment = childAlignmentOf((measurable as Measurable).parentData) ?: alignment
+        val child = (placeable as? oz1)?.real ?: placeable as Placeable
+        val parentData = (measurable as? unnamed.Measurable)?.real?.parentData ?: (measurable as? Measurable)?.parentData
+        val childAlignment = childAlignmentOf(parentData) ?: alignment
         val position = childAlignment.align(IntSize(child.width, child.height), IntSize(boxWidth, boxHeight), layoutDirection)
-        with(placementScope as Placeable.PlacementScope) { child.place(position) }
+        with((placementScope as? nz1)?.real ?: placementScope as Placeable.PlacementScope) { child.place(position) }
     }
 
     /** The alignment a child's BoxScope.align modifier gave it (the library keeps it in its parent data), if any. */

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset;
  * The receiver of lazy list item content under the app's names: hands each LazyItemScope member on to the
  * library's scope of the list that shows the item.
  */
-public final class ListItemScope implements o71, ItemScope, SectionScope, ColumnArea, ColumnContentScope {
+public final class ListItemScope implements o71, ItemScope, SectionScope, ColumnArea, ColumnContentScope, CardScope {
     public final LazyItemScope real;
 
     private ListItemScope(LazyItemScope real) {
@@ -38,6 +38,30 @@ public final class ListItemScope implements o71, ItemScope, SectionScope, Column
     public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
             FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
         return Modifier.of(real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec));
+    }
+
+    // An item's content is laid out as a column (the lazy list stacks it), so the code also reads this scope as a
+    // column scope; its column modifiers are the library's ColumnScope ones.
+
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ComposeModifierScope.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ComposeModifierScope.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.VerticalAlignmentLine line) {
+        return ComposeModifierScope.INSTANCE.alignBy(modifier, line);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
+        return ComposeModifierScope.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class ListUtils extends CollectionUtils {
     public static List plus(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** The events in the order a history shows them: the latest first (the server sends them oldest first). */
+    public static List toDisplayList(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }

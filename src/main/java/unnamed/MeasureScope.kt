@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * under the app's type.
  */
 class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureScope) :
-    ef1, MeasuringScope, MeasureContext, ScreenDensity {
+    ef1, MeasuringScope, MeasureContext, ScreenDensity, LayoutScopeImpl {
 
     /**
      * The draw scope of the same node when the library's scope also draws (a node's draw scope is

@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The navigation controller the app makes (see ComposeFinalBox), with the calls the screens make
+ * The navigation controller (see ComposeFinalBox), with the calls the screens make
  * on it. Links the screens open through it go to the app that views them.
  */
 open class Navigator(context: Context) : ComposeFinalBox(context), UrlCallback {
@@ -36,9 +36,9 @@ open class Navigator(context: Context) : ComposeFinalBox(context), UrlCallback {
             return rememberSaveable(
                 saver = Saver<Navigator, Bundle>(
                     save = { it.saveState() },
-                    restore = { Navigator(context).apply { restoreState(it) } },
+                    restore = { ShipmentActions(context).apply { restoreState(it) } },
                 ),
-            ) { Navigator(context) }
+            ) { ShipmentActions(context) }
         }
     }
 }

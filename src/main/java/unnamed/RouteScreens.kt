@@ -204,10 +204,11 @@ fun ShippingScreen(state: SkyWayUiState, model: SessionViewModel, navController:
 
 /**
  * A list's content function laid out in a scrolling column: its items are collected in order, then
- * each is composed under its position, with an item scope whose parent is the column.
+ * each is composed under its position, with an item scope whose parent is the column; [afterFirst],
+ * when given, is composed after the first item.
  */
 @Composable
-private fun ListItems(content: LazyListScope.() -> Unit) {
+private fun ColumnScope.ListItems(content: LazyListScope.() -> Unit, afterFirst: (@Composable ColumnScope.() -> Unit)? = null) {
     val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
     val collector = object : LazyListScope {
         override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -219,7 +220,10 @@ private fun ListItems(content: LazyListScope.() -> Unit) {
         }
     }
     collector.content()
-    items.forEachIndexed { index, item -> key(index) { ColumnItemScope.item() } }
+    items.forEachIndexed { index, item ->
+        key(index) { ColumnItemScope.item() }
+        if (index == 0 && afterFirst != null) afterFirst()
+    }
 }
 
 /** The item scope of a list laid out in a column: the parent's size is the column's width. */
@@ -303,28 +307,27 @@ fun OfflinePaymentScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
 
 // ---- shipment and notifications
 
-/** The shipment route: the loaded shipment's details, its payment and its documents. */
+/**
+ * The shipment route: the loaded shipment's detail list (header, sections, photos, next step, final
+ * box, payment and documents, delivery proof, tracking history), with the payment from the wallet
+ * under the header when the shipment can be paid.
+ */
 @Composable
 fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
     val shipment = state.selectedShipment
-    RouteScreen("Shipment", shipment?.trackingNumber, onBack) {
-        if (shipment == null) {
-            EmptyList("Loading shipment", null)
-        } else {
-            TitledCard(shipment.status.label.ifBlank { "Status" }) {
-                LabelValueRow("Tracking number", shipment.trackingNumber, true)
-                LabelValueRow("Order", shipment.orderNumber, false)
-                LabelValueRow("Shipping mode", shipment.shippingMode, false)
-                LabelValueRow("Description", shipment.description, false)
-                LabelValueRow("Date", date(shipment.date), false)
-                LabelValueRow("Last update", date(shipment.lastUpdate), false)
-            }
+    if (shipment == null) {
+        RouteScreen("Shipment", null, onBack) { EmptyList("Loading shipment", null) }
+        return
+    }
+    val mediaChosen = remember(shipment.id) { MutableState(null) }
+    val back = Action { onBack() }
+    val details = ShipmentDetailsContent2(shipment, back, mediaChosen, navController, state, navController, 1)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(details)) {
             if (shipment.actions.payment) ShipmentPayment(shipment, state, model, navController)
-            val navigator = navController as? Navigator
-            if (navigator != null) {
-                Piece(1465676001, ShipmentDetailsContent(shipment, navigator, 0))
-                Piece(1465676002, ShipmentDetailsContent(shipment, navigator, 1))
-            }
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Measurable}. */
+public interface ItemMeasure {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link MeasureScope}. */
+public interface LayoutScopeImpl extends ef1 {
+}
