@@ -105,7 +105,7 @@ public final class DeliveryProofContentLambda implements ComposeFunction3 {
 						}
 					}
 
-					String recordedBy = CollectionsKt.joinToString(nonBlankParts, "", null, null, null, 62);
+					String recordedBy = CollectionsKt.joinToString(nonBlankParts, " \u2022 ", null, null, null, 62);
 					if (!TextUtils.isBlank(recordedBy)) {
 						composer.startReplaceableGroup(-1039168818);
 						LayoutHelper.labeledRow("Recorded by", recordedBy, false, composer, 6, 4);
