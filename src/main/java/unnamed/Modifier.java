@@ -59,7 +59,7 @@ public interface Modifier extends androidx.compose.ui.Modifier, ChainedOp, nh1, 
     }
 
     /** A modifier chain that the library built, seen under the app's type. */
-    final class Wrapped implements Modifier {
+    class Wrapped implements Modifier {
         public final androidx.compose.ui.Modifier real;
 
         Wrapped(androidx.compose.ui.Modifier real) {

@@ -1,5 +1,7 @@
 package com.welsaro.app
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import stubs.AndroidKeyStoreProvider
 import stubs.SkyWayServer
 
-/** The customer's jobs as the app runs them, from MainActivity against the server stand-in. */
+/**
+ * The customer's jobs as the app runs them, from MainActivity against the server stand-in: the start (a new
+ * install signs in and reaches home; a link opens its route once signed in), registration, support and profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerJobsTest {
     companion object {
@@ -69,6 +74,25 @@ class CustomerJobsTest {
     private fun signedIn(): ActivityScenario<MainActivity> {
         runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).login("customer@example.com", "SkyWay-Pass-2024") }
         return ActivityScenario.launch(MainActivity::class.java).also { awaitText("Recent shipments") }
+    }
+
+    @Test
+    fun newInstallSignsInAndReachesHome() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            type("Email or customer code", "customer@example.com")
+            type("Password", "SkyWay-Pass-2024")
+            tap("Sign in")
+            awaitText("Recent shipments")
+        }
+    }
+
+    @Test
+    fun linkOpensItsRoute() {
+        runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).login("customer@example.com", "SkyWay-Pass-2024") }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://wallet"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(link).use {
+            awaitText("Top up by offline payment")
+        }
     }
 
     @Test
