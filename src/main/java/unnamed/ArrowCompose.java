@@ -163,6 +163,11 @@ public class ArrowCompose extends Buttons {
         RouteScreensKt.BuyForMeScreen(state, model, onBack, composer, 0);
     }
 
+    /** The claims route, as its recomposition calls it; see {@link #claims}. */
+    public static void panel(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openClaim, Composer composer, int changed) {
+        claims(state, model, onBack, openClaim, composer, changed);
+    }
+
     /** The claims route. */
     public static void claims(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openClaim, Composer composer, int changed) {
         RouteScreensKt.ClaimsScreen(state, model, onBack, openClaim, composer, 0);

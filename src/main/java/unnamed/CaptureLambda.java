@@ -82,7 +82,7 @@ public final class CaptureLambda implements SuspendFunction2 {
                         boolean changed = composer.changedInstance(shipment) | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            ShipmentActionHandler handler = new ShipmentActionHandler(shipment, viewModel, state, state2, state3);
+                            FormAction handler = new FormAction(shipment, viewModel, (StateHolder) state, (StateHolder) state2, (StateHolder) state3);
                             composer.updateRememberedValue(handler);
                             remembered = handler;
                         }

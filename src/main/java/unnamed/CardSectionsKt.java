@@ -92,6 +92,16 @@ public final class CardSectionsKt {
         RouteScreensKt.ComplaintDetailScreen(state, model, onBack, openShipment, composer, 0);
     }
 
+    /** The complaints route, as its recomposition calls it; see {@link #cardSection}. */
+    public static void renderPrimary(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openComplaint, Composer composer, int changed) {
+        cardSection(state, model, onBack, openComplaint, composer, changed);
+    }
+
+    /** The complaint/{id} route, as its recomposition calls it; see {@link #cardDetailSection}. */
+    public static void renderSecondary(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openShipment, Composer composer, int changed) {
+        cardDetailSection(state, model, onBack, openShipment, composer, changed);
+    }
+
     /** The clearance route. */
     public static void cardSectionWithTwoActions(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openClearance,
             Action onClose, Composer composer, int changed) {

@@ -8,6 +8,9 @@ public final class ComposableLambdas extends LambdaFactory {
     /** The label of the button that signs out the other devices ("Sign out others"). */
     public static final kotlin.jvm.functions.Function3 REVOKE_CONTENT = AppContents.buttonLabel("Sign out others");
 
+    /** The label of the button that takes a package off the consolidation list. */
+    public static final ComposableSlot actionButtonContent = new ComposableSlot(-1425196917, new ActionDispatchLambda(15), false);
+
     private ComposableLambdas() {
     }
 }

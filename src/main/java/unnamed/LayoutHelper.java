@@ -243,6 +243,48 @@ public class LayoutHelper {
         RouteScreensKt.ShipmentScreen(state, model, navController, onBack, composer, 0);
     }
 
+    // ---- the same route screens under the names their recomposition calls
+
+    /** The home route; see {@link #sectionPrimary}. */
+    public static void M(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        sectionPrimary(state, model, navController, composer, changed);
+    }
+
+    /** The services route; see {@link #sectionSecondary}. */
+    public static void N(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        sectionSecondary(state, model, navController, composer, changed);
+    }
+
+    /** The shipments route; see {@link #sectionTertiary}. */
+    public static void V(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        sectionTertiary(state, model, navController, composer, changed);
+    }
+
+    /** The consolidation route; see {@link #consolidation}. */
+    public static void H(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        consolidation(state, model, navController, composer, changed);
+    }
+
+    /** The shipping route; see {@link #sectionQuaternary}. */
+    public static void s(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        sectionQuaternary(state, model, navController, composer, changed);
+    }
+
+    /** The wallet route; see {@link #wallet}. */
+    public static void q(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        wallet(state, model, navController, composer, changed);
+    }
+
+    /** The more route; see {@link #sectionQuinary}. */
+    public static void g(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
+        sectionQuinary(state, model, navController, composer, changed);
+    }
+
+    /** The claim/{id} route, as its recomposition calls it; see {@link #claimsDetail}. */
+    public static void screen(SkyWayUiState state, SessionViewModel model, Action onBack, ComposeFunction1 openShipment, Composer composer, int changed) {
+        claimsDetail(state, model, onBack, openShipment, composer, changed);
+    }
+
     /** Composes the content the wrapper holds; see {@link Constants#renderHolder}. */
     public static void render(Wrapper wrapper, Composer composer, int changed) {
         Constants.renderHolder(wrapper, composer, changed);

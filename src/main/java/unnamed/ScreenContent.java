@@ -24,6 +24,12 @@ public final class ScreenContent implements ComposeFunction3 {
         this.extra = extra;
     }
 
+    /** The clearance route, as its recomposition calls it; see {@link CardSectionsKt#cardSectionWithTwoActions}. */
+    public static void show(SkyWayUiState state, SessionViewModel model, Action onBack, ClickAction openClearance, Action onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardSectionsKt.cardSectionWithTwoActions(state, model, onBack, openClearance, onClose, composer, changed);
+    }
+
     // kind selects the composable body: warehouse card, pay button label, payment due card, claim document row
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
