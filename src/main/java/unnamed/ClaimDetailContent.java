@@ -21,7 +21,7 @@ public final class ClaimDetailContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ComposeFunction2 $composer = (ComposeFunction2) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = (Integer) changed;
         switch (this.sectionIndex) {
             case 0:

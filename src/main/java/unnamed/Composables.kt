@@ -262,6 +262,16 @@ class Composables private constructor() : AlertBanner() {
         /** A weight in kilograms. */
         @JvmStatic fun formatWeight(kilograms: Double): String = weight(kilograms)
 
+        /** material3 Text with the screens' parameters, composer and masks ([TextComposables.text]). */
+        @JvmStatic
+        fun text(
+            text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: TextWeight?,
+            letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+            maxLines: Int, minLines: Int, onTextLayout: ((Any?) -> Any?)?, style: ColorToken?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
         /** How a shipment's fulfillment type reads: individual shipping, consolidation, or not chosen. */
         @JvmStatic
         fun describeType(type: String?): String = when {
