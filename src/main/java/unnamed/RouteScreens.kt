@@ -561,15 +561,12 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
             EmptyList("Loading claim", null)
         } else {
             val c = detail.claim
-            TitledCard(c.subject.ifBlank { c.type }) {
-                LabelValueRow("Status", c.status, true)
-                LabelValueRow("Type", c.type, false)
-                LabelValueRow("Tracking number", c.trackingNumber, false)
-                LabelValueRow("Requested", money(c.requestedAmount), false)
-                LabelValueRow("Approved", money(c.approvedAmount), false)
-                LabelValueRow("Filed", date(c.createdAt), false)
-                Text(c.description)
-            }
+            if (c.subject.isNotBlank()) SectionTitle(c.subject, null)
+            // The summary card; the tinted resolution card once the claim has a resolution; the
+            // notice of a claim whose status takes no more replies.
+            Piece(-557104201, ClaimDetailContent(c, 2))
+            if (!c.resolutionType.isNullOrBlank() || !c.resolutionNote.isNullOrBlank()) Piece(-557104202, ClaimDetailContent(c, 3))
+            if (c.status in state.claims.rules.closedStatuses) Piece(-557104203, ClaimDetailContent(c, 4))
             val shipment = detail.shipment
             if (shipment != null) {
                 MenuEntry(Icons.AutoMirrored.Filled.Send, shipment.trackingNumber, shipment.statusLabel, 0L) { openShipment(shipment.id) }
