@@ -571,8 +571,12 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
             if (shipment != null) {
                 MenuEntry(Icons.AutoMirrored.Filled.Send, shipment.trackingNumber, shipment.statusLabel, 0L) { openShipment(shipment.id) }
             }
-            if (detail.messages.isNotEmpty()) SectionTitle("Messages", null)
-            detail.messages.forEach { m -> MessageCard(m.sender + " · " + dateTime(m.createdAt), m.message) }
+            if (detail.messages.isNotEmpty()) {
+                SectionTitle("Messages", null)
+                // The conversation's bubbles: the customer's to one side, support's to the other.
+                val bubble = mv(-557104204, EventItemContent(detail.messages, 5), true)
+                ListItems { items(detail.messages.size, null, { null }) { i -> bubble.invoke(this, i, currentComposer, 0) } }
+            }
         }
     }
 }
