@@ -99,9 +99,12 @@ object EffectHost {
 
     // ---- size
 
-    /** Modifier.height(height.dp). */
+    /**
+     * Modifier.padding(all.dp): the space around the account-created card's column (its one
+     * caller names the result "padded").
+     */
     @JvmStatic
-    fun height(modifier: UiModifier, height: Float): Modifier = ModifierFactory.height(modifier, height)
+    fun height(modifier: UiModifier, all: Float): Modifier = padding(modifier, all)
 
     /** Modifier.size(size.dp). */
     @JvmStatic
@@ -194,7 +197,8 @@ object EffectHost {
     /** LaunchedEffect(key, block): runs the block while key stays the same. */
     @JvmStatic
     fun runEffect(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) {
-        @Suppress("UNCHECKED_CAST")
+        // Called through its own type: a composable lambda counts as a Function2 for Kotlin's
+        // function casts, whatever arity it is invoked with.
         (launchedEffect as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(key, block, Composer.unwrap(composer), 0)
     }

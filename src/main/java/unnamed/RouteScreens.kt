@@ -86,20 +86,6 @@ private fun Pages(page: Int, pages: Int, onPage: (Int) -> Unit) {
 @Composable
 private fun EmptyList(title: String, message: String?) = EmptyMessage(title, message, null)
 
-/** The outcome of the customer's last action on this screen: the error, else the message. */
-@Composable
-private fun Notice(state: SkyWayUiState, model: SessionViewModel) {
-    // A screen opens without the outcome of an action taken elsewhere.
-    LaunchedEffect(model) { model.state.update { it.copy(error = null, message = null) } }
-    val error = state.error
-    val message = state.message
-    if (!error.isNullOrBlank()) {
-        Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-    } else if (!message.isNullOrBlank()) {
-        Text(message, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
 /** A one-line text field filling the width; a secret one hides what is typed. */
 @Composable
 private fun FormField(label: String, value: String, enabled: Boolean = true, secret: Boolean = false, onChange: (String) -> Unit) {
@@ -159,7 +145,7 @@ private fun Menu(items: List<MenuItem>, navController: NavController) {
 @Composable
 fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     val features = state.appConfig.features
-    RouteScreen("Services", "Everything we can do for your packages", null) {
+    RouteScreen("Services", "Everything we can do for your packages", { navController.popBackStack() }) {
         val items = ArrayList<MenuItem>()
         items.add(MenuItem(Icons.Filled.LocationOn, "Warehouses", "Your addresses abroad", "warehouses"))
         if (features.packageAlerts) items.add(MenuItem(Icons.Filled.Notifications, "Package Alerts", "Tell us what is on its way", "package-alerts"))
@@ -204,10 +190,11 @@ fun ShippingScreen(state: SkyWayUiState, model: SessionViewModel, navController:
 
 /**
  * A list's content function laid out in a scrolling column: its items are collected in order, then
- * each is composed under its position, with an item scope whose parent is the column.
+ * each is composed under its position, with an item scope whose parent is the column; [afterFirst],
+ * when given, is composed after the first item.
  */
 @Composable
-private fun ListItems(content: LazyListScope.() -> Unit) {
+private fun ColumnScope.ListItems(content: LazyListScope.() -> Unit, afterFirst: (@Composable ColumnScope.() -> Unit)? = null) {
     val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
     val collector = object : LazyListScope {
         override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -219,7 +206,10 @@ private fun ListItems(content: LazyListScope.() -> Unit) {
         }
     }
     collector.content()
-    items.forEachIndexed { index, item -> key(index) { ColumnItemScope.item() } }
+    items.forEachIndexed { index, item ->
+        key(index) { ColumnItemScope.item() }
+        if (index == 0 && afterFirst != null) afterFirst()
+    }
 }
 
 /** The item scope of a list laid out in a column: the parent's size is the column's width. */
@@ -303,28 +293,27 @@ fun OfflinePaymentScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
 
 // ---- shipment and notifications
 
-/** The shipment route: the loaded shipment's details, its payment and its documents. */
+/**
+ * The shipment route: the loaded shipment's detail list (header, sections, photos, next step, final
+ * box, payment and documents, delivery proof, tracking history), with the payment from the wallet
+ * under the header when the shipment can be paid.
+ */
 @Composable
 fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
     val shipment = state.selectedShipment
-    RouteScreen("Shipment", shipment?.trackingNumber, onBack) {
-        if (shipment == null) {
-            EmptyList("Loading shipment", null)
-        } else {
-            TitledCard(shipment.status.label.ifBlank { "Status" }) {
-                LabelValueRow("Tracking number", shipment.trackingNumber, true)
-                LabelValueRow("Order", shipment.orderNumber, false)
-                LabelValueRow("Shipping mode", shipment.shippingMode, false)
-                LabelValueRow("Description", shipment.description, false)
-                LabelValueRow("Date", date(shipment.date), false)
-                LabelValueRow("Last update", date(shipment.lastUpdate), false)
-            }
+    if (shipment == null) {
+        RouteScreen("Shipment", null, onBack) { EmptyList("Loading shipment", null) }
+        return
+    }
+    val mediaChosen = remember(shipment.id) { MutableState(null) }
+    val back = Action { onBack() }
+    val details = ShipmentDetailsContent2(shipment, back, mediaChosen, navController, state, navController, 1)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(details)) {
             if (shipment.actions.payment) ShipmentPayment(shipment, state, model, navController)
-            val navigator = navController as? Navigator
-            if (navigator != null) {
-                Piece(1465676001, ShipmentDetailsContent(shipment, navigator, 0))
-                Piece(1465676002, ShipmentDetailsContent(shipment, navigator, 1))
-            }
         }
     }
 }
@@ -400,7 +389,6 @@ fun NotificationsScreen(state: SkyWayUiState, model: SessionViewModel, navContro
 fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 6).run() }
     RouteScreen("Notification Settings", if (state.pushReady) "Push notifications are on" else null, onBack) {
-        Notice(state, model)
         Piece(-2028359501, NotificationSettingsScreen(0, model, state.notificationPreferences))
     }
 }
@@ -412,7 +400,6 @@ fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
     val profile = state.profile
     val editing = remember { mutableStateOf(false) }
     RouteScreen("Profile", profile?.code, onBack) {
-        Notice(state, model)
         if (profile != null && editing.value) {
             ProfileEditForm(profile, model) { editing.value = false }
         } else if (profile != null) {
@@ -575,8 +562,11 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
                 SectionTitle("Messages", null)
                 // The conversation's bubbles: the customer's to one side, support's to the other.
                 val bubble = mv(-557104204, EventItemContent(detail.messages, 5), true)
-                ListItems { items(detail.messages.size, null, { null }) { i -> bubble.invoke(this, i, currentComposer, 0) } }
+                ListItems({ items(detail.messages.size, null, { null }) { i -> bubble.invoke(this, i, currentComposer, 0) } })
             }
+            if (detail.documents.isNotEmpty()) SectionTitle("Documents", detail.documents.size.toString())
+            detail.documents.forEach { d -> LabelValueRow(d.name, listOf(d.uploadedBy, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false) }
+            ClaimReplyForm(detail, model, state.busy)
         }
     }
 }
@@ -667,6 +657,14 @@ fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
                 LabelValueRow("HS code", c.hsCode, false)
             }
             SectionTitle("Documents", detail.documents.size.toString())
+            detail.documents.forEach { d ->
+                LabelValueRow(d.type.ifBlank { "Document" }, listOf(d.name, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false)
+            }
+            ClearanceDocumentForm(detail, model, state.busy)
+            if (detail.audit.isNotEmpty()) SectionTitle("History", null)
+            detail.audit.forEach { e ->
+                MessageCard(e.action + " · " + dateTime(e.createdAt), listOf(e.field, e.value).filter { it.isNotBlank() }.joinToString(": "))
+            }
         }
     }
 }
@@ -696,7 +694,6 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
         if ((requestType.value as String).isBlank()) requestType.value = data.types.firstOrNull() ?: ""
     }
     RouteScreen("Help Desk", null, onBack) {
-        Notice(state, model)
         FormToggle("New request", formOpen.value == true) { formOpen.value = formOpen.value != true }
         if (formOpen.value == true) {
             val onSent = remember { object : Action { override fun invoke(): Any = Unit.also { formOpen.value = false } } }
@@ -720,7 +717,6 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
 fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { model.refreshSessions() }
     RouteScreen("Security", "Password and devices signed in to your account", onBack) {
-        Notice(state, model)
         ChangePasswordForm(state, model)
         SectionTitle("Signed-in devices", state.sessions.size.toString())
         state.sessions.forEach { s ->
@@ -773,7 +769,6 @@ fun BillingScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
     LaunchedEffect(model) { LoadTask(model, 1).run() }
     val data = state.billing
     RouteScreen("Billing", null, onBack) {
-        Notice(state, model)
         TitledCard("Wallet") { LabelValueRow("Balance", money(data.walletBalance), true) }
         TitledCard("Due") {
             LabelValueRow("Shipments to pay", data.shipmentPaymentRequired.size.toString(), false)
@@ -813,7 +808,6 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
     LaunchedEffect(model) { LoadTask(model, 5).run() }
     val data = state.idVerification
     RouteScreen("ID Verification", null, onBack) {
-        Notice(state, model)
         TitledCard("Status") {
             StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
             if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
@@ -828,7 +822,6 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
     LaunchedEffect(model) { LoadTask(model, 9).run() }
     val data = state.servicePreferences
     RouteScreen("Service Preferences", null, onBack) {
-        Notice(state, model)
         data.items.forEach { p ->
             TitledCard(p.label) {
                 Text(p.description)
@@ -854,7 +847,10 @@ fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navContro
     val filters = state.consolidationRequests.filters
     LaunchedEffect(model) { model.loadFilteredPage(1, filters.status, filters.search) }
     val data = state.consolidationRequests
-    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), null) {
+    var formOpen by rememberSaveable { mutableStateOf(false) }
+    RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), { navController.popBackStack() }) {
+        FormToggle("New consolidation request", formOpen) { formOpen = !formOpen }
+        if (formOpen) ConsolidationRequestForm(state, model)
         if (data.items.isEmpty()) EmptyList("No consolidation requests", "Ship several packages together to save.")
         data.items.forEach { r ->
             MenuEntry(Icons.AutoMirrored.Filled.List, r.number, listOf(r.statusLabel, r.itemCount.toString() + " packages", date(r.requestDate)).joinToString(" · "), 0L) {
@@ -887,7 +883,37 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Approve quote") }
             }
+            if (detail.actions.pay) {
+                Button(
+                    onClick = {
+                        model.runWithMessage("Consolidation fee paid") {
+                            val updated = SubmitDocumentContinuation(model, detail.request.id, "", null, 2).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Pay from wallet") }
+            }
+            if (detail.actions.cancel) {
+                var reason by rememberSaveable { mutableStateOf("") }
+                FormField("Reason for cancelling", reason, { reason = it }, null, 0, 1)
+                OutlinedButton(
+                    onClick = {
+                        model.runWithMessage("Consolidation request cancelled") {
+                            val updated = SubmitDocumentContinuation(model, detail.request.id, reason.trim(), null, 0).invoke()
+                            model.state.update { it.copy(selectedConsolidation = updated) }
+                        }
+                    },
+                    enabled = reason.isNotBlank(),
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text("Cancel request") }
+            }
             SectionTitle("Packages", detail.items.size.toString())
+            detail.items.forEach { item ->
+                MenuEntry(Icons.AutoMirrored.Filled.Send, item.trackingNumber, listOf(item.status, decimal(item.weight) + " lb", item.recipient).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
+                    navController.navigate("shipment/" + item.courierId)
+                }
+            }
         }
     }
 }
