@@ -548,21 +548,22 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
             EmptyList("Loading claim", null)
         } else {
             val c = detail.claim
-            TitledCard(c.subject.ifBlank { c.type }) {
-                LabelValueRow("Status", c.status, true)
-                LabelValueRow("Type", c.type, false)
-                LabelValueRow("Tracking number", c.trackingNumber, false)
-                LabelValueRow("Requested", money(c.requestedAmount), false)
-                LabelValueRow("Approved", money(c.approvedAmount), false)
-                LabelValueRow("Filed", date(c.createdAt), false)
-                Text(c.description)
-            }
+            if (c.subject.isNotBlank()) SectionTitle(c.subject, null)
+            // The summary card; the tinted resolution card once the claim has a resolution; the
+            // notice of a claim whose status takes no more replies.
+            Piece(-557104201, ClaimDetailContent(c, 2))
+            if (!c.resolutionType.isNullOrBlank() || !c.resolutionNote.isNullOrBlank()) Piece(-557104202, ClaimDetailContent(c, 3))
+            if (c.status in state.claims.rules.closedStatuses) Piece(-557104203, ClaimDetailContent(c, 4))
             val shipment = detail.shipment
             if (shipment != null) {
                 MenuEntry(Icons.AutoMirrored.Filled.Send, shipment.trackingNumber, shipment.statusLabel, 0L) { openShipment(shipment.id) }
             }
-            if (detail.messages.isNotEmpty()) SectionTitle("Messages", null)
-            detail.messages.forEach { m -> MessageCard(m.sender + " · " + dateTime(m.createdAt), m.message) }
+            if (detail.messages.isNotEmpty()) {
+                SectionTitle("Messages", null)
+                // The conversation's bubbles: the customer's to one side, support's to the other.
+                val bubble = mv(-557104204, EventItemContent(detail.messages, 5), true)
+                ListItems({ items(detail.messages.size, null, { null }) { i -> bubble.invoke(this, i, currentComposer, 0) } })
+            }
             if (detail.documents.isNotEmpty()) SectionTitle("Documents", detail.documents.size.toString())
             detail.documents.forEach { d -> LabelValueRow(d.name, listOf(d.uploadedBy, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false) }
             ClaimReplyForm(detail, model, state.busy)
