@@ -943,7 +943,7 @@ public final class ComposeCaseLambda implements ComposeFunction3 {
                 final StateHolder pressState = (StateHolder)rememberedValue2;
                 // latestConfig is a holder that tracks the current inputConfig, so the handler can
                 // read new settings through it.
-                final StateHolder latestConfig = MutableStates.rememberLatest(inputConfig, composer2);
+                final StateHolder2 latestConfig = MutableStates.rememberLatest(inputConfig, composer2);
                 final boolean sourceChanged = composer2.changed(source);
                 Object rememberedValue3 = composer2.rememberedValue();
                 // The dispose callback is recreated only when the source changes by equality. It
@@ -958,7 +958,7 @@ public final class ComposeCaseLambda implements ComposeFunction3 {
                 final boolean inputsChanged = composer2.changedInstance(effectScope) | composer2.changed(source) | composer2.changed(latestConfig);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (inputsChanged || rememberedValue4 == composerEmpty$EMPTY) {
-                    rememberedValue4 = new PointerHandlerWrapper(effectScope, pressState, source, latestConfig);
+                    rememberedValue4 = PointerModifiers.tapPress(effectScope, pressState, source, latestConfig);
                     composer2.updateValue(rememberedValue4);
                 }
                 final ComposeModifier result = PointerModifiers.pointerInput(companion, source, (PointerInputEventHandler)rememberedValue4);

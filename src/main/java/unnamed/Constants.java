@@ -32,6 +32,10 @@ public abstract class Constants {
         return LayoutDefaults.color(argb);
     }
 
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
+
     /**
      * Always 0, set in the static block.
      */

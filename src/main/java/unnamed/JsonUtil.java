@@ -122,6 +122,10 @@ public abstract class JsonUtil {
       return (new StringBuilder(prefix)).append(first).append(separator).append(second).toString();
    }
 
+   public static String format(String prefix, String separator, int first, int second) {
+      return concatFour(prefix, separator, first, second);
+   }
+
    public static StringBuilder newBuilder(int value, String prefix, String suffix) {
       return (new StringBuilder(prefix)).append(value).append(suffix);
    }

@@ -34,6 +34,9 @@ public class LambdaFactory {
     public static final ComposableSlot actionsHeader = AppContents.header("Actions", null);
     public static final ComposableSlot eventsHeader = AppContents.header("History", null);
 
+    /** The label of the button that approves a consolidation quote. */
+    public static final ComposableSlot confirmContent = AppContents.button("Approve quote");
+
     /** rememberComposableLambda(key, true, body). */
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
         return ComposableLambda.remember(key, true, body, composer);

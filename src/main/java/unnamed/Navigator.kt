@@ -19,6 +19,10 @@ open class Navigator(context: Context) : ComposeFinalBox(context), UrlCallback {
     }
 
     companion object {
+        /** The label of the button that opens a complaint's shipment. */
+        @JvmField
+        val linkContent: ComposableSlot = AppContents.button("View shipment")
+
         /** Goes to the destination of route, e.g. "shipment/42". */
         @JvmStatic
         fun navigate(navigator: Navigator, route: String) {
