@@ -70,7 +70,7 @@ public final class UpdateInstaller implements Action {
                         // the state explains how to continue.
                         if (!appUpdateDownloader.context.getPackageManager().canRequestPackageInstalls()) {
                             appUpdateDownloader.state.updateState(null, new UpdateState(permissionNeeded, 0L,
-                                    "Allow Cargo Hub to install updates in Android settings, then return and tap Continue installation.",
+                                    "Allow SkyWay Express to install updates in Android settings, then return and tap Continue installation.",
                                     12));
                             try {
                                 activity.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
@@ -138,7 +138,7 @@ public final class UpdateInstaller implements Action {
                     appUpdateDownloader2.state.updateState(null, new UpdateState(UpdateStatus.ERROR, 0L, "Private update storage is unavailable.", 14));
                     return UnitValue.INSTANCE;
                 }
-                File file2 = new File(externalFilesDir, "cargohub-customer-update-" + androidReleaseData2.getVersionCode() + ".apk");
+                File file2 = new File(externalFilesDir, "skyway-customer-update-" + androidReleaseData2.getVersionCode() + ".apk");
                 // An existing file of this name is deleted first; if that fails, no download is
                 // started.
                 if (file2.exists() && !file2.delete()) {
