@@ -7,8 +7,9 @@ public final class TextUtils {
     private TextUtils() {
     }
 
+    /** Kotlin's isNullOrBlank: a null text counts as blank. */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static CharSequence trim(String text) {
