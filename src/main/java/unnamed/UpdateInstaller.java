@@ -149,7 +149,7 @@ public final class UpdateInstaller implements Action {
                     // Allowed on metered networks but not while roaming; visibility 1 keeps the
                     // notification shown after completion.
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(androidReleaseData2.getDownloadUrl()))
-                            .setTitle("Cargo Hub v" + androidReleaseData2.getVersionName())
+                            .setTitle("SkyWay Express v" + androidReleaseData2.getVersionName())
                             .setDescription("Secure Android app update")
                             .setMimeType("application/vnd.android.package-archive")
                             .setAllowedOverMetered(true).setAllowedOverRoaming(false)
