@@ -26,7 +26,8 @@ import stubs.SkyWayServer
 
 /**
  * The customer's jobs as the app runs them, from MainActivity against the server stand-in: the start (a new
- * install signs in and reaches home; a link opens its route once signed in), registration, support and profile.
+ * install signs in and reaches home; a link opens its route once signed in), the offered update's download,
+ * registration, support and profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerJobsTest {
@@ -92,6 +93,15 @@ class CustomerJobsTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://wallet"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(link).use {
             awaitText("Top up by offline payment")
+        }
+    }
+
+    @Test
+    fun offeredUpdateDownloads() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            awaitText("Update available")
+            tap("Download update")
+            awaitText("Cancel download")
         }
     }
 
