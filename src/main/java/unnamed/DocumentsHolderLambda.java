@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0: the clearance's "upload document" button, which opens the document picker. */
-public final class DocumentsHolderLambda implements iq0 {
+/** A button that opens the document picker: kind 0, the clearance's "upload document" button. */
+public class DocumentsHolderLambda implements iq0 {
     public final DocumentsHolder documents;
     public final int kind;
 
