@@ -51,6 +51,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welsaro.app.data.ClaimItem
 import com.welsaro.app.data.Shipment
+import com.welsaro.app.data.ShipmentPaymentOption
+import com.welsaro.app.data.ShipmentStatusOption
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -164,11 +166,35 @@ fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController:
 fun ShipmentsScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     LaunchedEffect(model) { model.loadCurrentPage(state.shipmentPagination.page) }
     val shipments = state.shipments.filterIsInstance<Shipment>()
+    val search = remember { MutableState(state.shipmentSearch ?: "") }
     RouteScreen("Shipments", state.shipmentPagination.total.toString() + " shipments", null) {
+        ShipmentFilterPieces(state, model, search)
         if (shipments.isEmpty()) EmptyList("No shipments", "Shipments matching your filters show here.")
         shipments.forEach { ShipmentRow(it, navController) }
         Pages(state.shipmentPagination.page, state.shipmentPagination.pages) { model.loadCurrentPage(it) }
     }
+}
+
+/**
+ * The shipments list's search field and button, then its status and payment dropdowns; each
+ * option list starts with one that clears its filter. The dropdowns show the label of the
+ * filter in state.
+ */
+@Composable
+private fun ColumnScope.ShipmentFilterPieces(state: SkyWayUiState, model: SessionViewModel, search: MutableState) {
+    val filters = state.shipmentFilters
+    val statusOptions = ArrayList<Any>()
+    statusOptions.add(ShipmentStatusOption("", "All statuses"))
+    statusOptions.addAll(filters.statusOptions)
+    val paymentOptions = ArrayList<Any>()
+    paymentOptions.add(ShipmentPaymentOption("", "All payments"))
+    paymentOptions.addAll(filters.paymentOptions)
+    val status = state.shipmentStatusFilter.orEmpty()
+    val payment = state.shipmentPaymentFilter.orEmpty()
+    val statusLabel = filters.statusOptions.firstOrNull { it.key == status }?.label ?: if (status.isEmpty()) "All statuses" else status
+    val paymentLabel = filters.paymentOptions.firstOrNull { it.key == payment }?.label ?: if (payment.isEmpty()) "All payments" else payment
+    Piece(170620252, StateModelContent(search, model))
+    Piece(162621278, SelectionListsContent(statusLabel, statusOptions, model, paymentLabel, paymentOptions, state, 0))
 }
 
 /**
