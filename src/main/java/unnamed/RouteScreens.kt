@@ -167,7 +167,7 @@ fun ShipmentsScreen(state: SkyWayUiState, model: SessionViewModel, navController
     LaunchedEffect(model) { model.loadCurrentPage(state.shipmentPagination.page) }
     val shipments = state.shipments.filterIsInstance<Shipment>()
     val search = remember { MutableState(state.shipmentSearch ?: "") }
-    RouteScreen("Shipments", state.shipmentPagination.total.toString() + " shipments", null) {
+    RouteScreen("Shipments", state.shipmentPagination.total.toString() + if (state.shipmentPagination.total == 1) " shipment" else " shipments", null) {
         ShipmentFilterPieces(state, model, search)
         if (shipments.isEmpty()) EmptyList("No shipments", "Shipments matching your filters show here.")
         shipments.forEach { ShipmentRow(it, navController) }
