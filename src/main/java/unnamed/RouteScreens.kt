@@ -887,59 +887,60 @@ fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navContro
     }
 }
 
-/** The consolidation detail route: the loaded request's summary, dates and final box. */
+/**
+ * The consolidation detail route: the request's list of pieces (header, summary, progress, dates,
+ * packages, final box, the approve / pay / cancel actions, events). An action button puts the
+ * action into pending; the confirmation then runs it with the coupon or reason typed.
+ */
 @Composable
 fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
     val detail = state.selectedConsolidation
-    RouteScreen("Consolidation", detail?.request?.number, onBack) {
-        if (detail == null) {
-            EmptyList("Loading request", null)
-        } else {
-            Piece(1261407101, ConsolidationDetailContent(detail.request, 0))
-            Piece(1261407102, ConsolidationDetailContent(detail.request, 1))
-            Piece(1261407103, ConsolidationDetailContent(detail.request, 2))
-            if (detail.actions.approve) {
-                Button(
-                    onClick = {
-                        model.runWithMessage("Quote approved") {
-                            val updated = SubmitPaymentContinuation(model, detail.request.id, null, 0).invoke()
-                            model.state.update { it.copy(selectedConsolidation = updated) }
-                        }
+    if (detail == null) {
+        RouteScreen("Consolidation", null, onBack) { EmptyList("Loading request", null) }
+        return
+    }
+    val request = detail.request
+    val pending = remember(request.id) { MutableState(null) }
+    val coupon = remember(request.id) { MutableState("") }
+    val reason = remember(request.id) { MutableState("") }
+    val back = Action { onBack() }
+    val pieces = DetailContentLambda(detail, request, back, navController, state, pending, coupon, reason, 4)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(pieces))
+    }
+    val action = pending.value
+    if (action != null) {
+        val couponText = (coupon.value as String? ?: "").trim()
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            title = {
+                Text(
+                    when (action) {
+                        ComposeStyleLambda.APPROVE -> "Approve the quote?"
+                        ComposeStyleLambda.PAY -> "Pay the consolidation fee?"
+                        else -> "Cancel this request?"
                     },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Approve quote") }
-            }
-            if (detail.actions.pay) {
-                Button(
-                    onClick = {
-                        model.runWithMessage("Consolidation fee paid") {
-                            val updated = SubmitDocumentContinuation(model, detail.request.id, "", null, 2).invoke()
-                            model.state.update { it.copy(selectedConsolidation = updated) }
-                        }
+                )
+            },
+            text = {
+                Text(
+                    when (action) {
+                        ComposeStyleLambda.APPROVE -> request.number + " is quoted at " + money(request.quotedFee ?: request.estimatedFee) + "."
+                        ComposeStyleLambda.PAY -> money(request.quotedFee ?: request.estimatedFee) + " for " + request.number + " is paid from your wallet" +
+                            (if (couponText.isEmpty()) "." else ", with coupon " + couponText + ".")
+                        else -> request.number + " is cancelled: " + (reason.value as String? ?: "").trim()
                     },
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Pay from wallet") }
-            }
-            if (detail.actions.cancel) {
-                var reason by rememberSaveable { mutableStateOf("") }
-                FormField("Reason for cancelling", reason, { reason = it }, null, 0, 1)
-                OutlinedButton(
-                    onClick = {
-                        model.runWithMessage("Consolidation request cancelled") {
-                            val updated = SubmitDocumentContinuation(model, detail.request.id, reason.trim(), null, 0).invoke()
-                            model.state.update { it.copy(selectedConsolidation = updated) }
-                        }
-                    },
-                    enabled = reason.isNotBlank(),
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Cancel request") }
-            }
-            SectionTitle("Packages", detail.items.size.toString())
-            detail.items.forEach { item ->
-                MenuEntry(Icons.AutoMirrored.Filled.Send, item.trackingNumber, listOf(item.status, decimal(item.weight) + " lb", item.recipient).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
-                    navController.navigate("shipment/" + item.courierId)
-                }
-            }
-        }
+                )
+            },
+            confirmButton = {
+                Button(onClick = {
+                    ComposeStyleLambda.runPending(model, request.id, pending, coupon.value as String? ?: "", reason.value as String? ?: "")
+                }) { Text("Confirm") }
+            },
+            dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text("Back") } },
+        )
     }
 }
