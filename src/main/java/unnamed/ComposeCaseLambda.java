@@ -760,8 +760,8 @@ public final class ComposeCaseLambda implements ComposeFunction3 {
                 columnScope.getClass();
                 boolean shouldUpdate = composer2.shouldUpdate((intValue & 0b1), (intValue & 0b10001) != 0b10000 ? true : zero != 0);
                 if (shouldUpdate) {
-                    // The confirm button is enabled only while the state is not authenticated.
-                    boolean enabled = !uiState.authenticated;
+                    // The confirm button is enabled only while no action is running.
+                    boolean enabled = !uiState.busy;
                     ComposeModifier fullWidth = ModifierFactory.weight(companion, 1f);
                     CornerShape shape = Spacing.rounded(10.0f);
                     Object function1Lambda = composer2.rememberedValue();
