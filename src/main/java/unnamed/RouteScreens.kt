@@ -623,14 +623,12 @@ fun ComplaintDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
             EmptyList("Loading complaint", null)
         } else {
             val c = detail.complaint
-            TitledCard(c.nature) {
-                LabelValueRow("Status", c.status, true)
-                LabelValueRow("Tracking number", c.trackingNumber, false)
-                LabelValueRow("Filed", date(c.createdAt), false)
-                LabelValueRow("Updated", date(c.updatedAt), false)
-                Text(c.description)
-                if (c.remark.isNotBlank()) LabelValueRow("Our answer", c.remark, false)
-            }
+            // The status badge with the nature and filing date, the details section, the issue
+            // description, and the response card once there is an answer.
+            Piece(-415151801, ComplaintItemContent(c, 0))
+            Piece(-415151802, ComplaintItemContent(c, 1))
+            Piece(-415151803, ComplaintItemContent(c, 2))
+            if (c.remark.isNotBlank()) Piece(-415151804, ComplaintItemContent(c, 3))
             val shipment = detail.shipment
             if (shipment != null) {
                 OutlinedButton(onClick = { openShipment(shipment.id) }, modifier = Modifier.fillMaxWidth()) { Text("Open shipment") }
