@@ -672,14 +672,12 @@ fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
             EmptyList("Loading clearance", null)
         } else {
             val c = detail.clearance
-            TitledCard(c.goodsDescription.ifBlank { "Clearance" }) {
-                LabelValueRow("Status", c.status, true)
-                LabelValueRow("Shipment", c.shipmentReference, false)
-                LabelValueRow("From", c.originCountry, false)
-                LabelValueRow("To", c.destinationCountry, false)
-                LabelValueRow("Declared value", decimal(c.declaredValue) + " " + c.currency, false)
-                LabelValueRow("HS code", c.hsCode, false)
-            }
+            // The record's sections: the status header, then summary, shipper, receiver and goods.
+            Piece(1346756576, ClearanceRecordContent(c, 0))
+            Piece(-924711169, ClearanceRecordContent(c, 1))
+            Piece(1098788382, ClearanceRecordContent(c, 2))
+            Piece(-1172679363, ClearanceRecordContent(c, 3))
+            Piece(850820188, ClearanceRecordContent(c, 4))
             SectionTitle("Documents", detail.documents.size.toString())
             detail.documents.forEach { d ->
                 LabelValueRow(d.type.ifBlank { "Document" }, listOf(d.name, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false)
