@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -247,11 +249,18 @@ private object ColumnItemScope : LazyItemScope {
     override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = this
 }
 
-/** The more route: the account's screens and signing out. */
+/**
+ * The more route: its header, the account's screens, the language card (the UI language and, in
+ * Arabic, the translation status) and signing out.
+ */
 @Composable
 fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
-    val profile = state.profile
-    RouteScreen("More", profile?.email, null) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Piece(1640213010, ScreenContentRenderer(10))
+        Piece(1640213014, ScreenContentRenderer(14))
         Menu(
             listOf(
                 MenuItem(Icons.Filled.ShoppingCart, "Services", "Package alerts, Buy It For Me, customs and warehouse addresses", "services"),
@@ -266,7 +275,10 @@ fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
             ),
             navController,
         )
-        ContentCard { MenuEntry(Icons.AutoMirrored.Filled.ExitToApp, "Sign out", null, 0L) { model.logout() } }
+        Piece(1640213011, ScreenContentRenderer(11))
+        OutlinedButton(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) {
+            mv(1640213015, ScreenContentRenderer(15), true).render(this, currentComposer, 0)
+        }
     }
 }
 
@@ -838,7 +850,15 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
             StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
             if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
         }
-        if (data.canUpload) IdUploadForm(state, model)
+        if (data.canUpload) {
+            val documentType = remember { MutableState(data.rules.documentTypes.firstOrNull() ?: "National ID") }
+            val document = remember { MutableState(null) }
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) document.value = uri
+            }
+            val documents = remember(launcher) { DocumentsHolder(launcher) }
+            Piece(1324233158, IdVerificationLambda(data.statusLabel, data, documentType, documents, state, model, document, 0))
+        }
     }
 }
 
