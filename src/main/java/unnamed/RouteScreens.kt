@@ -857,7 +857,7 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
                 if (uri != null) document.value = uri
             }
             val documents = remember(launcher) { DocumentsHolder(launcher) }
-            Piece(1324233158, IdVerificationLambda(data.statusLabel, data, documentType, documents, state, model, document, 0))
+            Piece(1324233158, IdVerificationLambda(data.status, data, documentType, documents, state, model, document, 0))
         }
     }
 }
