@@ -16,7 +16,7 @@ public final class StateSetter implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        // Cases 0, 1 and default store the value; 2 and 3 invoke the function held in state.
+        // Cases 0, 1 and default store the value (the default, texts and others, as it comes); 2 and 3 invoke the function held in state.
         switch (this.index) {
             case 0:
                 this.state.setValue((Uri) value);
@@ -33,7 +33,7 @@ public final class StateSetter implements SingleArgFunction {
                 ((ComposeFunction1) this.state.getValue()).invoke(event);
                 return ComposeUnit.INSTANCE;
             default:
-                this.state.setValue((ColorTransform) value);
+                this.state.setValue(value);
                 return ComposeUnit.INSTANCE;
         }
     }
