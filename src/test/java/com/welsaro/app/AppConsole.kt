@@ -68,6 +68,11 @@ class AppConsole {
     val rule = createAndroidComposeRule<MainActivity>()
 
     /** Lets the main looper and the app's background calls to the server finish. */
+    /** Lets a shown snackbar time out, so it covers nothing that the next command acts on. */
+    private fun dismissNotices() {
+        rule.mainClock.advanceTimeBy(5_000)
+    }
+
     private fun settle() {
         repeat(6) {
             rule.waitForIdle()
@@ -134,6 +139,7 @@ class AppConsole {
             val line = input.readLine()?.trim() ?: break
             if (line.isEmpty()) continue
             val command = line.substringBefore(' ')
+            if (command == "tap" || command == "type") dismissNotices()
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (command) {
@@ -153,11 +159,13 @@ class AppConsole {
                         settle(); show()
                     }
                     "type" -> {
+                        // The field's label is one of its texts (a field may also show help text under it).
+                        var label = ""
                         val field = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().firstOrNull { node ->
-                            val label = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
-                            label.isNotEmpty() && rest.startsWith(label) && rest.length > label.length
+                            val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+                            label = texts.filter { it.isNotEmpty() && rest.startsWith(it) && rest.length > it.length }.maxByOrNull { it.length }.orEmpty()
+                            label.isNotEmpty()
                         } ?: error("no field whose label starts \"$rest\"")
-                        val label = field.config[SemanticsProperties.Text].joinToString(" ") { it.text }
                         rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()
                             .performTextReplacement(rest.substring(label.length).trim())
                         settle(); show()
