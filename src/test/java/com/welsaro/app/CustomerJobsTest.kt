@@ -2,27 +2,13 @@ package com.welsaro.app
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.welsaro.app.data.ServerSettings
 import com.welsaro.app.data.SkyWayRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.AndroidKeyStoreProvider
-import stubs.SkyWayServer
 
 /**
  * The customer's jobs as the app runs them, from MainActivity against the server stand-in: the start (a new
@@ -30,53 +16,7 @@ import stubs.SkyWayServer
  * registration, support and profile.
  */
 @RunWith(RobolectricTestRunner::class)
-class CustomerJobsTest {
-    companion object {
-        private val server = SkyWayServer(0).also {
-            it.start()
-            System.setProperty(ServerSettings.PROPERTY, it.baseUrl())
-            AndroidKeyStoreProvider.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(ServerSettings.PROPERTY)
-            server.stop()
-        }
-    }
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private fun awaitText(text: String) {
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun inView(node: SemanticsNodeInteraction): SemanticsNodeInteraction {
-        try {
-            node.performScrollTo()
-        } catch (notScrollable: AssertionError) {
-        }
-        return node
-    }
-
-    private fun tap(text: String) {
-        awaitText(text)
-        inView(rule.onAllNodes(hasText(text) and hasClickAction()).onFirst()).performClick()
-        rule.waitForIdle()
-    }
-
-    private fun type(label: String, value: String) {
-        inView(rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()).performTextReplacement(value)
-    }
-
-    /** Starts the app for the seeded customer, signed in beforehand. */
-    private fun signedIn(): ActivityScenario<MainActivity> {
-        runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).login("customer@example.com", "SkyWay-Pass-2024") }
-        return ActivityScenario.launch(MainActivity::class.java).also { awaitText("Recent shipments") }
-    }
-
+class CustomerJobsTest : AppJobs() {
     @Test
     fun newInstallSignsInAndReachesHome() {
         ActivityScenario.launch(MainActivity::class.java).use {

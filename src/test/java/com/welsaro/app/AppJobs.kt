@@ -1,0 +1,70 @@
+package com.welsaro.app
+
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.welsaro.app.data.ServerSettings
+import com.welsaro.app.data.SkyWayRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import stubs.AndroidKeyStoreProvider
+import stubs.SkyWayServer
+
+/**
+ * What the job tests share: one server stand-in for the whole run (the app is pointed at it), the compose rule,
+ * and the user's gestures on MainActivity's screen (wait for a text, tap a text, type into a labelled field).
+ */
+abstract class AppJobs {
+    companion object {
+        @JvmStatic
+        val server: SkyWayServer by lazy {
+            SkyWayServer(0).also {
+                it.start()
+                AndroidKeyStoreProvider.install()
+            }
+        }
+    }
+
+    init {
+        System.setProperty(ServerSettings.PROPERTY, server.baseUrl())
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    protected fun awaitText(text: String) {
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    protected fun inView(node: SemanticsNodeInteraction): SemanticsNodeInteraction {
+        try {
+            node.performScrollTo()
+        } catch (notScrollable: AssertionError) {
+        }
+        return node
+    }
+
+    protected fun tap(text: String) {
+        awaitText(text)
+        inView(rule.onAllNodes(hasText(text) and hasClickAction()).onFirst()).performClick()
+        rule.waitForIdle()
+    }
+
+    protected fun type(label: String, value: String) {
+        inView(rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()).performTextReplacement(value)
+    }
+
+    /** Starts the app for the seeded customer, signed in beforehand. */
+    protected fun signedIn(): ActivityScenario<MainActivity> {
+        runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).login("customer@example.com", "SkyWay-Pass-2024") }
+        return ActivityScenario.launch(MainActivity::class.java).also { awaitText("Recent shipments") }
+    }
+}
