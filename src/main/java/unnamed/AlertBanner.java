@@ -5,8 +5,6 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.AccountBoxKt;
 import androidx.compose.material.icons.filled.SearchKt;
@@ -137,22 +135,22 @@ public class AlertBanner extends Buttons {
     // ---- Fixed contents of the screens (labels, button contents, list headers)
 
     /** The wallet activity filter: search field, type chips and the date range. */
-    public static final ComposableSlot SEARCH_LABEL = AppContents.label("Search activity");
-    public static final ComposableSlot SEARCH_ICON = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    public static final ComposableSlot SEARCH_LABEL = new ComposableSlot(-1617416201, new ComposeSlotLambda(26), false);
+    public static final ComposableSlot SEARCH_ICON = new ComposableSlot(-1617416202, new ComposeSlotLambda(27), false);
     /** The notification search field's label and leading icon. */
     public static final ComposableSlot r0 = AppContents.label("Search notifications");
     public static final ComposableSlot s0 = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
     /** The add-alert icon (Icons.Filled.AddAlert), built by its first reader and kept here. */
     public static qy0 W1;
-    public static final ComposableSlot ALL_CHIP_LABEL = AppContents.label("All");
-    public static final ComposableSlot DEPOSIT_CHIP_LABEL = AppContents.label("Deposits");
-    public static final ComposableSlot WITHDRAW_CHIP_LABEL = AppContents.label("Withdrawals");
-    public static final ComposableSlot MIN_LABEL = AppContents.label("From");
-    public static final ComposableSlot MIN_PLACEHOLDER = AppContents.label("YYYY-MM-DD");
-    public static final ComposableSlot MAX_LABEL = AppContents.label("To");
-    public static final ComposableSlot MAX_PLACEHOLDER = AppContents.label("YYYY-MM-DD");
-    public static final ComposableSlot PRIMARY_BUTTON_CONTENT = AppContents.button("Apply");
-    public static final ComposableSlot SECONDARY_BUTTON_CONTENT = AppContents.button("Clear");
+    public static final ComposableSlot ALL_CHIP_LABEL = new ComposableSlot(-1617416203, new ComposeSlotLambda(28), false);
+    public static final ComposableSlot DEPOSIT_CHIP_LABEL = new ComposableSlot(-1617416204, new ComposeSlotLambda(29), false);
+    public static final ComposableSlot WITHDRAW_CHIP_LABEL = new ComposableSlot(-1617416205, new SupportScreenContent(0), false);
+    public static final ComposableSlot MIN_LABEL = new ComposableSlot(-1617416206, new SupportScreenContent(1), false);
+    public static final ComposableSlot MIN_PLACEHOLDER = new ComposableSlot(-1617416207, new SupportScreenContent(2), false);
+    public static final ComposableSlot MAX_LABEL = new ComposableSlot(-1617416208, new SupportScreenContent(3), false);
+    public static final ComposableSlot MAX_PLACEHOLDER = new ComposableSlot(-1617416209, new SupportScreenContent(4), false);
+    public static final ComposableSlot PRIMARY_BUTTON_CONTENT = new ComposableSlot(-1617416210, new ScreenContentRenderer(3), false);
+    public static final ComposableSlot SECONDARY_BUTTON_CONTENT = new ComposableSlot(-1617416211, new ScreenContentRenderer(4), false);
 
     /** A signed-in device's button: signs it out. */
     public static final ComposableSlot SESSION_ACTION_CONTENT = AppContents.button("Revoke");
@@ -172,10 +170,8 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot couponButtonContent = AppContents.button("Validate coupon & pay");
 
     /** The wallet activity pager. */
-    public static final ComposableSlot previousContent =
-            AppContents.button(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Previous");
-    public static final ComposableSlot nextContent =
-            AppContents.buttonWithTrailingIcon("Next", ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    public static final ComposableSlot previousContent = new ComposableSlot(-1617416212, new ScreenContentRenderer(2), false);
+    public static final ComposableSlot nextContent = new ComposableSlot(-1617416213, new ScreenContentRenderer(13), false);
 
     /** The dashboard list: its section headers, the empty recent-shipments note and the end gap. */
     public static final ComposableSlot overviewHeaderItem = AppContents.header("Overview", null);

@@ -180,7 +180,7 @@ public class LayoutHelper {
 
     /** The wallet route. */
     public static void wallet(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Composer composer, int changed) {
-        RouteScreensKt.WalletScreen(state, model, navController, composer, 0);
+        RouteScreensKt.WalletList(state, model, navController, composer, 0);
     }
 
     /** The consolidation route. */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -55,6 +56,7 @@ import com.welsaro.app.data.ClaimItem
 import com.welsaro.app.data.Shipment
 import com.welsaro.app.data.ShipmentPaymentOption
 import com.welsaro.app.data.ShipmentStatusOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -284,23 +286,47 @@ fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
 
 // ---- wallet
 
-/** The wallet route: balance, deposits and withdrawals, and the transactions page. */
+/**
+ * The wallet route: its header, the balance card with deposits, withdrawals, the count and net
+ * activity, the top-up and billing buttons, the history's filters (search, type, dates), the
+ * transactions (each opens its detail sheet) or the empty state, and the pager. Opening it loads
+ * the transactions with the filters the wallet was last loaded with.
+ */
 @Composable
-fun WalletScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
-    LaunchedEffect(model) { model.loadWallet() }
+fun WalletList(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     val wallet = state.wallet
-    RouteScreen("Wallet", null, null) {
-        Piece(-1883205101, WalletSummaryContent(wallet, 1))
-        Piece(-1883205102, WalletSummaryContent(wallet, 2))
-        OutlinedButton(onClick = { navController.navigate("wallet/offline-payment") }, modifier = Modifier.fillMaxWidth()) {
-            Text("Top up by offline payment")
+    LaunchedEffect(model) {
+        @Suppress("UNCHECKED_CAST")
+        (TranslationCoverageContinuation(model, wallet, null, 1) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val search = remember { MutableState(wallet.filters.search) }
+    val type = remember { MutableState(wallet.filters.type) }
+    val from = remember { MutableState(wallet.filters.from) }
+    val to = remember { MutableState(wallet.filters.to) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Piece(1788803001, CaseLambdaFunction(27))
+        Piece(1788803002, WalletSummaryContent(wallet, 1))
+        Piece(1788803003, WalletSummaryContent(wallet, 2))
+        Piece(1788803004, WalletSummaryContent(wallet, 3))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { navController.navigate("wallet/offline-payment") }, modifier = Modifier.weight(1f)) {
+                mv(1788803005, CaseLambdaFunction(28), true).render(this, currentComposer, 0)
+            }
+            OutlinedButton(onClick = { navController.navigate("billing") }, modifier = Modifier.weight(1f)) {
+                mv(1788803006, CaseLambdaFunction(29), true).render(this, currentComposer, 0)
+            }
         }
-        SectionTitle("Transactions", null)
-        if (wallet.transactions.isEmpty()) EmptyList("No transactions", null)
-        wallet.transactions.forEach { tx ->
-            LabelValueRow(tx.categoryLabel.ifBlank { tx.type } + " · " + date(tx.date), money(tx.signedAmount), false)
+        Piece(1788803007, WalletTransactionsContent(search, wallet, type, from, to, model, 1))
+        if (wallet.transactions.isEmpty()) {
+            Piece(1788803008, ScreenContentRenderer(5))
+        } else {
+            val row = mv(1788803009, EventItemContent(wallet.transactions, 1), true)
+            ListItems({ items(wallet.transactions.size, null, { null }) { i -> row.invoke(this, i, currentComposer, 0) } })
         }
-        Pages(wallet.pagination.page, wallet.pagination.pages) { model.loadWalletPage(it) }
+        Piece(1788803010, ComposeCaseLambda(2, model, wallet))
     }
 }
 

@@ -207,7 +207,7 @@ public final class WalletTransactionsContent implements ComposeFunction3 {
                boolean primaryChanged = composer.changedInstance(viewModel) | composer.changed(typeFilter) | composer.changed(searchQuery) | composer.changed(minField) | composer.changed(maxField);
                Object onPrimary = composer.rememberedValue();
                if (primaryChanged || onPrimary == empty) {
-                  onPrimary = new TransactionFilterAction(viewModel, typeFilter, searchQuery, minField, maxField, 0);
+                  onPrimary = new FormAction(viewModel, (StateHolder) typeFilter, (StateHolder) searchQuery, (StateHolder) minField, (StateHolder) maxField, 0);
                   composer.updateRememberedValue(onPrimary);
                }
                ArrowCompose.primaryButton((Action) onPrimary, ActionScope.weight(rowScope, baseModifier, 1.0F), false, DimensFactory.paddingAll(10.0F), null, null, null, null, AlertBanner.PRIMARY_BUTTON_CONTENT, composer,
@@ -217,7 +217,7 @@ public final class WalletTransactionsContent implements ComposeFunction3 {
                if (secondaryChanged || onSecondary == empty) {
                   // Variant 1 takes the search state before the type state, the reverse of variant
                   // 0 above. Keep each argument order matched to its variant.
-                  onSecondary = new TransactionFilterAction(viewModel, searchQuery, typeFilter, minField, maxField, 1);
+                  onSecondary = new FormAction(viewModel, (StateHolder) searchQuery, (StateHolder) typeFilter, (StateHolder) minField, (StateHolder) maxField, 1);
                   composer.updateRememberedValue(onSecondary);
                }
                ArrowCompose.secondaryButton((Action) onSecondary, ActionScope.weight(rowScope, baseModifier, 1.0F), false, DimensFactory.paddingAll(10.0F), null, null, null, AlertBanner.SECONDARY_BUTTON_CONTENT, composer, 805306368,

@@ -32,7 +32,7 @@ class CustomerJobsTest : AppJobs() {
         runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).login("customer@example.com", "SkyWay-Pass-2024") }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://wallet"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(link).use {
-            awaitText("Top up by offline payment")
+            awaitText("Top up")
         }
     }
 
