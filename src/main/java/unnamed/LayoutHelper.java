@@ -215,7 +215,7 @@ public class LayoutHelper {
 
     /** The wallet/offline-payment route. */
     public static void fourthActionSection(SkyWayUiState state, SessionViewModel model, Action onBack, Composer composer, int changed) {
-        RouteScreensKt.OfflinePaymentScreen(state, model, onBack, composer, 0);
+        RouteScreensKt.OfflinePaymentList(state, model, onBack, composer, 0);
     }
 
     /** The notification-settings route. */

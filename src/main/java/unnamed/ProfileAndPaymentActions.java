@@ -82,7 +82,7 @@ public final class ProfileAndPaymentActions implements Action {
                transferDate.getClass();
                referenceCode.getClass();
                viewModel.requestAuthentication("Payment proof submitted. SkyWay Finance will review it before crediting your wallet.",
-                     new RequestAuthContinuation(viewModel, version, bankName, transferDate, referenceCode, proof, null));
+                     new OfflinePaymentContinuation(viewModel, version, bankName, transferDate, referenceCode, proof));
             }
 
             return done;

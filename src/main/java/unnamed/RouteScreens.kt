@@ -32,6 +32,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -330,29 +332,76 @@ fun WalletList(state: SkyWayUiState, model: SessionViewModel, navController: Com
     }
 }
 
-/** The offline payment route: the accounts to pay into and the recent submissions. */
+/**
+ * The offline payment route: its header, step 1 (the payment accounts, one of them selected; the
+ * only one is selected by itself), step 2 (amount, transfer reference, notes and the transfer proof,
+ * then the confirmation that sends them), and the recent submissions with their proof and review
+ * state. A refused submission keeps what was typed.
+ */
 @Composable
-fun OfflinePaymentScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
+fun OfflinePaymentList(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 7).run() }
     val data = state.offlinePayment
-    val context = LocalContext.current
-    RouteScreen("Offline payment", "Pay into one of these accounts", onBack) {
-        data.accounts.forEach { account ->
-            MenuEntry(Icons.Filled.AccountBox, account.name, account.type + " · " + account.number, 0L) {
-                copyToClipboard(context, account.name, account.number)
-            }
-        }
-        OfflinePaymentForm(state, model)
-        if (data.recent.isNotEmpty()) SectionTitle("Recent submissions", null)
-        data.recent.forEach { sub ->
-            TitledCard(sub.accountName) {
-                LabelValueRow("Amount", money(sub.amount), true)
-                LabelValueRow("Transaction", sub.transactionCode, false)
-                LabelValueRow("Status", sub.status, false)
-                LabelValueRow("Date", date(sub.createdAt), false)
-            }
-        }
+    val account = remember { CounterF(0) }
+    LaunchedEffect(data) {
+        @Suppress("UNCHECKED_CAST")
+        (TranslationCoverageContinuation(data, account, null, 9) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    val proof: StateHolder = remember { MutableState(null) }
+    val amount = remember { MutableState("") }
+    val reference = remember { MutableState("") }
+    val notes = remember { MutableState("") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) proof.value = uri }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Piece(-902114001, SettingsSectionContent(Action { onBack() }, 17))
+        ListItems({
+            item(null, null) { mv(-902114002, ClaimContentLambda(3), true).invoke(this, currentComposer, 0) }
+            if (data.accounts.isEmpty()) {
+                item(null, null) { mv(-902114003, ClaimContentLambda(14), true).invoke(this, currentComposer, 0) }
+            } else {
+                val row = mv(-902114004, ListItemContent(data.accounts, account, 3), true)
+                items(data.accounts.size, null, { null }) { i -> row.invoke(this, i, currentComposer, 0) }
+            }
+            item(null, null) { mv(-902114005, ClaimContentLambda(21), true).invoke(this, currentComposer, 0) }
+        })
+        PieceField(amount, -902114006, LabelContent(19), null, KeyboardType.Decimal)
+        PieceField(reference, -902114007, LabelContent(20), LabelContent(21), KeyboardType.Text)
+        PieceField(notes, -902114008, LabelContent(22), null, KeyboardType.Text)
+        OutlinedButton(onClick = { picker.launch("*/*") }, modifier = Modifier.fillMaxWidth()) {
+            mv(-902114009, FormActionContent(proof, 23), true).render(this, currentComposer, 0)
+        }
+        Button(
+            onClick = { ProfileAndPaymentActions(proof, model, account, amount, reference, notes).invoke() },
+            enabled = !state.busy,
+            modifier = Modifier.fillMaxWidth(),
+        ) { mv(-902114010, LabelContent(18), true).invoke(currentComposer, 0) }
+        ListItems({
+            item(null, null) { mv(-902114011, ActionDispatchLambda(8), true).invoke(this, currentComposer, 0) }
+            if (data.recent.isEmpty()) {
+                item(null, null) { mv(-902114012, ActionDispatchLambda(10), true).invoke(this, currentComposer, 0) }
+            } else {
+                val row = mv(-902114013, EventItemContent(data.recent, 8), true)
+                items(data.recent.size, null, { null }) { i -> row.invoke(this, i, currentComposer, 0) }
+            }
+        })
+    }
+}
+
+/** A one-line text field of a form whose label (and the note under it) are the app's own text pieces. */
+@Composable
+private fun PieceField(value: MutableState, key: Int, label: Any, note: Any?, keyboard: KeyboardType) {
+    OutlinedTextField(
+        value = value.value as? String ?: "",
+        onValueChange = { value.value = it },
+        label = { mv(key, label, true).invoke(currentComposer, 0) },
+        supportingText = note?.let { { mv(key + 1000, it, true).invoke(currentComposer, 0) } },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+        modifier = Modifier.fillMaxWidth(),
+    )
 }
 
 // ---- shipment and notifications

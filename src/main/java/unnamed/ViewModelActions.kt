@@ -83,26 +83,6 @@ class ShipmentTask(
 }
 
 /**
- * Sends an offline payment with its proof file, for the account chosen, with the three texts of
- * the form in the order the repository takes them; the offline payment screen then reloads.
- */
-class RequestAuthContinuation(
-    private val viewModel: SessionViewModel,
-    private val accountId: Int,
-    private val first: String,
-    private val second: String,
-    private val third: String,
-    private val proof: Uri,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        viewModel.repository.submitOfflinePayment(accountId, first, second, third, proof)
-        val offline = viewModel.repository.offlinePayment()
-        viewModel.state.update { it.copy(offlinePayment = offline) }
-    }
-}
-
-/**
  * An action on a consolidation request with a text: kind 2 pays its fee (the text is the payment
  * token), kind 0 cancels it (the text is the reason). Gives the request as the server now has it.
  */

@@ -1,13 +1,19 @@
 package com.welsaro.app
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
 import androidx.compose.ui.test.hasText
+import androidx.core.content.FileProvider
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The wallet's and billing's jobs as the app runs them, from MainActivity against the server stand-in: the
- * transaction history filtered by type, with a transaction's detail.
+ * transaction history filtered by type, with a transaction's detail; an offline payment with its proof file.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletBillingJobsTest : AppJobs() {
@@ -21,6 +27,31 @@ class WalletBillingJobsTest : AppJobs() {
             rule.waitUntil(20_000) { rule.onAllNodes(hasText("Card top-up")).fetchSemanticsNodes().isEmpty() }
             tap("Shipping fees for SWX1000001")
             awaitText("Transaction code")
+        }
+    }
+
+    @Test
+    fun offlinePaymentWithProofIsPending() {
+        signedIn().use { scenario ->
+            tap("Wallet")
+            tap("Top up")
+            tap("Equity Bank - SkyWay Express Ltd")
+            type("Amount (USD)", "40")
+            type("Transfer reference", "eq-550127")
+            type("Notes (optional)", "Paid at the Westlands branch")
+            tap("Choose transfer proof")
+            scenario.onActivity { activity ->
+                val chooser = shadowOf(activity).nextStartedActivityForResult
+                val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "transfer-proof.png")
+                file.writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A))
+                val uri = FileProvider.getUriForFile(activity, activity.packageName + ".updatefiles", file)
+                shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
+            awaitText("Change transfer proof")
+            tap("Confirm payment")
+            awaitText("Payment proof submitted. SkyWay Finance will review it before crediting your wallet.")
+            awaitText("Paid at the Westlands branch")
+            awaitText("Pending")
         }
     }
 }

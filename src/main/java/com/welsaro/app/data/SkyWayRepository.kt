@@ -697,12 +697,13 @@ class SkyWayRepository(context: Context) {
         val text = "text/plain; charset=utf-8".toMediaTypeOrNull()
         // Proof file is limited to 5 MB
         val proof = multipartPart(proofUri, "proof", 5L * 1024L * 1024L)
+        // The texts come in the order of the API's parts: amount, transaction code, notes.
         return requireData(
             api.submitOfflinePayment(
                 accountId = trackingId.toString().toRequestBody(text),
-                transactionCode = paymentReference.trim().toRequestBody(text),
-                notes = paidCurrencyCode.trim().uppercase(Locale.ROOT).toRequestBody(text),
-                amount = paidAmountText.trim().toRequestBody(text),
+                amount = paymentReference.trim().toRequestBody(text),
+                transactionCode = paidCurrencyCode.trim().uppercase(Locale.ROOT).toRequestBody(text),
+                notes = paidAmountText.trim().toRequestBody(text),
                 file = proof
             )
         )
