@@ -23,11 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.welsaro.app.data.ClaimItem
 import com.welsaro.app.data.ClaimMessage
-import com.welsaro.app.data.ClearanceSummary
-import com.welsaro.app.data.ComplaintItem
-import com.welsaro.app.data.ConsolidationRequestSummary
 import com.welsaro.app.data.Shipment
 import com.welsaro.app.data.ShipmentPaymentHistory
 
@@ -120,66 +116,6 @@ fun PaymentHistoryCardBody(payment: ShipmentPaymentHistory) {
             "Method" to payment.method,
             "Reference" to payment.transactionCode,
             "Paid on" to date(payment.paymentDate),
-        ),
-    )
-}
-
-/** A consolidation request: number, source branch, status, fees and date. */
-@Composable
-fun ConsolidationCardBody(request: ConsolidationRequestSummary) {
-    StatusCard(
-        request.number,
-        request.sourceBranch,
-        request.statusLabel.ifBlank { request.status },
-        listOf(
-            "Payment" to request.paymentLabel.ifBlank { request.paymentStatus },
-            "Service fee" to money(request.quotedFee ?: request.serviceFeeTotal),
-            "Requested" to date(request.requestDate),
-        ),
-    )
-}
-
-/** A customs clearance: reference, route, status, declared value and date. */
-@Composable
-fun ClearanceCardBody(clearance: ClearanceSummary) {
-    StatusCard(
-        clearance.referenceNumber,
-        clearance.shipmentReference,
-        clearance.status,
-        listOf(
-            "Route" to "${clearance.originCountry} → ${clearance.destinationCountry}",
-            "Declared value" to "${clearance.currency} ${decimal(clearance.declaredValue)}",
-            "Payment" to clearance.paymentStatus,
-            "Created" to date(clearance.createdAt),
-        ),
-    )
-}
-
-/** A complaint: ticket number, nature, status, tracking number and date. */
-@Composable
-fun ComplaintCardBody(complaint: ComplaintItem) {
-    StatusCard(
-        complaint.ticketNumber,
-        complaint.nature,
-        complaint.status,
-        listOf(
-            "Tracking" to complaint.trackingNumber,
-            "Created" to date(complaint.createdAt),
-        ),
-    )
-}
-
-/** A claim: number, subject, status, amounts and tracking number. */
-@Composable
-fun ClaimCardBody(claim: ClaimItem) {
-    StatusCard(
-        claim.number,
-        claim.subject.ifBlank { claim.type },
-        claim.status,
-        listOf(
-            "Tracking" to claim.trackingNumber,
-            "Requested" to "${claim.currency} ${decimal(claim.requestedAmount)}",
-            "Approved" to "${claim.currency} ${decimal(claim.approvedAmount)}",
         ),
     )
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.welsaro.app.data.ClaimItem;
-import com.welsaro.app.data.ClearanceSummary;
-import com.welsaro.app.data.ComplaintItem;
-import com.welsaro.app.data.ConsolidationRequestSummary;
 import com.welsaro.app.data.Shipment;
 import com.welsaro.app.data.ShipmentPaymentHistory;
 
 /**
  * The content of a tappable list card (a Card's column content), by kind: 1 a shipment, 4 a
- * clearance, 5 a complaint, 7 a claim, 10 a shipment payment made, 12 a consolidation request.
+ * clearance, 5 a complaint, 7 a claim, 10 a shipment payment made, 12 a consolidation request;
+ * 4, 5, 7 and 12 are the item cards of {@link ItemDetailContent}.
  */
 public final class ItemContentLambda implements yq0 {
     public final int kind;
@@ -22,6 +19,10 @@ public final class ItemContentLambda implements yq0 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
+        // A clearance, complaint, claim or consolidation request card is the item's own card.
+        if (kind == 4 || kind == 5 || kind == 7 || kind == 12) {
+            return new ItemDetailContent(kind, item).render(scope, composerArg, changedArg);
+        }
         rr0 composer = (rr0) composerArg;
         int changed = (Integer) changedArg;
         // Bits 4 and 0 of changed: the card asks for no new content when 16 is set alone.
@@ -33,20 +34,8 @@ public final class ItemContentLambda implements yq0 {
             case 1:
                 ItemCardBodies.ShipmentCardBody((Shipment) item, composer, 0);
                 break;
-            case 4:
-                ItemCardBodies.ClearanceCardBody((ClearanceSummary) item, composer, 0);
-                break;
-            case 5:
-                ItemCardBodies.ComplaintCardBody((ComplaintItem) item, composer, 0);
-                break;
-            case 7:
-                ItemCardBodies.ClaimCardBody((ClaimItem) item, composer, 0);
-                break;
             case 10:
                 ItemCardBodies.PaymentHistoryCardBody((ShipmentPaymentHistory) item, composer, 0);
-                break;
-            case 12:
-                ItemCardBodies.ConsolidationCardBody((ConsolidationRequestSummary) item, composer, 0);
                 break;
             default:
                 throw new IllegalStateException("no card content of kind " + kind);

@@ -883,23 +883,29 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
 
 // ---- consolidation
 
-/** The consolidation route: the consolidation requests, each opening its detail. */
+/**
+ * The consolidation route: without a verified identity only the gate to identity verification;
+ * else the packages available for consolidation (the request form), then the customer's requests,
+ * each card opening its detail, and their pager.
+ */
 @Composable
 fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     val filters = state.consolidationRequests.filters
     LaunchedEffect(model) { model.loadFilteredPage(1, filters.status, filters.search) }
     val data = state.consolidationRequests
-    var formOpen by rememberSaveable { mutableStateOf(false) }
     RouteScreen("Consolidation", "Wallet balance " + money(data.walletBalance), { navController.popBackStack() }) {
-        FormToggle("New consolidation request", formOpen) { formOpen = !formOpen }
-        if (formOpen) ConsolidationRequestForm(state, model)
-        if (data.items.isEmpty()) EmptyList("No consolidation requests", "Ship several packages together to save.")
-        data.items.forEach { r ->
-            MenuEntry(Icons.AutoMirrored.Filled.List, r.number, listOf(r.statusLabel, r.itemCount.toString() + " packages", date(r.requestDate)).joinToString(" · "), 0L) {
-                navController.navigate("consolidation/" + r.id)
-            }
+        if (state.profile?.idVerified == false) {
+            Piece(-1289201911, ActionDispatchLambda(11))
+            Button(onClick = { navController.navigate("id-verification") }, modifier = Modifier.fillMaxWidth()) { Label(-1289201912, ActionDispatchLambda(12)) }
+            return@RouteScreen
         }
-        Pages(data.pagination.page, data.pagination.pages) { model.loadFilteredPage(it, filters.status, filters.search) }
+        Piece(-1289201913, ActionDispatchLambda(13))
+        if (state.consolidationAvailable.items.isEmpty()) Piece(-1289201914, ActionDispatchLambda(14)) else ConsolidationRequestForm(state, model)
+        Piece(-1289201916, ActionDispatchLambda(16))
+        if (data.items.isEmpty()) Piece(-1289201919, ActionDispatchLambda(19))
+        val requests = ComposableSlot(802480018, ShipmentListItems(data.items, navController, -1), true)
+        ListItems({ ListContentBuilder.of(this).addItems(data.items.size, null, { _: Any? -> null }, requests) })
+        if (data.pagination.pages > 1) Piece(-1289201920, ComposeCaseLambda(12, model, data.pagination))
     }
 }
 
