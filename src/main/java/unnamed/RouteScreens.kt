@@ -240,6 +240,10 @@ private fun ColumnScope.ListItems(content: LazyListScope.() -> Unit, afterFirst:
     }
 }
 
+/** A list's content built on the app's list scope, whose items take the app's content lambdas. */
+private fun pieces(build: ListContentBuilder.() -> Unit): LazyListScope.() -> Unit =
+    ListContentBuilder.content { scope -> (scope as ListContentBuilder).build() }
+
 /** The item scope of a list laid out in a column: the parent's size is the column's width. */
 private object ColumnItemScope : LazyItemScope {
     override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxWidth(fraction)
@@ -858,25 +862,54 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
     }
 }
 
-/** The service preferences route: each preference and its state. */
+/**
+ * The service preferences route: the notice on enabling and the minimum days before disabling, then
+ * each preference's card with its switch. A switch only marks a change; saving sends the changes,
+ * with the reason when a service is turned off, and the list then shows the server's copy.
+ */
 @Composable
 fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 9).run() }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "service-preferences").invoke() }
     val data = state.servicePreferences
-    RouteScreen("Service Preferences", null, onBack) {
-        data.items.forEach { p ->
-            TitledCard(p.label) {
-                Text(p.description)
-                StatusLabel(p.stateLabel, !p.enabled, p.enabled, null)
-                if (p.canChange) {
-                    SwitchRow("Use " + p.label.lowercase(), p.enabled) { on ->
-                        model.runWithMessage("Preferences saved") {
-                            model.repository.updateServicePreferences(mapOf(p.key to on), null)
-                            LoadTask(model, 9).run()
-                        }
-                    }
-                }
+    val overrides = remember { MutableState(emptyMap<String, Boolean>()) }
+    val reason = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val changes = (overrides.value as Map<String, Boolean>).filter { (key, on) -> data.items.any { it.key == key && it.enabled != on } }
+    val turningOff = changes.any { !it.value }
+    RouteScreen("Service preferences", null, onBack) {
+        ListItems(pieces {
+            item(null, null, ComposableSlot(-1262406311, ComposeContentLambda(state, 18), true))
+            if (data.items.isEmpty()) {
+                item(null, null, ComposableSlot(-1262406312, ClaimContentLambda(18), true))
+            } else {
+                items(data.items.size, null, { null }, ComposableSlot(-1262406313, ServiceListContent(ArrayList(data.items), overrides, state, 3), true))
             }
+        })
+        if (turningOff) {
+            OutlinedTextField(
+                value = reason.value,
+                onValueChange = { reason.value = it },
+                label = { mv(-1262406314, LabelContent(16), true).invoke(currentComposer, 0) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        if (changes.isNotEmpty()) {
+            Button(
+                onClick = {
+                    model.launchOnce {
+                        model.state.update { it.copy(busy = true, error = null, message = null) }
+                        runCatching { model.repository.updateServicePreferences(changes, reason.value.trim()) }
+                            .onSuccess { result ->
+                                overrides.value = emptyMap<String, Boolean>()
+                                reason.value = ""
+                                model.state.update { it.copy(busy = false, servicePreferences = result.preferences, message = result.messages.joinToString(" ").ifBlank { null }) }
+                            }
+                            .onFailure { model.handleError(it, true) }
+                    }
+                },
+                enabled = !state.busy && (!turningOff || reason.value.isNotBlank()),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Save preferences") }
         }
     }
 }
