@@ -435,62 +435,37 @@ fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onB
     }
 }
 
-/** The profile route: the customer's details, the signed-in devices and signing out. */
-@Composable
-fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 18).run() }
-    val profile = state.profile
-    val editing = remember { mutableStateOf(false) }
-    RouteScreen("Profile", profile?.code, onBack) {
-        if (profile != null && editing.value) {
-            ProfileEditForm(profile, model) { editing.value = false }
-        } else if (profile != null) {
-            TitledCard(profile.name) {
-                LabelValueRow("Customer code", profile.code, true)
-                LabelValueRow("Email", profile.email, false)
-                LabelValueRow("Phone", profile.phone, false)
-                LabelValueRow("Country", profile.country, false)
-                LabelValueRow("City", profile.city, false)
-                LabelValueRow("Account type", profile.accountType, false)
-                LabelValueRow("Balance", money(profile.balance), false)
-                LabelValueRow("Member since", date(profile.createdAt), false)
-            }
-            OutlinedButton(onClick = { editing.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
-        }
-        OutlinedButton(onClick = { navController.navigate("security") }, modifier = Modifier.fillMaxWidth()) { Text("Security") }
-        Button(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
-    }
-}
-
 /**
- * The profile's editable details: name (unless the account locks it), phone, country and city.
- * Saving sends them, trimmed, to the server; the profile then shows the server's copy.
+ * The profile route: the "My Account" header with the customer code, the contact and location card
+ * (read-only rows, or the edit form with the save action), then the security and preferences menu.
+ * The route's loader fetches the profile when it opens, so a change made elsewhere shows.
  */
 @Composable
-private fun ProfileEditForm(profile: com.welsaro.app.data.CustomerProfile, model: SessionViewModel, onClose: () -> Unit) {
-    var name by rememberSaveable { mutableStateOf(profile.name) }
-    var phone by rememberSaveable { mutableStateOf(profile.phone) }
-    var country by rememberSaveable { mutableStateOf(profile.country) }
-    var city by rememberSaveable { mutableStateOf(profile.city) }
-    TitledCard("Edit profile") {
-        FormField("Full name", name, enabled = !profile.nameLocked) { name = it }
-        if (profile.nameLocked) Text("Your name is locked after ID verification.", style = MaterialTheme.typography.bodySmall)
-        FormField("Phone", phone) { phone = it }
-        FormField("Country", country) { country = it }
-        FormField("City", city) { city = it }
-        Button(
-            onClick = {
-                val request = com.welsaro.app.data.ProfileUpdateRequest(name.trim(), phone.trim(), country.trim(), city.trim())
-                model.runWithMessage("Profile updated.") {
-                    val updated = model.repository.updateProfile(request)
-                    model.state.update { it.copy(profile = updated) }
-                }
-                onClose()
-            },
-            enabled = name.isNotBlank() && phone.isNotBlank(),
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text("Save profile") }
-        OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Cancel") }
+fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "profile").invoke() }
+    val profile = state.profile
+    val editing = remember { MutableState(false) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (profile != null) {
+            Piece(-1813160001, ComposeCaseLambda(1, profile, onBack))
+            val name = remember(profile) { MutableState(profile.name) }
+            val phone = remember(profile) { MutableState(profile.phone) }
+            val country = remember(profile) { MutableState(profile.country) }
+            val city = remember(profile) { MutableState(profile.city) }
+            val nameValid = (name.value as String).isNotBlank()
+            val phoneValid = (phone.value as String).isNotBlank()
+            val formValid = nameValid && phoneValid && (country.value as String).trim().length in 2..100 && (city.value as String).trim().length in 2..100
+            Piece(-1813160002, ContactDetailsContent(profile.nameLocked, nameValid, name, phone, phoneValid, profile, country, city, formValid, state, model, editing, 0))
+        }
+        Piece(-1813160003, PanelContentRenderer(7))
+        ListItems(pieces {
+            item(null, null, ComposableSlot(-1813160004, SupportMenuContent(navController, 1), true))
+            item(null, null, ComposableSlot(-1813160005, SupportMenuContent(navController, 2), true))
+            item(null, null, ComposableSlot(-1813160006, SupportMenuContent(navController, 0), true))
+        })
     }
 }
 

@@ -85,9 +85,9 @@ class CustomerJobsTest : AppJobs() {
         signedIn().use {
             tap("More")
             tap("Profile")
-            tap("Edit profile")
+            tap("Edit")
             type("City", "Mombasa")
-            tap("Save profile")
+            tap("Save personal details")
             awaitText("Profile updated.")
             awaitText("Mombasa")
         }
