@@ -244,6 +244,10 @@ private fun ColumnScope.ListItems(content: LazyListScope.() -> Unit, afterFirst:
     }
 }
 
+/** A list's content built on the app's list scope, whose items take the app's content lambdas. */
+private fun pieces(build: ListContentBuilder.() -> Unit): LazyListScope.() -> Unit =
+    ListContentBuilder.content { scope -> (scope as ListContentBuilder).build() }
+
 /** The item scope of a list laid out in a column: the parent's size is the column's width. */
 private object ColumnItemScope : LazyItemScope {
     override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxWidth(fraction)
@@ -506,62 +510,37 @@ fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onB
     }
 }
 
-/** The profile route: the customer's details, the signed-in devices and signing out. */
-@Composable
-fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 18).run() }
-    val profile = state.profile
-    val editing = remember { mutableStateOf(false) }
-    RouteScreen("Profile", profile?.code, onBack) {
-        if (profile != null && editing.value) {
-            ProfileEditForm(profile, model) { editing.value = false }
-        } else if (profile != null) {
-            TitledCard(profile.name) {
-                LabelValueRow("Customer code", profile.code, true)
-                LabelValueRow("Email", profile.email, false)
-                LabelValueRow("Phone", profile.phone, false)
-                LabelValueRow("Country", profile.country, false)
-                LabelValueRow("City", profile.city, false)
-                LabelValueRow("Account type", profile.accountType, false)
-                LabelValueRow("Balance", money(profile.balance), false)
-                LabelValueRow("Member since", date(profile.createdAt), false)
-            }
-            OutlinedButton(onClick = { editing.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
-        }
-        OutlinedButton(onClick = { navController.navigate("security") }, modifier = Modifier.fillMaxWidth()) { Text("Security") }
-        Button(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
-    }
-}
-
 /**
- * The profile's editable details: name (unless the account locks it), phone, country and city.
- * Saving sends them, trimmed, to the server; the profile then shows the server's copy.
+ * The profile route: the "My Account" header with the customer code, the contact and location card
+ * (read-only rows, or the edit form with the save action), then the security and preferences menu.
+ * The route's loader fetches the profile when it opens, so a change made elsewhere shows.
  */
 @Composable
-private fun ProfileEditForm(profile: com.welsaro.app.data.CustomerProfile, model: SessionViewModel, onClose: () -> Unit) {
-    var name by rememberSaveable { mutableStateOf(profile.name) }
-    var phone by rememberSaveable { mutableStateOf(profile.phone) }
-    var country by rememberSaveable { mutableStateOf(profile.country) }
-    var city by rememberSaveable { mutableStateOf(profile.city) }
-    TitledCard("Edit profile") {
-        FormField("Full name", name, enabled = !profile.nameLocked) { name = it }
-        if (profile.nameLocked) Text("Your name is locked after ID verification.", style = MaterialTheme.typography.bodySmall)
-        FormField("Phone", phone) { phone = it }
-        FormField("Country", country) { country = it }
-        FormField("City", city) { city = it }
-        Button(
-            onClick = {
-                val request = com.welsaro.app.data.ProfileUpdateRequest(name.trim(), phone.trim(), country.trim(), city.trim())
-                model.runWithMessage("Profile updated.") {
-                    val updated = model.repository.updateProfile(request)
-                    model.state.update { it.copy(profile = updated) }
-                }
-                onClose()
-            },
-            enabled = name.isNotBlank() && phone.isNotBlank(),
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text("Save profile") }
-        OutlinedButton(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Cancel") }
+fun ProfileScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "profile").invoke() }
+    val profile = state.profile
+    val editing = remember { MutableState(false) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (profile != null) {
+            Piece(-1813160001, ComposeCaseLambda(1, profile, onBack))
+            val name = remember(profile) { MutableState(profile.name) }
+            val phone = remember(profile) { MutableState(profile.phone) }
+            val country = remember(profile) { MutableState(profile.country) }
+            val city = remember(profile) { MutableState(profile.city) }
+            val nameValid = (name.value as String).isNotBlank()
+            val phoneValid = (phone.value as String).isNotBlank()
+            val formValid = nameValid && phoneValid && (country.value as String).trim().length in 2..100 && (city.value as String).trim().length in 2..100
+            Piece(-1813160002, ContactDetailsContent(profile.nameLocked, nameValid, name, phone, phoneValid, profile, country, city, formValid, state, model, editing, 0))
+        }
+        Piece(-1813160003, PanelContentRenderer(7))
+        ListItems(pieces {
+            item(null, null, ComposableSlot(-1813160004, SupportMenuContent(navController, 1), true))
+            item(null, null, ComposableSlot(-1813160005, SupportMenuContent(navController, 2), true))
+            item(null, null, ComposableSlot(-1813160006, SupportMenuContent(navController, 0), true))
+        })
     }
 }
 
@@ -933,25 +912,54 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
     }
 }
 
-/** The service preferences route: each preference and its state. */
+/**
+ * The service preferences route: the notice on enabling and the minimum days before disabling, then
+ * each preference's card with its switch. A switch only marks a change; saving sends the changes,
+ * with the reason when a service is turned off, and the list then shows the server's copy.
+ */
 @Composable
 fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 9).run() }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "service-preferences").invoke() }
     val data = state.servicePreferences
-    RouteScreen("Service Preferences", null, onBack) {
-        data.items.forEach { p ->
-            TitledCard(p.label) {
-                Text(p.description)
-                StatusLabel(p.stateLabel, !p.enabled, p.enabled, null)
-                if (p.canChange) {
-                    SwitchRow("Use " + p.label.lowercase(), p.enabled) { on ->
-                        model.runWithMessage("Preferences saved") {
-                            model.repository.updateServicePreferences(mapOf(p.key to on), null)
-                            LoadTask(model, 9).run()
-                        }
-                    }
-                }
+    val overrides = remember { MutableState(emptyMap<String, Boolean>()) }
+    val reason = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val changes = (overrides.value as Map<String, Boolean>).filter { (key, on) -> data.items.any { it.key == key && it.enabled != on } }
+    val turningOff = changes.any { !it.value }
+    RouteScreen("Service preferences", null, onBack) {
+        ListItems(pieces {
+            item(null, null, ComposableSlot(-1262406311, ComposeContentLambda(state, 18), true))
+            if (data.items.isEmpty()) {
+                item(null, null, ComposableSlot(-1262406312, ClaimContentLambda(18), true))
+            } else {
+                items(data.items.size, null, { null }, ComposableSlot(-1262406313, ServiceListContent(ArrayList(data.items), overrides, state, 3), true))
             }
+        })
+        if (turningOff) {
+            OutlinedTextField(
+                value = reason.value,
+                onValueChange = { reason.value = it },
+                label = { mv(-1262406314, LabelContent(16), true).invoke(currentComposer, 0) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        if (changes.isNotEmpty()) {
+            Button(
+                onClick = {
+                    model.launchOnce {
+                        model.state.update { it.copy(busy = true, error = null, message = null) }
+                        runCatching { model.repository.updateServicePreferences(changes, reason.value.trim()) }
+                            .onSuccess { result ->
+                                overrides.value = emptyMap<String, Boolean>()
+                                reason.value = ""
+                                model.state.update { it.copy(busy = false, servicePreferences = result.preferences, message = result.messages.joinToString(" ").ifBlank { null }) }
+                            }
+                            .onFailure { model.handleError(it, true) }
+                    }
+                },
+                enabled = !state.busy && (!turningOff || reason.value.isNotBlank()),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Save preferences") }
         }
     }
 }
