@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Chips and menu rows, by kind: 2 a chip's label (the text), 4 picks a clearance document type
  * (stores it and closes the menu), 11 a bottom bar tab's click (opens the tab's screen unless it
- * is the one shown).
+ * is the one shown, also from a screen a tab opened).
  */
 public final class ChipLambda implements Action, kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -56,12 +56,13 @@ public final class ChipLambda implements Action, kotlin.jvm.functions.Function2 
                 String selected = (String) first;
                 ListItem item = (ListItem) second;
                 ComposeFinalBox navigator = (ComposeFinalBox) third;
-                if (!selected.equals(item.label)) {
-                    // Back to the start screen's entry, keeping each tab's own back stack.
+                androidx.navigation.NavDestination current = navigator.getCurrentDestination();
+                if (current == null || !item.route.equals(current.getRoute())) {
+                    // Back to the start screen's entry, then the tab's own screen on top of it
+                    // (none for the start screen's tab).
                     NavOptions options = new NavOptions.Builder()
-                            .setPopUpTo(navigator.getGraph().getStartDestinationId(), false, true)
+                            .setPopUpTo(navigator.getGraph().getStartDestinationId(), false)
                             .setLaunchSingleTop(true)
-                            .setRestoreState(true)
                             .build();
                     navigator.navigate(item.route, options);
                 }

@@ -46,8 +46,8 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * The app's content lambdas that the root content composes, by part (see AppParts): the
      * pull-to-refresh box around the navigation host, the bottom bar's items, the sign-in
-     * button's content, field labels and security note, and the registration form's pieces, with
-     * the account-created card whose button runs action.
+     * button's content, field labels and security note, the registration form's pieces, with
+     * the account-created card whose button runs action, and the password reset dialog's pieces.
      */
     static Object part(int part, SkyWayUiState state, SessionViewModel viewModel, String route, ComposeFinalBox navigator, Action action) {
         switch (part) {
@@ -71,6 +71,12 @@ public final class ContentLambda implements BinaryFunction {
             case AppParts.START_AGAIN_BUTTON: return new CaseLambdaFunction(5);
             case AppParts.BACK_TO_SIGN_IN_BUTTON: return new CaseLambdaFunction(6);
             case AppParts.REGISTRATION_COMPLETE: return new ScreenContentLambda2(state.registrationComplete, viewModel, action);
+            case AppParts.FORGOT_PASSWORD_BUTTON: return new CaseLambdaFunction(7);
+            case AppParts.RESET_TITLE: return new ComposeSlotLambda(13);
+            case AppParts.RESET_EMAIL_LABEL: return new ComposeSlotLambda(14);
+            case AppParts.RESET_CODE_LABEL: return new ComposeSlotLambda(9);
+            case AppParts.SEND_RESET_BUTTON: return new CaseLambdaFunction(8);
+            case AppParts.CANCEL_BUTTON: return new CaseLambdaFunction(9);
             default: break;
         }
         if (part == AppParts.NAVIGATION) {

@@ -57,3 +57,21 @@ class VerifyRegistrationTask(
             .onFailure { viewModel.handleError(it, true) }
     }
 }
+
+/**
+ * Asks for a password reset: the server mails a temporary password when the email and customer
+ * code match an account. Its answer shows as the state's message; a refusal (a missing field ...)
+ * as the state's error.
+ */
+class PasswordResetTask(
+    private val viewModel: SessionViewModel,
+    private val email: String,
+    private val customerCode: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.state.update { it.copy(busy = true, error = null, message = null) }
+        runCatching { viewModel.repository.passwordReset(email, customerCode) }
+            .onSuccess { data -> viewModel.state.update { it.copy(busy = false, message = data.message) } }
+            .onFailure { viewModel.handleError(it, true) }
+    }
+}

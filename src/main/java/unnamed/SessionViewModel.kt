@@ -449,6 +449,17 @@ class SessionViewModel(
         viewModelScope.launch(block = LogoutTask(this))
     }
 
+    /**
+     * Asks the server to mail a temporary password to the account of email and customerCode. Its
+     * answer shows as the state's message, a refusal as its error.
+     */
+    fun resetPassword(
+        email: String,
+        customerCode: String,
+    ) {
+        viewModelScope.launch(block = PasswordResetTask(this, email, customerCode))
+    }
+
     /** Loads the registration options again (countries, account and service types, rules). */
     fun loadRegistrationOptions() {
         viewModelScope.launch(block = LoadTask(this, null, 8))
