@@ -320,6 +320,7 @@ final class SkyWayAccountRoutes {
                 stored.addProperty("accountId", r.acct.id);
                 stored.addProperty("receivedAt", s.nowTs());
                 s.observabilityEvents.add(stored);
+                System.out.println("[observability] " + s(ev, "eventType") + " on screen " + s(ev, "screen") + ": " + s(ev, "message"));
                 if (s.observabilityEvents.size() > 2000) s.observabilityEvents.remove(0);
                 accepted.add(id);
             }

@@ -79,6 +79,7 @@ public class SkyWayServer {
     final List<String> outbox = new ArrayList<>();
     final Set<String> observabilityIds = new LinkedHashSet<>();
     final List<JsonObject> observabilityEvents = new ArrayList<>();
+    final Set<String> unavailable = new LinkedHashSet<>();
     final Map<String, String> dictionary = new LinkedHashMap<>();
     final Map<String, Integer> missingPhrases = new LinkedHashMap<>();
     final List<JsonObject> coverageReports = new ArrayList<>();
@@ -161,6 +162,11 @@ public class SkyWayServer {
     public synchronized void setBalance(String identifier, double balance) {
         Account a = findAccount(identifier);
         if (a != null) a.balance(balance);
+    }
+
+    /** While down, calls to the API path (such as "customer/shipping-center") answer 503, as in an outage of that service. */
+    public synchronized void setUnavailable(String apiPath, boolean down) {
+        if (down) unavailable.add(apiPath); else unavailable.remove(apiPath);
     }
 
     /** Observability events received so far. */
@@ -292,6 +298,8 @@ public class SkyWayServer {
                     throw pathKnown ? fail(405, "METHOD_NOT_ALLOWED", "This method is not allowed here.")
                             : fail(404, "NOT_FOUND", "No endpoint at " + path + ".");
                 }
+                if (path.startsWith(API) && unavailable.contains(path.substring(API.length())))
+                    throw fail(503, "SERVICE_UNAVAILABLE", "This service is unavailable right now. Please try again later.");
                 Req r = new Req(this, ex, body, params);
                 if (match.auth) authenticate(r);
                 out = match.handler.handle(r);

@@ -749,7 +749,7 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
 /** The security route: the signed-in devices and signing the others out. */
 @Composable
 fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { model.refreshSessions() }
+    LaunchedEffect(model) { LoadTask(model, 10).run() }
     RouteScreen("Security", "Password and devices signed in to your account", onBack) {
         ChangePasswordForm(state, model)
         SectionTitle("Signed-in devices", state.sessions.size.toString())

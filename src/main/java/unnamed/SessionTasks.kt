@@ -88,13 +88,13 @@ suspend fun SessionViewModel.loadConsolidationRequests(
 }
 
 /**
- * The loads launched by kind: 0 the signed-in devices, 5 the dashboard, 8 the registration
- * options, 11 the wallet; any other kind runs the LoadTask case of that number.
+ * The loads launched by kind: 5 the dashboard, 11 the wallet; any other kind runs the LoadTask
+ * case of that number (0 sends the recorded observability events, 8 loads the registration
+ * options).
  */
 @Suppress("UNUSED_PARAMETER")
 fun LoadTask(viewModel: SessionViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
-        0 -> LoadTask(viewModel, 10).run()
         5 -> viewModel.loadDashboard(this)
         11 -> viewModel.fetchWallet(viewModel.state.value.wallet)
             .onSuccess { wallet -> viewModel.state.update { it.copy(wallet = wallet) } }

@@ -86,6 +86,7 @@ class SessionViewModel(
             }
     }
 
+    /** Sends the observability events recorded so far to the server (run by each refresh). */
     fun refreshSessions() {
         viewModelScope.launch(
             block = LoadTask(this, null, 0),
