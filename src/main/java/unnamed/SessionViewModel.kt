@@ -86,6 +86,7 @@ class SessionViewModel(
             }
     }
 
+    /** Sends the observability events recorded so far to the server (run by each refresh). */
     fun refreshSessions() {
         viewModelScope.launch(
             block = LoadTask(this, null, 0),
@@ -447,6 +448,17 @@ class SessionViewModel(
     /** Signs out: the server session is ended when it can be, and the state goes back to the login screen. */
     fun logout() {
         viewModelScope.launch(block = LogoutTask(this))
+    }
+
+    /**
+     * Asks the server to mail a temporary password to the account of email and customerCode. Its
+     * answer shows as the state's message, a refusal as its error.
+     */
+    fun resetPassword(
+        email: String,
+        customerCode: String,
+    ) {
+        viewModelScope.launch(block = PasswordResetTask(this, email, customerCode))
     }
 
     /** Loads the registration options again (countries, account and service types, rules). */
