@@ -54,6 +54,12 @@ public class SkyWayServer {
     public static final String CUSTOMER_CODE = "SW10001";
     public static final String API = "/api/v1/";
 
+    static {
+        // The JDK server closes a connection idle for 30 s by default; the app's OkHttp pool keeps one for 5 minutes
+        // and does not retry, so a call after a pause would fail. Idle connections are kept 6 minutes instead.
+        if (System.getProperty("sun.net.httpserver.idleInterval") == null) System.setProperty("sun.net.httpserver.idleInterval", "360");
+    }
+
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RANDOM = new SecureRandom();
     private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
@@ -66,7 +72,6 @@ public class SkyWayServer {
     private final AtomicInteger requestSeq = new AtomicInteger();
     private int idSeq = 5000;
     private int codeSeq = 1000;
-    private volatile boolean verbose;
 
     // State, guarded by this.
     final List<Account> accounts = new ArrayList<>();
@@ -91,6 +96,8 @@ public class SkyWayServer {
     volatile long resendCooldownSeconds = 60;
     volatile String releaseOrigin;
     volatile boolean pushEnabled = true;
+    volatile boolean updateRequired;
+    volatile boolean releaseTampered;
 
     /** Binds 127.0.0.1:port at once (0 picks a free port), so baseUrl() is known before start(). */
     public SkyWayServer(int port) {
@@ -124,10 +131,14 @@ public class SkyWayServer {
     /** Minimum seconds between registration code resends (60 by default). */
     public void setResendCooldown(long seconds) { resendCooldownSeconds = seconds; }
 
-    public void setVerbose(boolean verbose) { this.verbose = verbose; }
-
     /** Whether the app config turns push notifications on (placeholder Firebase ids; on by default). */
     public void setPushEnabled(boolean enabled) { this.pushEnabled = enabled; }
+
+    /** Whether the offered release is required of every installed version (off by default: required below 40). */
+    public void setUpdateRequired(boolean required) { this.updateRequired = required; }
+
+    /** Whether the release download arrives altered (one byte changed) while its announcement keeps the true size and SHA-256. */
+    public void setReleaseTampered(boolean tampered) { this.releaseTampered = tampered; }
 
     /** Origin put in the release's downloadUrl/pageUrl (default: this server's own origin). */
     public void setReleaseOrigin(String origin) { this.releaseOrigin = origin; }
@@ -143,12 +154,13 @@ public class SkyWayServer {
         return null;
     }
 
-    /** The push token the app registered for an account (email or code), or null. */
+    /** The push token the app registered for an account (email or code) on its newest signed-in session that has one, or null. */
     public synchronized String pushTokenFor(String identifier) {
         Account a = findAccount(identifier);
         if (a == null) return null;
-        for (Session s : sessions.values()) if (s.active && s.accountId == a.id && !s.pushToken.isEmpty()) return s.pushToken;
-        return null;
+        String token = null;
+        for (Session s : sessions.values()) if (s.active && s.accountId == a.id && !s.pushToken.isEmpty()) token = s.pushToken;
+        return token;
     }
 
     /** Wallet balance of an account (email or code). */
@@ -245,7 +257,6 @@ public class SkyWayServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
         SkyWayServer server = new SkyWayServer(port);
-        server.setVerbose(true);
         server.start();
         System.out.println(server.baseUrl());
         System.out.println("[skyway] API base " + server.apiBaseUrl() + "  sign-in " + CUSTOMER_EMAIL + " / " + CUSTOMER_PASSWORD);
@@ -312,7 +323,7 @@ public class SkyWayServer {
         } finally {
             ex.close();
         }
-        if (verbose) System.out.println("[skyway] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status);
+        System.err.println("[skyway] " + ex.getRequestMethod() + " " + path + " -> " + status);
     }
 
     private static JsonObject envelope(Object data, String rid) {
@@ -779,9 +790,18 @@ public class SkyWayServer {
             "consolidation", "Consolidation", "support", "Support", "claims", "Claims", "account_updates", "Account updates",
             "announcements", "Announcements", "buy_for_me", "Buy for Me", "packages", "Package alerts");
 
+    /** The app's route for a notification's record: its detail screen (shipment/{id}, ...) where the app has one, else route. */
+    static String detailRoute(String entityType, Integer entityId, String route) {
+        if (entityId == null || entityType == null) return route;
+        switch (entityType) {
+            case "shipment": case "claim": case "complaint": case "clearance": case "consolidation": return entityType + "/" + entityId;
+            default: return route;
+        }
+    }
+
     JsonObject notify(Account a, String category, String title, String body, String entityType, Integer entityId, String route, String actionLabel) {
         JsonObject n = o("id", nextId(), "title", title, "body", body, "eventKey", category + "." + (entityType == null ? "general" : entityType),
-                "entityType", entityType, "entityId", entityId, "deepLink", "skyway://" + route + (entityId == null ? "" : "/" + entityId),
+                "entityType", entityType, "entityId", entityId, "deepLink", "skyway://" + detailRoute(entityType, entityId, route),
                 "category", category, "categoryLabel", CATEGORY_LABELS.getOrDefault(category, "Other"), "priority", "normal",
                 "actionLabel", actionLabel, "actionRoute", route, "createdAt", nowTs(), "unread", true);
         a.t("notifications").add(0, n);
