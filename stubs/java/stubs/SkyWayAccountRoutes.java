@@ -38,14 +38,19 @@ final class SkyWayAccountRoutes {
             try { installed = Integer.parseInt(String.valueOf(r.header("X-SkyWay-App-Version-Code")).trim()); } catch (NumberFormatException e) { installed = 0; }
             int size = s.releaseFile.length;
             return o("available", SkyWayData.RELEASE_VERSION_CODE > installed, "versionCode", SkyWayData.RELEASE_VERSION_CODE,
-                    "versionName", SkyWayData.RELEASE_VERSION_NAME, "required", installed < 40, "minSupportedVersionCode", 40,
+                    "versionName", SkyWayData.RELEASE_VERSION_NAME, "required", s.updateRequired || installed < 40, "minSupportedVersionCode", 40,
                     "downloadUrl", s.releaseOrigin() + "/download-android-app.php", "pageUrl", s.releaseOrigin() + "/android-app",
                     "fileSize", (long) size, "fileSizeLabel", String.format(Locale.ROOT, "%.1f KB", size / 1024.0), "sha256", s.releaseSha256,
                     "releaseNotes", "Faster shipment list, clearer payment receipts and fixes for consolidation requests.",
                     "publishedAt", s.daysAgo(1), "packageId", "com.welsaro.app", "minimumAndroid", "Android 8.0+");
         });
         Handler download = r -> {
-            Raw raw = new Raw(200, "application/vnd.android.package-archive", s.releaseFile);
+            byte[] apk = s.releaseFile;
+            if (s.releaseTampered) {
+                apk = apk.clone();
+                apk[apk.length - 1] ^= 0x5a;
+            }
+            Raw raw = new Raw(200, "application/vnd.android.package-archive", apk);
             raw.headers.put("Content-Disposition", "attachment; filename=\"skyway-customer-" + SkyWayData.RELEASE_VERSION_NAME + ".apk\"");
             return raw;
         };

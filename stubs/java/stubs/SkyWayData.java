@@ -16,14 +16,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import static stubs.SkyWayServer.*;
 
 final class SkyWayData {
     private SkyWayData() {}
 
+    /** The offered release; pom.xml builds its APK (skyway.release.* properties) with these. */
     static final int RELEASE_VERSION_CODE = 56;
     static final String RELEASE_VERSION_NAME = "1.6.13";
     static final double CONSOLIDATION_FEE_PER_PARCEL = 3.5;
@@ -276,28 +275,17 @@ final class SkyWayData {
         s.endSession(old);
     }
 
+    /**
+     * The offered release: an APK of com.welsaro.app with RELEASE_VERSION_CODE and RELEASE_VERSION_NAME, which the build
+     * makes with aapt from the app's manifest (pom.xml, "update-apk") beside this class; its size and SHA-256 are the file's.
+     */
     private static void seedRelease(SkyWayServer s) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-                ZipEntry e = new ZipEntry("release.properties");
-                e.setTime(1_700_000_000_000L);
-                zip.putNextEntry(e);
-                zip.write(("package=com.welsaro.app\nversionCode=" + RELEASE_VERSION_CODE + "\nversionName=" + RELEASE_VERSION_NAME + "\n")
-                        .getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
-                ZipEntry pad = new ZipEntry("assets/padding.bin");
-                pad.setTime(1_700_000_000_000L);
-                zip.putNextEntry(pad);
-                byte[] block = new byte[256 * 1024];
-                new java.util.Random(RELEASE_VERSION_CODE).nextBytes(block);
-                zip.write(block);
-                zip.closeEntry();
-            }
-            s.releaseFile = bytes.toByteArray();
+        try (java.io.InputStream in = SkyWayData.class.getResourceAsStream("skyway-update.apk")) {
+            if (in == null) throw new IllegalStateException("stubs/skyway-update.apk is missing from the test classes: build with mvn test-compile");
+            s.releaseFile = in.readAllBytes();
             s.releaseSha256 = sha256(s.releaseFile);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

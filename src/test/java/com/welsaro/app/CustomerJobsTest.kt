@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The customer's jobs as the app runs them, from MainActivity against the server stand-in: the start (a new
- * install signs in and reaches home; a link opens its route once signed in), the offered update's download,
- * registration, support and profile.
+ * install signs in and reaches home; a link opens its route once signed in), registration, support and profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomerJobsTest : AppJobs() {
@@ -33,15 +32,6 @@ class CustomerJobsTest : AppJobs() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://wallet"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(link).use {
             awaitText("Top up by offline payment")
-        }
-    }
-
-    @Test
-    fun offeredUpdateDownloads() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            awaitText("Update available")
-            tap("Download update")
-            awaitText("Cancel download")
         }
     }
 
