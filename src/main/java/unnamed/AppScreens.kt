@@ -5,15 +5,11 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -97,65 +93,19 @@ fun SessionDeviceCard(item: SessionItem, viewModel: SessionViewModel, state: Sky
     }
 }
 
-/** A service payment request: its number, reason, amount and state, with Pay while it can be paid. */
+/** The payment confirmation's text: what is paid from the wallet (the coupon is typed on the request's card). */
 @Composable
-fun ServicePaymentCard(request: ServicePaymentRequest, state: SkyWayUiState, showDialog: MutableState<Any?>) {
-    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                request.requestNumber.ifBlank { "Request #${request.id}" },
-                modifier = Modifier.weight(1f),
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.SemiBold,
-            )
-            StatusLabel(request.status, false, request.status.equals("Paid", true), null)
-        }
-        if (request.reason.isNotBlank()) {
-            Text(request.reason, style = MaterialTheme.typography.bodyMedium)
-        }
-        LabelValueRow("Amount", money(request.amount), true)
-        LabelValueRow("Issued", date(request.issueDate), false)
-        if (request.shortfall > 0.0) {
-            Text(
-                "Your wallet is short by ${money(request.shortfall)} for this request.",
-                style = MaterialTheme.typography.bodySmall,
-                color = AppPalette.warning.toColor(),
-            )
-        }
-        if (request.canPay) {
-            Spacer(Modifier.width(4.dp))
-            Button(
-                onClick = { showDialog.value = true },
-                enabled = !state.busy,
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(10.dp),
-            ) { Text("Pay ${money(request.amount)}") }
-        }
-    }
+fun ServicePaymentDialogText(request: ServicePaymentRequest, @Suppress("UNUSED_PARAMETER") coupon: MutableState<Any?>) {
+    Text(
+        "${money(request.amount)} for ${request.requestNumber.ifBlank { "this request" }} is taken from your wallet.",
+        style = MaterialTheme.typography.bodyMedium,
+    )
 }
 
-/** The payment confirmation's text: what is paid, and the coupon field where coupons apply. */
-@Composable
-fun ServicePaymentDialogText(request: ServicePaymentRequest, coupon: MutableState<Any?>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            "${money(request.amount)} for ${request.requestNumber.ifBlank { "this request" }} is taken from your wallet.",
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        if (request.couponSupported) {
-            OutlinedTextField(
-                value = coupon.value as? String ?: "",
-                onValueChange = { coupon.value = it },
-                label = { Text("Coupon code (optional)") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(10.dp),
-            )
-        }
-    }
-}
-
-/** The payment confirmation's button: pays the request from the wallet, then reloads billing. */
+/**
+ * The payment confirmation's button: pays the request from the wallet with the coupon typed
+ * (the pay task reloads billing), and tells the request is paid.
+ */
 @Composable
 fun ServicePaymentConfirmButton(
     showDialog: MutableState<Any?>,
@@ -167,9 +117,7 @@ fun ServicePaymentConfirmButton(
         showDialog.value = false
         val code = (coupon.value as? String ?: "").trim()
         viewModel.runWithMessage("${request.requestNumber.ifBlank { "The request" }} is paid.") {
-            viewModel.repository.payServiceRequest(request.id, code)
-            viewModel.viewModelScope.launch(block = LoadContinuation(viewModel, null, 1))
-            viewModel.start()
+            ShipmentActionContinuation(viewModel, request.id, code, 3).invoke()
         }
     }) { Text("Pay now") }
 }

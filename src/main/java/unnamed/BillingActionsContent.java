@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The actions row of the billing screen as a list item, called as (item scope, composer,
- * changed). Kind 1: top up the wallet or pay offline, navigating with navController.
+ * changed). Kind 1: top up the wallet by bank transfer, navigating with navController.
  */
 @SuppressWarnings("rawtypes")
 public final class BillingActionsContent implements Function3 {

@@ -50,16 +50,11 @@ public class LambdaFactory {
     public static ComposableSlot rememberLambda(int key, Object body, Composer composer) { return composableLambda(key, body, composer); }
 
     /** The billing list: the header of each group of charges and its empty state. */
-    public static final ComposableSlot paymentDueHeader = AppContents.header("Shipment payments due",
-            "Final shipping charges waiting for payment");
-    public static final ComposableSlot serviceRequestsHeader = AppContents.header("Service payment requests",
-            "Charges for the services you requested");
-    public static final ComposableSlot shipmentHistoryHeader = AppContents.header("Shipment payment history",
-            "Shipping charges you have paid");
-    public static final ComposableSlot serviceHistoryHeader = AppContents.header("Service payment history",
-            "Service charges you have paid");
-    public static final ComposableSlot emptyBillingState = AppContents.empty("No billing records yet",
-            "Charges due and payments made will appear here.", null);
+    public static final ComposableSlot paymentDueHeader = new ComposableSlot(-1384917001, new ActionDispatchLambda(9), false);
+    public static final ComposableSlot serviceRequestsHeader = new ComposableSlot(-1384917002, new ClaimContentLambda(8), false);
+    public static final ComposableSlot shipmentHistoryHeader = new ComposableSlot(-1384917003, new ClaimContentLambda(22), false);
+    public static final ComposableSlot serviceHistoryHeader = new ComposableSlot(-1384917004, new ActionDispatchLambda(17), false);
+    public static final ComposableSlot emptyBillingState = new ComposableSlot(-1384917005, new ActionDispatchLambda(24), false);
 
     /**
      * Crossfade(targetState, modifier, animationSpec, label, content): content shown for the target
@@ -78,8 +73,8 @@ public class LambdaFactory {
     public static final ComposableSlot m0 = AppContents.label("Notes");
     public static final ComposableSlot n0 = AppContents.label("Optional");
 
-    /** Slot content that shows nothing (a spacer of no height), for a slot left blank. */
-    public static final ComposableSlot emptySlot = AppContents.gap(0.0f);
+    /** The title of a service payment's confirmation dialog. */
+    public static final ComposableSlot emptySlot = new ComposableSlot(-1384917006, new LabelContent(18), false);
 
     /** A new paint. */
     public static PaintWrapper newPaint() {

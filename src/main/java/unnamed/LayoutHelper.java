@@ -225,7 +225,7 @@ public class LayoutHelper {
 
     /** The billing route. */
     public static void firstCallbackSection(SkyWayUiState state, SessionViewModel model, ComposeFinalBox navController, Action onBack, Composer composer, int changed) {
-        RouteScreensKt.BillingScreen(state, model, navController, onBack, composer, 0);
+        RouteScreensKt.BillingList(state, model, navController, composer, 0);
     }
 
     /** The notifications route. */

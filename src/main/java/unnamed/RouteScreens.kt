@@ -872,42 +872,20 @@ private fun ChangePasswordForm(state: SkyWayUiState, model: SessionViewModel) {
     }
 }
 
-/** The billing route: the balance and what is due. */
+/**
+ * The billing route: the billing list (its header, which reloads it, the summary cards, the
+ * restriction notice while the server sends one, the top-up action, the payments due, the service
+ * requests with their coupon and pay dialog, and both payment histories, or the empty state).
+ */
 @Composable
-fun BillingScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
+fun BillingList(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     LaunchedEffect(model) { LoadTask(model, 1).run() }
-    val data = state.billing
-    RouteScreen("Billing", null, onBack) {
-        TitledCard("Wallet") { LabelValueRow("Balance", money(data.walletBalance), true) }
-        TitledCard("Due") {
-            LabelValueRow("Shipments to pay", data.shipmentPaymentRequired.size.toString(), false)
-            LabelValueRow("Service requests", data.serviceRequests.size.toString(), false)
-        }
-        // Each unpaid service request, paid from the wallet on a tap; billing then reloads.
-        data.serviceRequests.filter { it.status != "Paid" }.forEach { r ->
-            TitledCard(r.requestNumber + " · " + r.status) {
-                if (r.reason.isNotBlank()) Text(r.reason)
-                LabelValueRow("Amount", money(r.amount), true)
-                if (r.shortfall > 0) LabelValueRow("Wallet shortfall", money(r.shortfall), false)
-                if (r.canPay) {
-                    Button(
-                        onClick = {
-                            model.runWithMessage(r.requestNumber.ifBlank { "The request" } + " is paid.") {
-                                model.repository.payServiceRequest(r.id, "wallet")
-                                LoadTask(model, 1).run()
-                            }
-                        },
-                        enabled = !state.busy,
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text("Pay " + r.requestNumber) }
-                }
-            }
-        }
-        TitledCard("History") {
-            LabelValueRow("Shipment payments", data.shipmentPaymentHistory.size.toString(), false)
-            LabelValueRow("Service payments", data.servicePaymentHistory.size.toString(), false)
-        }
-        OutlinedButton(onClick = { navController.navigate("wallet") }, modifier = Modifier.fillMaxWidth()) { Text("Open wallet") }
+    val refresh = ComposeFunction0 { model.viewModelScope.launch(block = LoadContinuation(model, 1)) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(MultiCaptureLambda(state.billing, refresh, navController, state, model, 5)))
     }
 }
 

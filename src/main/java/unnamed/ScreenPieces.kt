@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
@@ -140,16 +141,11 @@ fun BillingCard(data: BillingData, kind: Int) {
     }
 }
 
-/** The billing screen's actions: top up the wallet, or pay by bank transfer. */
+/** The billing screen's action: top up the wallet by bank transfer (the offline payment route). */
 @Composable
 fun BillingActionsRow(navController: ComposeFinalBox) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { navController.navigate("wallet") }, modifier = Modifier.weight(1f)) {
-            Text("Top up wallet")
-        }
-        OutlinedButton(onClick = { navController.navigate("wallet/offline-payment") }, modifier = Modifier.weight(1f)) {
-            Text("Offline payment")
-        }
+    OutlinedButton(onClick = { navController.navigate("wallet/offline-payment") }, modifier = Modifier.fillMaxWidth()) {
+        mv(-1688013029, ActionDispatchLambda(7), true).render(this, currentComposer, 0)
     }
 }
 

@@ -143,7 +143,7 @@ public final class ServiceListContent implements ComposableFunction {
                     }
                     MutableValue input = (MutableValue) inputValue;
                     AlertBanner.card(null, DimensFactory.rounded(10.0F), null, null, null,
-                            LambdaFactory.composable(-1507474241, new PaymentRequestCard(request, input, (SkyWayUiState) this.stateHolder, showDialog), composer), composer, 196608, 29);
+                            LambdaFactory.composable(-1507474241, new PackageScreenLambda(request, (StateHolder) input, (SkyWayUiState) this.stateHolder, (StateHolder) showDialog), composer), composer, 196608, 29);
                     // The dialog is shown only while the flag is true. Its dismiss action is
                     // rebuilt when the flag's state object changes.
                     if ((Boolean) showDialog.getValue()) {

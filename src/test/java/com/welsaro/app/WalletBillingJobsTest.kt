@@ -3,17 +3,25 @@ package com.welsaro.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.welsaro.app.data.SkyWayRepository
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.money
 
 /**
  * The wallet's and billing's jobs as the app runs them, from MainActivity against the server stand-in: the
- * transaction history filtered by type, with a transaction's detail; an offline payment with its proof file.
+ * transaction history filtered by type, with a transaction's detail; an offline payment with its proof file; a
+ * service request paid from the wallet with a coupon.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletBillingJobsTest : AppJobs() {
@@ -52,6 +60,23 @@ class WalletBillingJobsTest : AppJobs() {
             awaitText("Payment proof submitted. SkyWay Finance will review it before crediting your wallet.")
             awaitText("Paid at the Westlands branch")
             awaitText("Pending")
+        }
+    }
+
+    @Test
+    fun billIsPaidWithACoupon() {
+        signedIn().use {
+            val before = runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).billing() }.walletBalance
+            tap("More")
+            tap("Billing")
+            awaitText("SR-2024-0001")
+            type("Coupon code", "SHIP5")
+            tap("Validate & pay from wallet")
+            awaitText(money(15.0) + " for SR-2024-0001 is taken from your wallet.")
+            rule.onNode(hasText("Pay now") and hasAnyAncestor(isDialog())).performClick()
+            awaitText("SR-2024-0001 is paid.")
+            awaitText(money(before - 10.0))
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Validate & pay from wallet")).fetchSemanticsNodes().isEmpty() }
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.welsaro.app.data
 
 /**
- * Both fields have defaults, so PayRequest() needs no arguments.
+ * The only field has a default, so PayRequest() needs no arguments.
  */
 data class PayRequest(
     val couponCode: String = "",
-    val method: String = "",
 )

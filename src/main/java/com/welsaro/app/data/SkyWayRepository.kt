@@ -593,7 +593,7 @@ class SkyWayRepository(context: Context) {
     }
 
     suspend fun payServiceRequest(id: Int, method: String): BillingPaymentResult =
-        requireData(api.payServiceRequest(id, PayRequest(method = method)))
+        requireData(api.payServiceRequest(id, PayRequest(method)))
 
     suspend fun servicePreferences(): ServicePreferencesData = requireData(api.servicePreferences())
 
