@@ -191,6 +191,12 @@ public class SkyWayServer {
         return false;
     }
 
+    /** Sends an announcement to an account (email or code), as the operations team does; returns its id. */
+    public synchronized int announce(String identifier, String title, String body) {
+        Account a = findAccount(identifier);
+        return a == null ? 0 : i(notify(a, "announcements", title, body, null, null, "home", "Open"), "id");
+    }
+
     /** Marks the latest ID upload of an account (email or code) as verified, or rejected. */
     public synchronized void reviewIdentity(String identifier, boolean verified) {
         Account a = findAccount(identifier);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Statics read under another name; see {@link LambdaFactory}. */
 public final class ComposableLambdas extends LambdaFactory {
-    /** The label of the notifications filter's apply button ("Apply filters"). */
-    public static final kotlin.jvm.functions.Function3 ACTION_CONTENT = AppContents.buttonLabel("Apply filters");
+    /** The label of the notifications filter's apply button. */
+    public static final kotlin.jvm.functions.Function3 ACTION_CONTENT = new ComposableSlot(-1109494535, new ScreenContentRenderer(25), false);
 
     /** The label of the button that signs out the other devices ("Sign out others"). */
     public static final kotlin.jvm.functions.Function3 REVOKE_CONTENT = AppContents.buttonLabel("Sign out others");

@@ -48,22 +48,21 @@ class Composables private constructor() : AlertBanner() {
         @JvmField val submitLabel: ComposableSlot = AppContents.button(Icons.Filled.Warning, "Submit Package Alert")
 
         /** The purchase request form (Buy It For Me). */
-        @JvmField val nameLabel: ComposableSlot = AppContents.label("Product URL")
-        @JvmField val namePlaceholder: ComposableSlot = AppContents.label("https://store.example/product")
-        @JvmField val emailLabel: ComposableSlot = AppContents.label("Product name")
-        @JvmField val phoneLabel: ComposableSlot = AppContents.label("Unit price")
-        @JvmField val addressLabel: ComposableSlot = AppContents.label("Qty")
-        @JvmField val cityLabel: ComposableSlot = AppContents.label("Seller shipping")
-        @JvmField val postcodeLabel: ComposableSlot = AppContents.label("Color")
-        @JvmField val countryLabel: ComposableSlot = AppContents.label("Size / variant")
-        @JvmField val notesLabel: ComposableSlot = AppContents.label("Comments")
-        @JvmField val notesPlaceholder: ComposableSlot =
-            AppContents.label("Seller instructions, replacement preference or other purchase notes")
-        @JvmField val referenceLabel: ComposableSlot = AppContents.label("Promotion / Coupon")
+        @JvmField val nameLabel: ComposableSlot = ComposableSlot(1466904714, TextLabelLambda(14), false)
+        @JvmField val namePlaceholder: ComposableSlot = ComposableSlot(1466904715, TextLabelLambda(15), false)
+        @JvmField val emailLabel: ComposableSlot = ComposableSlot(1466904716, TextLabelLambda(16), false)
+        @JvmField val phoneLabel: ComposableSlot = ComposableSlot(1466904717, TextLabelLambda(17), false)
+        @JvmField val addressLabel: ComposableSlot = ComposableSlot(1466904718, TextLabelLambda(18), false)
+        @JvmField val cityLabel: ComposableSlot = ComposableSlot(1466904719, TextLabelLambda(19), false)
+        @JvmField val postcodeLabel: ComposableSlot = ComposableSlot(1466904720, TextLabelLambda(20), false)
+        @JvmField val countryLabel: ComposableSlot = ComposableSlot(1466904721, TextLabelLambda(21), false)
+        @JvmField val notesLabel: ComposableSlot = ComposableSlot(1466904722, TextLabelLambda(22), false)
+        @JvmField val notesPlaceholder: ComposableSlot = ComposableSlot(1466904723, TextLabelLambda(23), false)
+        @JvmField val referenceLabel: ComposableSlot = ComposableSlot(1466904724, TextLabelLambda(24), false)
         @JvmField val referenceButtonContent: ComposableSlot = AppContents.button("Apply")
 
         /** A purchase request's details: the button that opens the product's page. */
-        @JvmField val openProductContent: ComposableSlot = AppContents.button("Open product page")
+        @JvmField val openProductContent: ComposableSlot = ComposableSlot(-1736531102, ScreenContentLambda(20), false)
 
         /** The support request form. */
         @JvmField val PLACEHOLDER: ComposableSlot = AppContents.label("How can we help?")

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -57,22 +59,25 @@ fun ChoiceRow(title: String, note: String?, selected: Boolean, onClick: () -> Un
     }
 }
 
-/** The notification settings' header: the unread count; choosing it shows all categories. */
+/** The notifications' first category chip: all categories, labelled with the total; choosing it clears the category. */
 @Composable
 fun NotificationCategoriesHeader(data: NotificationsData, selected: MutableState2) {
     val key = selected.value as? String
-    SectionTitle("Categories", if (data.unread > 0) "${data.unread} unread" else "All read")
-    ChoiceRow("All", null, key.isNullOrBlank() || key == "all") { selected.setValue("all") }
+    FilterChip(
+        selected = key.isNullOrBlank() || key == "all",
+        onClick = { selected.setValue("all") },
+        label = { mv(-689791883, DispatchingLambda(6, data), true).invoke(currentComposer, 0) },
+    )
 }
 
-/** One notification category: its label and unread/total counts; choosing it selects the category. */
+/** One notification category's chip: its label and unread count; choosing it selects the category. */
 @Composable
 fun NotificationCategoryRow(category: NotificationCategory, selected: MutableState2) {
-    ChoiceRow(
-        category.getLabel().ifBlank { category.getKey() },
-        if (category.getUnread() > 0) "${category.getUnread()} / ${category.getTotal()}" else category.getTotal().toString(),
-        selected.value == category.getKey(),
-    ) { selected.setValue(category.getKey()) }
+    FilterChip(
+        selected = selected.value == category.getKey(),
+        onClick = { selected.setValue(category.getKey()) },
+        label = { mv(-689791884, ContentLambda(1, category), true).invoke(currentComposer, 0) },
+    )
 }
 
 /** One photo or file of a shipment: its name, kind and upload date; choosing it opens its preview. */

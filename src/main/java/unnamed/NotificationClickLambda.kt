@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The click of a notification in the notifications list (kind 0): an unread notification is
  * marked read on the server and the page shown is reloaded, so its highlight and the unread count
- * follow; then the notification's target opens: its action route (or, without one, its deep link)
+ * follow; then the notification's target opens. Kind 1 (its "Mark read" button) only marks it read.
+ * The target: its action route (or, without one, its deep link)
  * in the app's navigation, or a web address through [uriHandler]. A route that names no screen of
  * the app is ignored.
  */
@@ -20,7 +21,7 @@ class NotificationClickLambda(
 ) : ComposeFunction0 {
     override fun invoke(): Any {
         if (notification.getReadAt() == null || notification.getUnread()) markRead()
-        openTarget(notification, navController, uriHandler)
+        if (kind == 0) openTarget(notification, navController, uriHandler)
         return Unit
     }
 

@@ -4,19 +4,21 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welsaro.app.data.NotificationsData
 import kotlin.jvm.internal.Lambda
 
 /**
- * The notifications list's category filter (kind 0): a chip for all categories ("all") and one per
- * category of [data] with its unread count; the chip tapped becomes the value of [category], the
- * filter the list is loaded with.
+ * The notifications list's category filter (kind 0): the app's row of category chips (the "All"
+ * chip, then one per category of [data] with its unread count, see LambdaAction case 11), laid out
+ * in a row that scrolls sideways; the chip tapped becomes the value of [category], the filter the
+ * list is loaded with.
  */
 class NotificationsFilterContent(
     private val category: StateHolder,
@@ -30,20 +32,32 @@ class NotificationsFilterContent(
 
     @Composable
     private fun Chips() {
-        val selected = (category.value as String?).orEmpty().ifBlank { "all" }
-        val options = ArrayList<Pair<String, String>>()
-        if (data.categories.none { it.getKey() == "all" }) options.add("all" to "All")
-        data.categories.forEach { c ->
-            options.add(c.getKey() to if (c.getUnread() > 0) c.getLabel() + " (" + c.getUnread() + ")" else c.getLabel())
+        val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
+        val collector = object : LazyListScope {
+            override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+                items.add(content)
+            }
+
+            override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+                for (index in 0 until count) items.add { itemContent(index) }
+            }
         }
+        ListContentBuilder.content(LambdaAction(11, data, category)).invoke(collector)
         Row(
             Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            options.forEach { (key, label) ->
-                FilterChip(selected = selected == key, onClick = { category.value = key }, label = { Text(label) })
-            }
+            items.forEachIndexed { index, item -> key(index) { RowItemScope.item() } }
         }
+    }
+
+    /** The item scope of the chips laid out in a row. */
+    private object RowItemScope : LazyItemScope {
+        override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = this
+
+        override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = this
+
+        override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = this
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)

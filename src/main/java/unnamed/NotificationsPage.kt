@@ -3,13 +3,18 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welsaro.app.data.NotificationsData
 
 /**
- * Items of the notifications list. Kind 0 is the summary row (total, unread and read counts);
+ * Items of the notifications list. Kind 0 is the summary row (total, unread and read counts), with
+ * the button that marks every notification read while some are unread;
  * kind 1, made by the two-argument constructor, is the pager that loads another page.
  */
 class NotificationsPage(
@@ -29,6 +34,12 @@ class NotificationsPage(
                     StatCell("Total", summary.total.toString(), null, Modifier.weight(1f))
                     StatCell("Unread", summary.unread.toString(), null, Modifier.weight(1f))
                     StatCell("Read", summary.read.toString(), null, Modifier.weight(1f))
+                }
+                if (summary.unread > 0) {
+                    val scope = rememberCoroutineScope()
+                    OutlinedButton(onClick = { scope.launch { LoadTask(viewModel, 13).run() } }, modifier = Modifier.fillMaxWidth()) {
+                        mv(612010808, ScreenContentRenderer(24), true).render(this, currentComposer, 0)
+                    }
                 }
             }
         }

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Button
@@ -36,6 +37,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import com.welsaro.app.data.PackageAlertItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -49,6 +57,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welsaro.app.data.ClaimItem
@@ -394,40 +403,47 @@ private fun ColumnScope.ShipmentPayment(shipment: Shipment, state: SkyWayUiState
     }
 }
 
-/** The notifications route: the page of notifications, each opening its route, and marking all read. */
+/**
+ * The notifications route: the app's list of notifications (back, counts, search, category chips, the
+ * read filter with Apply, the rows or the empty state, the pager). The search text, category and read
+ * filter start from those the page was loaded with.
+ */
 @Composable
 fun NotificationsScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
     LaunchedEffect(model) { model.loadNotificationsPage(1) }
     val data = state.notifications
-    val scope = rememberCoroutineScope()
-    RouteScreen("Notifications", data.unread.toString() + " unread", onBack) {
-        if (data.unread > 0) {
-            Button(onClick = { scope.launch { LoadTask(model, 13).run() } }, modifier = Modifier.fillMaxWidth()) { Text("Mark all as read") }
-        }
-        if (data.items.isEmpty()) EmptyList("No notifications", "We tell you here when something changes.")
-        data.items.forEach { n ->
-            MenuEntry(Icons.Filled.Notifications, n.getTitle(), n.getBody() + " · " + dateTime(n.getCreatedAt()), if (n.getUnread()) 0L else AppPalette.muted) {
-                // An unread notification is marked read on the server, then the list reloads.
-                if (n.getUnread()) {
-                    model.viewModelScope.launch {
-                        runCatching { model.repository.markNotificationRead(n.getId()) }
-                            .onSuccess { model.loadNotificationsPage(data.pagination.page) }
-                            .onFailure { model.handleError(it, false) }
-                    }
-                }
-                if (n.getActionRoute().isNotBlank()) navController.navigate(n.getActionRoute())
-            }
-        }
-        Pages(data.pagination.page, data.pagination.pages) { model.loadNotificationsPage(it) }
+    val search = remember { MutableState(data.filters.getSearch()) }
+    val category = remember { MutableState(data.filters.getCategory().ifBlank { "all" }) }
+    val read = remember { MutableState(data.filters.getRead().ifBlank { "all" }) }
+    val links = ta.of(LocalUriHandler.current)
+    val pieces = DetailContentLambda(data, Action { onBack() }, model, search, category, read, navController, links, 2)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(pieces))
     }
 }
 
-/** The notification settings route: the preferences, each switch saved at once. */
+/**
+ * The notification settings route: the notice on where updates come from, the push switch, the
+ * notification types' header and push-only notice, then the card of the types; each switch is saved
+ * at once.
+ */
 @Composable
 fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 6).run() }
+    val prefs = state.notificationPreferences
     RouteScreen("Notification Settings", if (state.pushReady) "Push notifications are on" else null, onBack) {
-        Piece(-2028359501, NotificationSettingsScreen(0, model, state.notificationPreferences))
+        Piece(-2028359502, PanelContentRenderer(1))
+        ContentCard {
+            Column(Modifier.padding(horizontal = 14.dp, vertical = 6.dp)) {
+                SwitchRow("Push notifications", prefs.getPushEnabled()) { NotificationToggleAction(6, model, prefs).f(it) }
+            }
+        }
+        Piece(-2028359503, PanelContentRenderer(2))
+        Piece(-2028359504, PanelContentRenderer(3))
+        Piece(-2028359501, NotificationSettingsScreen(1, model, prefs))
     }
 }
 
@@ -508,54 +524,123 @@ fun WarehousesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -
     }
 }
 
-/** The package alerts route: the alerts announced, paged. */
+/**
+ * The package alerts route: the app's pre-arrival notice, stats, the new-alert form toggle, the status filter and search,
+ * the header with the overdue count, the alert cards (Details, Track, Remove) or the empty state, and
+ * the pager. Details shows the alert's detail rows; Remove asks first, then deletes the alert.
+ */
 @Composable
 fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { model.loadPackageAlertsPage(1) }
     val data = state.packageAlerts
     val context = LocalContext.current
-    var formOpen by rememberSaveable { mutableStateOf(false) }
+    val formOpen = remember { MutableState(false) }
+    val status = remember { MutableState(data.filters.status.ifBlank { "all" }) }
+    val search = remember { MutableState(data.filters.query) }
+    val shown = remember { MutableState(null) }
+    val removing = remember { MutableState(null) }
+    val showDetails = remember { MutableState({ item: Any? -> shown.value = item }) }
+    val askRemove = remember { MutableState({ item: Any? -> removing.value = item }) }
+    val apply = { model.loadPackageAlerts(1, status.value as String, (search.value as String? ?: "").trim()) }
     RouteScreen("Package Alerts", "Tell us about packages on their way", onBack) {
-        FormToggle("New package alert", formOpen) { formOpen = !formOpen }
-        if (formOpen) PackageAlertForm(state, model) { formOpen = false }
-        if (data.items.isEmpty()) EmptyList("No package alerts", "Announce a package so we can receive it faster.")
-        data.items.forEach { a ->
-            MenuEntry(Icons.Filled.Notifications, a.trackingNumber, listOf(a.carrier, a.statusLabel, a.warehouse, date(a.expectedDeliveryDate)).filter { it.isNotBlank() }.joinToString(" · "), 0L) {
-                if (a.trackingUrl.isNotBlank()) openLink(context, a.trackingUrl)
+        ListItems({
+            item { mv(-2083340619, ScreenContentLambda(15), true).render(this, currentComposer, 0) }
+            item { mv(-2083340620, ComposeContentLambda(state, 15), true).render(this, currentComposer, 0) }
+            item { mv(-2083340621, FormActionContent(formOpen as StateHolder, 13), true).render(this, currentComposer, 0) }
+            if (formOpen.value == true) item { Column { PackageAlertForm(state, model) { formOpen.value = false } } }
+            item {
+                val options = data.filters.statusOptions
+                DropdownField("Status", options.firstOrNull { it.key == status.value }?.label ?: "All statuses", options.map { it.label }, true) { label ->
+                    LambdaAction(28, options, status).invoke(label)
+                    apply()
+                }
             }
-            if (a.deletable) {
-                OutlinedButton(
-                    onClick = {
-                        model.runWithMessage("Package alert deleted") {
-                            model.repository.deletePackageAlert(a.id)
-                            model.loadPackageAlertsPage(data.pagination.page)
-                        }
-                    },
+            item {
+                OutlinedTextField(
+                    value = search.value as String? ?: "",
+                    onValueChange = { search.value = it },
+                    placeholder = { mv(-2083340622, LabelContent(5), true).invoke(currentComposer, 0) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { apply() }),
+                    trailingIcon = { IconButton(onClick = { apply() }) { Icon(Icons.Filled.Search, contentDescription = "Search") } },
                     modifier = Modifier.fillMaxWidth(),
-                ) { Text("Delete alert " + a.trackingNumber) }
+                )
             }
-        }
+            item { mv(-2083340623, ComposeContentLambda(state, 16), true).render(this, currentComposer, 0) }
+            if (data.items.isEmpty()) {
+                item { mv(-2083340624, ComposeCaseLambda(11, search, status), true).render(this, currentComposer, 0) }
+            } else {
+                val cards = mv(-2083340625, NotificationAndPackageAlertItems(data.items, context, showDetails, askRemove, 1), true)
+                items(data.items.size) { i -> cards.invoke(this, i, currentComposer, 0) }
+            }
+        })
         Pages(data.pagination.page, data.pagination.pages) { model.loadPackageAlertsPage(it) }
+    }
+    val item = shown.value as PackageAlertItem?
+    if (item != null) {
+        AlertDialog(
+            onDismissRequest = { shown.value = null },
+            text = { Column { ListItems(ListContentBuilder.content(LambdaAction(29, item, context))) } },
+            confirmButton = { OutlinedButton(onClick = { shown.value = null }) { Text("Close") } },
+        )
+    }
+    val alert = removing.value as PackageAlertItem?
+    if (alert != null) {
+        val dismiss = Action { removing.value = null; Unit }
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            title = { mv(-2083340626, TextLabelLambda(6), true).invoke(currentComposer, 0) },
+            text = { mv(-2083340627, DispatchingLambda(18, alert), true).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    removing.value = null
+                    model.runWithMessage("Package alert removed.") {
+                        model.repository.deletePackageAlert(alert.id)
+                        model.loadPackageAlertsPage(data.pagination.page)
+                    }
+                }) { mv(-2083340628, ScreenContentLambda(3), true).render(this, currentComposer, 0) }
+            },
+            dismissButton = { mv(-2083340629, DispatchingLambda(17, dismiss), true).invoke(currentComposer, 0) },
+        )
     }
 }
 
-/** The buy-for-me route: the orders placed for the customer, paged. */
+/**
+ * The buy-for-me route: the new-order form toggle and form, the app's order cards (or the empty
+ * state) and the pager. Tapping a card shows the order's details (its heading, prices, details, the
+ * admin's note and the product link).
+ */
 @Composable
 fun BuyForMeScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { model.loadBuyOrdersPage(1) }
     val data = state.buyOrders
     val context = LocalContext.current
-    var formOpen by rememberSaveable { mutableStateOf(false) }
+    val formOpen = remember { MutableState(false) }
+    val opened = remember { MutableState(null) }
     RouteScreen("Buy It For Me", "Wallet balance " + money(data.walletBalance), onBack) {
-        FormToggle("New order", formOpen) { formOpen = !formOpen }
-        if (formOpen) BuyOrderForm(state, model) { formOpen = false }
-        if (data.items.isEmpty()) EmptyList("No orders", "Send us a product link and we buy it for you.")
-        data.items.forEach { o ->
-            MenuEntry(Icons.Filled.ShoppingCart, o.productName.ifBlank { o.productUrl }, o.status + " · " + money(o.total) + " · " + date(o.date), 0L) {
-                openLink(context, o.productUrl)
+        OutlinedButton(onClick = { formOpen.value = formOpen.value != true }, modifier = Modifier.fillMaxWidth()) {
+            mv(1466904730, FormActionContent(formOpen as StateHolder, 19), true).render(this, currentComposer, 0)
+        }
+        if (formOpen.value == true) BuyOrderForm(state, model) { formOpen.value = false }
+        if (data.items.isEmpty()) Piece(1466904731, ScreenContentLambda(16))
+        data.items.forEach { order ->
+            key(order.id) {
+                Card(onClick = { opened.value = order }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
+                    Piece(1466904732, ItemDetailContent(6, order))
+                }
             }
         }
-        Pages(data.pagination.page, data.pagination.pages) { model.loadBuyOrdersPage(it) }
+        if (data.pagination.pages > 1) Piece(1466904733, ScreenContentLambda2(model, data, state, 8))
+    }
+    val order = opened.value as com.welsaro.app.data.BuyOrderItem?
+    if (order != null) {
+        AlertDialog(
+            onDismissRequest = { opened.value = null },
+            title = { mv(1466904734, BuyOrderItemContent(order, 0), true).invoke(currentComposer, 0) },
+            text = { mv(1466904735, BuyOrderItemDetails(order, order.unitPrice * order.quantity, context), true).invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = { opened.value = null }) { mv(1466904736, ScreenContentLambda(21), true).render(this, currentComposer, 0) } },
+        )
     }
 }
 

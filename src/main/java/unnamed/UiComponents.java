@@ -9,10 +9,10 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    /** Labels of the alert card's buttons. */
-    public static final Function3 PRIMARY_BUTTON_CONTENT = AppContents.buttonLabel("Edit");
-    public static final Function3 TRACKING_BUTTON_CONTENT = AppContents.buttonLabel("Track");
-    public static final Function3 DELETE_BUTTON_CONTENT = AppContents.buttonLabel("Delete");
+    /** Contents of the alert card's buttons: Details, Track and Remove, each with its icon. */
+    public static final Function3 PRIMARY_BUTTON_CONTENT = new ComposableSlot(-2083340611, new ScreenContentLambda(1), false);
+    public static final Function3 TRACKING_BUTTON_CONTENT = new ComposableSlot(-2083340612, new ScreenContentLambda(2), false);
+    public static final Function3 DELETE_BUTTON_CONTENT = new ComposableSlot(-2083340613, new ScreenContentLambda(3), false);
 
     /** A status chip: red when negative, green when positive (both default false). */
     public static void statusChip(String label, boolean negative, boolean positive, androidx.compose.ui.Modifier modifier,
