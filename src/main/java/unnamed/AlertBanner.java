@@ -140,7 +140,7 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot SEARCH_LABEL = AppContents.label("Search activity");
     public static final ComposableSlot SEARCH_ICON = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
     /** The notification search field's label and leading icon. */
-    public static final ComposableSlot r0 = AppContents.label("Search notifications");
+    public static final ComposableSlot r0 = new ComposableSlot(-1393480073, new SupportScreenContent(6), false);
     public static final ComposableSlot s0 = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
     /** The add-alert icon (Icons.Filled.AddAlert), built by its first reader and kept here. */
     public static qy0 W1;

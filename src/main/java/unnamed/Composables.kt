@@ -13,7 +13,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -39,13 +38,12 @@ class Composables private constructor() : AlertBanner() {
         // ---- Fixed contents of the forms: field labels, placeholders and button contents
 
         /** The package alert form. */
-        @JvmField val trackingNumberLabel: ComposableSlot = AppContents.label("Seller tracking number")
-        @JvmField val trackingNumberHint: ComposableSlot =
-            AppContents.label("Do not enter the shipment number we gave you here.")
-        @JvmField val recipientLabel: ComposableSlot = AppContents.label("Supplier / store")
-        @JvmField val noteLabel: ComposableSlot = AppContents.label("Item value (USD)")
-        @JvmField val descriptionLabel: ComposableSlot = AppContents.label("Item description")
-        @JvmField val submitLabel: ComposableSlot = AppContents.button(Icons.Filled.Warning, "Submit Package Alert")
+        @JvmField val trackingNumberLabel: ComposableSlot = ComposableSlot(-1334287207, TextLabelLambda(7), false)
+        @JvmField val trackingNumberHint: ComposableSlot = ComposableSlot(-1334287208, TextLabelLambda(8), false)
+        @JvmField val recipientLabel: ComposableSlot = ComposableSlot(-1334287209, TextLabelLambda(9), false)
+        @JvmField val noteLabel: ComposableSlot = ComposableSlot(-1334287220, TextLabelLambda(10), false)
+        @JvmField val descriptionLabel: ComposableSlot = ComposableSlot(-1334287221, TextLabelLambda(11), false)
+        @JvmField val submitLabel: ComposableSlot = ComposableSlot(-1334287222, ScreenContentLambda(11), false)
 
         /** The purchase request form (Buy It For Me). */
         @JvmField val nameLabel: ComposableSlot = ComposableSlot(1466904714, TextLabelLambda(14), false)

@@ -116,57 +116,23 @@ fun ShipmentHeader(shipment: Shipment, onBack: () -> Any?) {
 }
 
 /**
- * One part of a package alert's detail screen: 0 the carrier and tracking number with the
- * status, 1 the dates, 2 the item, 3 the warehouse it is going to.
+ * One part (0 to 3) of a package alert's details, as the app's own PackageAlertContent shows it:
+ * the header with the status first, then the item, the warehouse and the alert's details.
  */
 @Composable
 fun PackageAlertPart(item: PackageAlertItem, part: Int) {
-    when (part) {
-        0 -> ContentCard {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.trackingNumber, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                    if (item.carrier.isNotBlank()) {
-                        Text(item.carrier, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
-                    }
-                }
-                StatusLabel(item.statusLabel.ifBlank { item.status }, item.overdue, false, null)
-            }
-        }
-        1 -> TitledCard("Status") {
-            LabelValueRow("Status", item.statusLabel.ifBlank { item.status }, false)
-            LabelValueRow("Created", date(item.createdAt), false)
-            if (item.sentDate != null) LabelValueRow("Sent", date(item.sentDate), false)
-            if (item.overdue) LabelValueRow("Overdue", "${item.daysOverdue} days", true)
-        }
-        2 -> TitledCard("Item") {
-            LabelValueRow("Supplier", item.supplier, false)
-            LabelValueRow("Description", item.description, false)
-            LabelValueRow("Value", money(item.itemValue), false)
-            LabelValueRow("Expected delivery", date(item.expectedDeliveryDate), false)
-        }
-        else -> TitledCard("Warehouse") {
-            LabelValueRow("Warehouse", item.warehouse, false)
-            if (item.warehouseDetail.isNotBlank()) LabelValueRow("Address", item.warehouseDetail, false)
-            LabelValueRow("Shipping mode", item.shippingMode, false)
-            if (item.warehouseNote.isNotBlank()) {
-                Text(item.warehouseNote, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
-            }
-        }
-    }
+    Column(Modifier.fillMaxWidth()) { mv(1693150247 + part, PackageAlertContent(item, part), true).render(this, currentComposer, 0) }
 }
 
-/** The package alert's carrier tracking link: opens the carrier's page in the browser. */
+/** The package alert's carrier tracking link (the app's "Track" content): opens the carrier's page in the browser. */
 @Composable
 fun PackageAlertTracking(context: Context, item: PackageAlertItem) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        OutlinedButton(onClick = { openLink(context, item.trackingUrl) }, modifier = Modifier.fillMaxWidth()) {
-            Text("Track with ${item.carrier.ifBlank { "carrier" }}")
-        }
+    OutlinedButton(onClick = { ComposeLambdaPair(19, item, context).invoke() }, modifier = Modifier.fillMaxWidth()) {
+        mv(1827986540, ScreenContentLambda(2), true).render(this, currentComposer, 0)
     }
 }
 
-/** A banner of a buy order's card: 0 the promotion discount, 1 the note from the team. */
+/** A banner of a buy order's card: 0 the promotion discount, 1 the note from the team (the app's own). */
 @Composable
 fun BuyOrderNote(order: BuyOrderItem, variant: Int) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
@@ -177,8 +143,7 @@ fun BuyOrderNote(order: BuyOrderItem, variant: Int) {
                 fontWeight = FontWeight.SemiBold,
             )
         } else {
-            Text("Note", style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
-            Text(order.adminNote, style = MaterialTheme.typography.bodySmall)
+            mv(1100326086, BuyOrderItemContent(order, 1), true).invoke(currentComposer, 0)
         }
     }
 }
