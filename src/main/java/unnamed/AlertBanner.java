@@ -138,7 +138,7 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot SEARCH_LABEL = new ComposableSlot(-1617416201, new ComposeSlotLambda(26), false);
     public static final ComposableSlot SEARCH_ICON = new ComposableSlot(-1617416202, new ComposeSlotLambda(27), false);
     /** The notification search field's label and leading icon. */
-    public static final ComposableSlot r0 = AppContents.label("Search notifications");
+    public static final ComposableSlot r0 = new ComposableSlot(-1393480073, new SupportScreenContent(6), false);
     public static final ComposableSlot s0 = AppContents.icon(SearchKt.getSearch(Icons.Filled.INSTANCE));
     /** The add-alert icon (Icons.Filled.AddAlert), built by its first reader and kept here. */
     public static qy0 W1;

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -57,22 +59,25 @@ fun ChoiceRow(title: String, note: String?, selected: Boolean, onClick: () -> Un
     }
 }
 
-/** The notification settings' header: the unread count; choosing it shows all categories. */
+/** The notifications' first category chip: all categories, labelled with the total; choosing it clears the category. */
 @Composable
 fun NotificationCategoriesHeader(data: NotificationsData, selected: MutableState2) {
     val key = selected.value as? String
-    SectionTitle("Categories", if (data.unread > 0) "${data.unread} unread" else "All read")
-    ChoiceRow("All", null, key.isNullOrBlank() || key == "all") { selected.setValue("all") }
+    FilterChip(
+        selected = key.isNullOrBlank() || key == "all",
+        onClick = { selected.setValue("all") },
+        label = { mv(-689791883, DispatchingLambda(6, data), true).invoke(currentComposer, 0) },
+    )
 }
 
-/** One notification category: its label and unread/total counts; choosing it selects the category. */
+/** One notification category's chip: its label and unread count; choosing it selects the category. */
 @Composable
 fun NotificationCategoryRow(category: NotificationCategory, selected: MutableState2) {
-    ChoiceRow(
-        category.getLabel().ifBlank { category.getKey() },
-        if (category.getUnread() > 0) "${category.getUnread()} / ${category.getTotal()}" else category.getTotal().toString(),
-        selected.value == category.getKey(),
-    ) { selected.setValue(category.getKey()) }
+    FilterChip(
+        selected = selected.value == category.getKey(),
+        onClick = { selected.setValue(category.getKey()) },
+        label = { mv(-689791884, ContentLambda(1, category), true).invoke(currentComposer, 0) },
+    )
 }
 
 /** One photo or file of a shipment: its name, kind and upload date; choosing it opens its preview. */
@@ -111,57 +116,23 @@ fun ShipmentHeader(shipment: Shipment, onBack: () -> Any?) {
 }
 
 /**
- * One part of a package alert's detail screen: 0 the carrier and tracking number with the
- * status, 1 the dates, 2 the item, 3 the warehouse it is going to.
+ * One part (0 to 3) of a package alert's details, as the app's own PackageAlertContent shows it:
+ * the header with the status first, then the item, the warehouse and the alert's details.
  */
 @Composable
 fun PackageAlertPart(item: PackageAlertItem, part: Int) {
-    when (part) {
-        0 -> ContentCard {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.trackingNumber, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                    if (item.carrier.isNotBlank()) {
-                        Text(item.carrier, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
-                    }
-                }
-                StatusLabel(item.statusLabel.ifBlank { item.status }, item.overdue, false, null)
-            }
-        }
-        1 -> TitledCard("Status") {
-            LabelValueRow("Status", item.statusLabel.ifBlank { item.status }, false)
-            LabelValueRow("Created", date(item.createdAt), false)
-            if (item.sentDate != null) LabelValueRow("Sent", date(item.sentDate), false)
-            if (item.overdue) LabelValueRow("Overdue", "${item.daysOverdue} days", true)
-        }
-        2 -> TitledCard("Item") {
-            LabelValueRow("Supplier", item.supplier, false)
-            LabelValueRow("Description", item.description, false)
-            LabelValueRow("Value", money(item.itemValue), false)
-            LabelValueRow("Expected delivery", date(item.expectedDeliveryDate), false)
-        }
-        else -> TitledCard("Warehouse") {
-            LabelValueRow("Warehouse", item.warehouse, false)
-            if (item.warehouseDetail.isNotBlank()) LabelValueRow("Address", item.warehouseDetail, false)
-            LabelValueRow("Shipping mode", item.shippingMode, false)
-            if (item.warehouseNote.isNotBlank()) {
-                Text(item.warehouseNote, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
-            }
-        }
-    }
+    Column(Modifier.fillMaxWidth()) { mv(1693150247 + part, PackageAlertContent(item, part), true).render(this, currentComposer, 0) }
 }
 
-/** The package alert's carrier tracking link: opens the carrier's page in the browser. */
+/** The package alert's carrier tracking link (the app's "Track" content): opens the carrier's page in the browser. */
 @Composable
 fun PackageAlertTracking(context: Context, item: PackageAlertItem) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        OutlinedButton(onClick = { openLink(context, item.trackingUrl) }, modifier = Modifier.fillMaxWidth()) {
-            Text("Track with ${item.carrier.ifBlank { "carrier" }}")
-        }
+    OutlinedButton(onClick = { ComposeLambdaPair(19, item, context).invoke() }, modifier = Modifier.fillMaxWidth()) {
+        mv(1827986540, ScreenContentLambda(2), true).render(this, currentComposer, 0)
     }
 }
 
-/** A banner of a buy order's card: 0 the promotion discount, 1 the note from the team. */
+/** A banner of a buy order's card: 0 the promotion discount, 1 the note from the team (the app's own). */
 @Composable
 fun BuyOrderNote(order: BuyOrderItem, variant: Int) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
@@ -172,8 +143,7 @@ fun BuyOrderNote(order: BuyOrderItem, variant: Int) {
                 fontWeight = FontWeight.SemiBold,
             )
         } else {
-            Text("Note", style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
-            Text(order.adminNote, style = MaterialTheme.typography.bodySmall)
+            mv(1100326086, BuyOrderItemContent(order, 1), true).invoke(currentComposer, 0)
         }
     }
 }
