@@ -169,6 +169,9 @@ public class SkyWayServer {
     /** Phrases the app reported as missing a translation, with how often. */
     public synchronized Map<String, Integer> missingPhrases() { return new LinkedHashMap<>(missingPhrases); }
 
+    /** Translation coverage reports the app sent, each with the time it was received. */
+    public synchronized List<JsonObject> coverageReports() { return new ArrayList<>(coverageReports); }
+
     /** Quotes a consolidation request that is under review (what the warehouse does). */
     public synchronized void quoteConsolidation(int requestId, double fee) {
         for (Account a : accounts) {

@@ -419,6 +419,7 @@ final class SkyWayServiceRoutes {
                 s.missingPhrases.merge(p, 1, Integer::sum);
                 recorded++;
             }
+            System.out.println("[translation] missing phrases " + b.getAsJsonArray("phrases") + ": " + recorded + " recorded, " + filtered + " filtered");
             return rawJson(o("ok", true, "recorded", recorded, "filtered", filtered));
         });
 
@@ -426,6 +427,7 @@ final class SkyWayServiceRoutes {
             JsonObject b = r.json().deepCopy();
             b.addProperty("receivedAt", s.nowTs());
             s.coverageReports.add(b);
+            System.out.println("[translation] coverage report " + b);
             return rawJson(o("ok", true, "", true, "stored", s.coverageReports.size()));
         });
     }

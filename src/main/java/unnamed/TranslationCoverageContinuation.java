@@ -207,7 +207,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                 case 6:
                     ResultKt.throwOnFailure(obj);
                     done: {
-                        if (Equality.isEqual(((ComposeSelection) this.scope).text, "")) {
+                        if (Equality.isEqual(((ComposeSelection) this.scope).text, "ar")) {
                             MissingPhraseReporter latlng = latLng.INSTANCE;
                             SerializableValueHolder body = new SerializableValueHolder();
                             report: {
@@ -318,7 +318,7 @@ public final class TranslationCoverageContinuation extends SuspendLambda impleme
                 }
                 default:
                     ResultKt.throwOnFailure(obj);
-                    if (Equality.isEqual((String) this.scope, "")) {
+                    if (Equality.isEqual((String) this.scope, "ar")) {
                         MissingPhraseReporter latlng4 = latLng.INSTANCE;
                         Context applicationContext = ((Context) this.extra).getApplicationContext();
                         synchronized (latlng4) {
