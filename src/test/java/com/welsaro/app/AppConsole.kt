@@ -1,15 +1,23 @@
 package com.welsaro.app
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
 import android.os.Environment
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,29 +30,40 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.content.FileProvider
 import com.welsaro.app.data.ServerSettings
+import com.welsaro.app.data.SkyWayRepository
+import com.welsaro.app.push.SkyWayFirebaseMessagingService
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.AndroidKeyStoreProvider
+import stubs.DownloadStandIn
+import stubs.PushStandIn
 import stubs.SkyWayServer
 
 /**
  * The app's start on this machine: the server stand-in, then MainActivity under Robolectric playing
- * the device. It prints what the screen shows and takes commands line by line on standard input:
- * `tap TEXT`, `type FIELD-LABEL TEXT`, `back`, `show`, `shot FILE.png`, `quit`, and `pick FILE`, which
- * answers the file chooser that the app opened last with a copy of FILE.
+ * the device. It prints what the screen shows and takes commands line by line on standard input
+ * (`help` lists them). It also does the device's part around the app: it prints each activity the
+ * app starts and each notification it posts, performs the downloads queued with the download
+ * service, answers the file chooser (`pick`) and a date picker (`date`), delivers push messages
+ * (`push`) and links (`open`), and grants installs from unknown sources (`allow-installs`).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 class AppConsole {
     companion object {
+        const val COMMANDS = "commands: tap TEXT | type FIELD-LABEL TEXT | back | show | shot FILE.png | pick FILE | date YYYY-MM-DD" +
+            " | push ROUTE TITLE | notification | open LINK | allow-installs | quit"
+
         @JvmStatic
         fun main(args: Array<String>) {
             // Robolectric as the build runs it: the android-all jar on the class path, used as it is.
@@ -53,6 +72,7 @@ class AppConsole {
             System.setProperty("robolectric.offline", "true")
             System.setProperty("robolectric.dependency.dir", File(androidAll).parent)
             val server = SkyWayServer(Integer.getInteger("skyway.port", 0))
+            server.setUpdateRequired(java.lang.Boolean.getBoolean("skyway.updateRequired"))
             server.start()
             System.setProperty(ServerSettings.PROPERTY, server.baseUrl())
             AndroidKeyStoreProvider.install()
@@ -67,12 +87,19 @@ class AppConsole {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Lets the main looper and the app's background calls to the server finish. */
+    private val push = PushStandIn("1234567890")
+    private var pushService: SkyWayFirebaseMessagingService? = null
+    private var pushToken: String? = null
+    private var tokenWhileSignedIn = false
+    private val notificationsSeen = mutableSetOf<Notification>()
+    private var lastNotification: Notification? = null
+
     /** Lets a shown snackbar time out, so it covers nothing that the next command acts on. */
     private fun dismissNotices() {
         rule.mainClock.advanceTimeBy(5_000)
     }
 
+    /** Lets the main looper and the app's background calls to the server finish. */
     private fun settle() {
         repeat(6) {
             rule.waitForIdle()
@@ -81,12 +108,51 @@ class AppConsole {
         rule.waitForIdle()
     }
 
+    /** The device's part after each command: queued downloads, started activities, posted notifications. */
+    private fun device() {
+        val downloads = DownloadStandIn.performQueued(rule.activity)
+        downloads.forEach { println("(device) $it") }
+        // The app watches its download every 600 ms, then checks the file.
+        if (downloads.isNotEmpty()) repeat(3) { settle() }
+        val activity = rule.activity
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: break
+            println(describe(started))
+        }
+        val manager = activity.getSystemService(NotificationManager::class.java)
+        shadowOf(manager).allNotifications.filter { notificationsSeen.add(it) }.forEach {
+            lastNotification = it
+            println("(notification) ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+                " (`notification` taps it)")
+        }
+    }
+
+    /** One line for an activity the app started: its action, data and type (a share sheet's content too). */
+    private fun describe(intent: Intent): String {
+        val action = intent.action.orEmpty()
+        if (action == Intent.ACTION_GET_CONTENT || action == Intent.ACTION_OPEN_DOCUMENT) {
+            return "(started) file chooser for ${intent.type ?: "any file"}: `pick FILE` answers it"
+        }
+        val line = StringBuilder("(started) $action")
+        intent.dataString?.let { line.append(" data=").append(it) }
+        intent.type?.let { line.append(" type=").append(it) }
+        intent.getStringExtra(Intent.EXTRA_TEXT)?.let { line.append(" text=\"").append(it).append('"') }
+        @Suppress("DEPRECATION")
+        (intent.getParcelableExtra(Intent.EXTRA_INTENT) as? Intent)?.let { line.append(" of [").append(describe(it).removePrefix("(started) ")).append(']') }
+        return line.toString()
+    }
+
     private fun show() {
         println("---- screen ----")
         // The window's content, then any dialog or menu open over it.
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it, 0) }
+        (openDialog() as? DatePickerDialog)?.datePicker?.let {
+            println("[date picker] %04d-%02d-%02d (`date YYYY-MM-DD` answers it)".format(it.year, it.month + 1, it.dayOfMonth))
+        }
         println("----------------")
     }
+
+    private fun openDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     private fun walk(node: SemanticsNode, depth: Int) {
         val config = node.config
@@ -96,7 +162,8 @@ class AppConsole {
         val clickable = config.contains(SemanticsActions.OnClick)
         val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
         val line = when {
-            toggle != null -> "[${if (toggle == ToggleableState.On) "on" else "off"}] ${texts ?: described.orEmpty()}"
+            // A check box or switch without a text of its own is named by the text beside it.
+            toggle != null -> "[${if (toggle == ToggleableState.On) "on" else "off"}] ${texts ?: described ?: besideText(node).orEmpty()}"
             field != null -> "[field] ${texts.orEmpty()}: \"$field\""
             clickable && (texts != null || described != null) -> "[button] ${texts ?: described}"
             texts != null -> texts
@@ -107,13 +174,59 @@ class AppConsole {
         node.children.forEach { walk(it, if (line != null) depth + 1 else depth) }
     }
 
+    private fun nodeText(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+
+    /** The text of the nearest node beside this one (in its row or the row around it). */
+    private fun besideText(node: SemanticsNode): String? {
+        var parent = node.parent
+        repeat(2) {
+            val row = parent ?: return null
+            row.children.filter { it.id != node.id }.firstNotNullOfOrNull { nodeText(it) }?.let { return it }
+            parent = row.parent
+        }
+        return null
+    }
+
+    /** The check box or switch beside the text TEXT (in its row or the row around it). */
+    private fun toggleBeside(text: String): SemanticsNode? {
+        val label = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().firstOrNull() ?: return null
+        var parent = label.parent
+        repeat(2) {
+            val row = parent ?: return null
+            row.children.firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }
+                ?.let { return it }
+            parent = row.parent
+        }
+        return null
+    }
+
     private fun shot(path: String) {
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        rule.runOnUiThread {
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            // The windows open over the activity's (dialogs), dimmed behind and centred as Android shows them.
+            for (window in windowViews().filter { it !== view && it.isShown && it.width > 0 && it.height > 0 }) {
+                canvas.drawColor(Color.argb(0x99, 0, 0, 0))
+                canvas.save()
+                canvas.translate((bitmap.width - window.width) / 2f, (bitmap.height - window.height) / 2f)
+                window.draw(canvas)
+                canvas.restore()
+            }
+        }
         val file = File(path).absoluteFile.apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${file.path}")
+    }
+
+    /** The root views of the app's windows, oldest first (the framework's WindowManagerGlobal keeps them). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.toList()
     }
 
     /** Answers the chooser the app started last with FILE, shared through the app's file provider. */
@@ -128,9 +241,51 @@ class AppConsole {
         rule.runOnUiThread { shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result) }
     }
 
+    /** Answers the open date picker with DATE (YYYY-MM-DD), as its OK button does. */
+    private fun date(value: String) {
+        val dialog = openDialog() as? DatePickerDialog ?: error("no date picker is open")
+        val (year, month, day) = value.split('-').map { it.trim().toInt() }
+        rule.runOnUiThread {
+            dialog.updateDate(year, month - 1, day)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
+    /**
+     * Delivers a push message (ROUTE, then its title) through the messaging stand-in. The device gets its token
+     * first, and again once the app is signed in, so that the app sends it to the server.
+     */
+    private fun push(rest: String) {
+        val route = rest.substringBefore(' ')
+        require(route.isNotEmpty()) { "push ROUTE TITLE" }
+        val title = rest.substringAfter(' ', "").trim().ifEmpty { "SkyWay Express" }
+        val service = pushService ?: Robolectric.buildService(SkyWayFirebaseMessagingService::class.java).create().get().also { pushService = it }
+        val signedIn = SkyWayRepository(rule.activity).hasSession()
+        if (pushToken == null || (signedIn && !tokenWhileSignedIn)) {
+            pushToken = push.register(service)
+            tokenWhileSignedIn = signedIn
+            println("(device) push token ${pushToken} handed to the app")
+            settle()
+        }
+        push.send(pushToken!!, mapOf("action_route" to route), title, "Open $route")
+    }
+
+    /** Taps the notification the app posted last: what its PendingIntent holds reaches MainActivity. */
+    private fun tapNotification() {
+        val notification = lastNotification ?: error("no notification was posted")
+        deliver(shadowOf(notification.contentIntent).savedIntent)
+    }
+
+    /** Hands an intent to the running MainActivity, as Android does for its single-top launch mode. */
+    private fun deliver(intent: Intent) {
+        val activity = rule.activity
+        rule.runOnUiThread { activity.onNewIntent(intent) }
+    }
+
     @Test
     fun run() {
         settle()
+        device()
         show()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -144,19 +299,38 @@ class AppConsole {
             try {
                 when (command) {
                     "quit" -> return
-                    "show" -> show()
+                    "show" -> { device(); show() }
                     "shot" -> shot(rest.ifEmpty { "screen.png" })
-                    "pick" -> { pick(rest); settle(); show() }
-                    "back" -> { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; settle(); show() }
+                    "pick" -> { pick(rest); settle(); device(); show() }
+                    "date" -> { date(rest); settle(); device(); show() }
+                    "push" -> { push(rest); settle(); device() }
+                    "notification" -> { tapNotification(); settle(); device(); show() }
+                    "open" -> {
+                        deliver(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).setClass(rule.activity, MainActivity::class.java))
+                        settle(); device(); show()
+                    }
+                    "allow-installs" -> {
+                        // The user turns on "Allow from this source" in the setting the app opened, then comes back.
+                        shadowOf(rule.activity.packageManager).setCanRequestPackageInstalls(true)
+                        println("(device) installs from this app are allowed")
+                    }
+                    "back" -> { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; settle(); device(); show() }
                     "tap" -> {
-                        val target = rule.onAllNodes((hasText(rest) or hasContentDescription(rest)) and hasClickAction()).onFirst()
+                        val targets = rule.onAllNodes((hasText(rest) or hasContentDescription(rest)) and hasClickAction())
+                        val target = if (targets.fetchSemanticsNodes().isNotEmpty()) {
+                            targets.onFirst()
+                        } else {
+                            // A check box or switch is tapped by the text beside it.
+                            val toggle = toggleBeside(rest) ?: error("nothing to tap is named \"$rest\"")
+                            rule.onNode(SemanticsMatcher("the check box beside \"$rest\"") { it.id == toggle.id })
+                        }
                         // Brought into view first when it sits in a scrolling list below the fold.
                         try {
                             target.performScrollTo()
                         } catch (notScrollable: AssertionError) {
                         }
                         target.performClick()
-                        settle(); show()
+                        settle(); device(); show()
                     }
                     "type" -> {
                         // The field's label is one of its texts (a field may also show help text under it).
@@ -168,9 +342,9 @@ class AppConsole {
                         } ?: error("no field whose label starts \"$rest\"")
                         rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()
                             .performTextReplacement(rest.substring(label.length).trim())
-                        settle(); show()
+                        settle(); device(); show()
                     }
-                    else -> println("commands: tap TEXT | type FIELD-LABEL TEXT | back | show | shot FILE.png | pick FILE | quit")
+                    else -> println(COMMANDS)
                 }
             } catch (error: Throwable) {
                 println("! ${error.message?.lineSequence()?.first()}")
