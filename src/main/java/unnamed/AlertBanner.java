@@ -178,36 +178,32 @@ public class AlertBanner extends Buttons {
             AppContents.buttonWithTrailingIcon("Next", ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
 
     /** The dashboard list: its section headers, the empty recent-shipments note and the end gap. */
-    public static final ComposableSlot overviewHeaderItem = AppContents.header("Overview", null);
-    public static final ComposableSlot recentShipmentsHeaderItem = AppContents.header("Recent shipments", null);
-    public static final ComposableSlot emptyShipmentsItem =
-            AppContents.empty("No shipments yet", "Your latest received packages will appear here.", null);
+    public static final ComposableSlot overviewHeaderItem = new ComposableSlot(1806302561, new ScreenContentRenderer(1), false);
+    public static final ComposableSlot recentShipmentsHeaderItem = new ComposableSlot(1806302567, new ScreenContentRenderer(7), false);
+    public static final ComposableSlot emptyShipmentsItem = new ComposableSlot(1806302578, new ScreenContentRenderer(18), false);
     public static final ComposableSlot listFooterItem = AppContents.gap(16.0F);
 
-    /** The shipments list: its title, what it shows without shipments and the end gap. */
-    public static final ComposableSlot leadingItem = AppContents.pageHeader("Shipments", null);
-    public static final ComposableSlot emptyState = emptyShipmentsItem;
+    /** The shipments list: its title, what it shows without matching shipments and the end gap. */
+    public static final ComposableSlot leadingItem = new ComposableSlot(-1158391036, new PanelContentRenderer(4), false);
+    public static final ComposableSlot noMatchingShipmentsItem = new ComposableSlot(1806302560, new ScreenContentRenderer(0), false);
     public static final ComposableSlot trailingItem = listFooterItem;
+
+    /** The Shipping Center list without shipments waiting. */
+    public static final ComposableSlot emptyState = new ComposableSlot(-409946276, new CaseLambdaFunction(16), false);
 
     /** The gap at the end of the notifications list. */
     public static final ComposableSlot notificationsFooter = listFooterItem;
 
     /** A shipment's tracking timeline header and what it shows without events. */
-    public static final ComposableSlot trackingHeaderSlot =
-            AppContents.header("Tracking timeline", "Customer-visible updates \u2022 newest first");
-    public static final ComposableSlot emptyTrackingSlot =
-            AppContents.empty("No tracking updates", "The first update will appear here.", null);
+    public static final ComposableSlot trackingHeaderSlot = new ComposableSlot(1806302581, new ScreenContentRenderer(21), false);
+    public static final ComposableSlot emptyTrackingSlot = new ComposableSlot(1806302582, new ScreenContentRenderer(22), false);
 
     /** The Shipping Center list: its title and the header of each group of shipments. */
-    public static final ComposableSlot introHeader = AppContents.header("Shipping Center",
-            "Review package measurements and Finance pricing before choosing Individual Shipping or Consolidation");
-    public static final ComposableSlot repricingHeader = AppContents.header("Quote being updated",
-            "Finance is repricing these shipments; your choices appear again when the new price is ready");
-    public static final ComposableSlot decisionHeader = AppContents.header("Needs decision",
-            "Choose Individual Shipping or Consolidation for these shipments");
-    public static final ComposableSlot changeableHeader = AppContents.header("Changeable choices",
-            "You can switch these choices while the website workflow still allows it");
-    public static final ComposableSlot paymentHeader = AppContents.header("Payment required", "Final shipping charges are ready");
-    public static final ComposableSlot listHeader = AppContents.header("In progress", "These shipments are being finalized or prepared");
-    public static final ComposableSlot paidHeader = AppContents.header("Recent paid shipments", "Latest final shipping payments");
+    public static final ComposableSlot introHeader = new ComposableSlot(1806302589, new ScreenContentRenderer(29), false);
+    public static final ComposableSlot repricingHeader = new ComposableSlot(-1158391029, new PanelContentRenderer(11), false);
+    public static final ComposableSlot decisionHeader = new ComposableSlot(-1158391026, new PanelContentRenderer(14), false);
+    public static final ComposableSlot changeableHeader = new ComposableSlot(-409946281, new CaseLambdaFunction(11), false);
+    public static final ComposableSlot paymentHeader = new ComposableSlot(-409946279, new CaseLambdaFunction(13), false);
+    public static final ComposableSlot listHeader = new ComposableSlot(-409946278, new CaseLambdaFunction(14), false);
+    public static final ComposableSlot paidHeader = new ComposableSlot(-409946277, new CaseLambdaFunction(15), false);
 }

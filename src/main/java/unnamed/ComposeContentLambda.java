@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     break;
                 }
             case 2:
-                ModifierHelper modifierHelper = (ModifierHelper) obj;
+                rl modifierHelper = (rl) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) obj2;
                 int iIntValue13 = (Integer) obj3;
                 modifierHelper.getClass();

@@ -87,11 +87,23 @@ public final class ComposerUtils {
                 reverseLayout, overscrollEffect, content, composer, changed);
     }
 
+    /**
+     * LazyRow with a spaced arrangement: (modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, reverseLayout, overscrollEffect, content); null arguments take
+     * the library's defaults.
+     */
     public static void spacedList(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed) {
-        list(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
-                overscrollEffect, content, composer, changed);
+        int defaults = (modifier == null ? 1 : 0)
+                | (state == null ? 1 << 1 : 0)
+                | (contentPadding == null ? 1 << 2 : 0)
+                | (horizontalArrangement == null ? 1 << 4 : 0)
+                | (verticalAlignment == null ? 1 << 5 : 0)
+                | (flingBehavior == null ? 1 << 6 : 0)
+                | (overscrollEffect == null ? 1 << 8 : 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, true, overscrollEffect, ListContentBuilder.content(content), composer, changed, defaults);
     }
 
     /**
@@ -132,4 +144,18 @@ public final class ComposerUtils {
 
     /** The manage-accounts icon, built by its caller on first use. */
     public static ImageVector cachedManageAccounts;
+
+    /**
+     * The cursor's rectangle in a one-line text field's scroller (foundation's getCursorRectInScroller):
+     * the laid-out text's cursor rectangle at the offset, a cursor's width (2dp) wide, mirrored from the
+     * field's width in right-to-left text; an empty rectangle at the start while there is no layout.
+     */
+    public static Rect2 cursorRect(PlacementScope scope, int cursor, Constraints constraints, LayoutResult layoutResult, boolean rtl, int width) {
+        androidx.compose.ui.geometry.Rect rect = layoutResult != null ? layoutResult.value.getCursorRect(cursor)
+                : androidx.compose.ui.geometry.Rect.Companion.getZero();
+        int thickness = Math.round(2.0f * scope.real.getDensity());
+        float left = rtl ? width - rect.getLeft() - thickness : rect.getLeft();
+        float right = rtl ? width - rect.getLeft() : rect.getLeft() + thickness;
+        return new Rect2(left, rect.getTop(), right, rect.getBottom());
+    }
 }

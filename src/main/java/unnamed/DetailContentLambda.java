@@ -192,7 +192,7 @@ public final class DetailContentLambda implements ComposeFunction1 {
                 ComposableScope.item(LazyColumn, null, slot4, 3);
                 // An empty list gets a single empty-state item instead of rows.
                 if (uiState.shipments.isEmpty()) {
-                    ComposableScope.item(LazyColumn, null, AlertBanner.emptyState, 3);
+                    ComposableScope.item(LazyColumn, null, AlertBanner.noMatchingShipmentsItem, 3);
                 } else {
                     List list = uiState.shipments;
                     SwitchFunction switchFunction = new SwitchFunction(8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.welsaro.app.data.CustomerProfile;
@@ -122,7 +124,7 @@ public final class LayoutLambda implements ClickAction {
                 } else {
                     SwitchFunction switchFunction = new SwitchFunction(9);
                     int size = list.size();
-                    lazyListScope.items(size, new ItemKeyFunction(3, switchFunction, list), new ContentTypeFunction(list, 0), new TextStyleValue(802480018, new ShipmentListItems(list, navigator, 0), true));
+                    lazyListScope.items(size, new ItemKeyFunction(3, switchFunction, list), new ContentTypeMapper(list, 0), new TextStyleValue(802480018, new ShipmentListItems(list, navigator, 0), true));
                 }
                 LazyListScope.item(lazyListScope, null, AlertBanner.listFooterItem, 3);
                 return unit;
@@ -160,7 +162,7 @@ public final class LayoutLambda implements ClickAction {
                 ValueHolder valueHolder = (ValueHolder) layoutRequest.resultHolder.get();
                 LayoutResult layoutResult = null;
                 if (valueHolder != null) {
-                    layoutResult = valueHolder.value;
+                    layoutResult = (LayoutResult) valueHolder.getValue();
                 }
                 Rect2 rect = ComposerUtils.cursorRect(placementScope, cursor, constraints, layoutResult, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeableItem.width);
                 // The measurer is updated with the cursor rect before scrollOffset is read, so
@@ -173,7 +175,7 @@ public final class LayoutLambda implements ClickAction {
             }
             default: {
                 PlaceableItem[] placeableItemArr = (PlaceableItem[]) this.data;
-                CompositionResult compositionResult = (CompositionResult) this.extra;
+                RowMeasurePolicy compositionResult = (RowMeasurePolicy) this.extra;
                 int crossSize = this.offset;
                 int[] positions = (int[]) this.scope;
                 PlacementScope placementScope = (PlacementScope) obj;
@@ -186,7 +188,7 @@ public final class LayoutLambda implements ClickAction {
                     Object parentData = placeableItem.parentData();
                     // A child's own cross-axis alignment overrides the container's alignment.
                     ModifierParentData modifierParentData = parentData instanceof ModifierParentData ? (ModifierParentData) parentData : null;
-                    LayoutModifier layoutModifier = modifierParentData != null ? modifierParentData.crossAxisAlignment : null;
+                    CrossAxisAlignment layoutModifier = modifierParentData != null ? modifierParentData.crossAxisAlignment : null;
                     int y;
                     if (layoutModifier != null) {
                         y = layoutModifier.alignment.align(placeableItem.height, crossSize, ltr);

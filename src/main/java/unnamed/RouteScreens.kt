@@ -5,6 +5,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -104,36 +106,24 @@ private fun FormField(label: String, value: String, enabled: Boolean = true, sec
     )
 }
 
-@Composable
-private fun ShipmentRow(shipment: Shipment, navController: NavController) {
-    MenuEntry(
-        Icons.AutoMirrored.Filled.Send,
-        shipment.trackingNumber.ifBlank { shipment.orderNumber },
-        listOf(shipment.status.label, shipment.description, date(shipment.date)).filter { it.isNotBlank() }.joinToString(" · "),
-        0L,
-    ) { navController.navigate("shipment/" + shipment.id) }
-}
-
 // ---- home, services, shipments, shipping, more
 
-/** The home route: wallet card, notifications row and stats of the dashboard, then recent shipments. */
+/**
+ * The home route: the home list (greeting header, home message, wallet card, the bar of waiting
+ * shipping actions, overview, recent shipments) in a lazy column, once the profile is loaded.
+ */
 @Composable
 fun HomeScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     LaunchedEffect(model) { model.loadInitialData() }
-    val profile = state.profile
-    RouteScreen(if (profile != null && profile.name.isNotBlank()) "Hello, " + profile.name else "Home", profile?.code, null) {
-        val navigator = navController as? Navigator
-        if (navigator != null) {
-            Piece(-1877422401, DashboardContent(state, navigator, 1))
-            Piece(-1877422402, DashboardContent(state, navigator, 2))
-            Piece(-1877422403, DashboardContent(state, navigator, 3))
-        }
-        SectionTitle("Recent shipments", null)
-        val recent = state.recentShipments.filterIsInstance<Shipment>()
-        if (recent.isEmpty()) EmptyList("No shipments yet", "Your packages show here once they reach a warehouse.")
-        recent.forEach { ShipmentRow(it, navController) }
-        OutlinedButton(onClick = { navController.navigate("shipments") }, modifier = Modifier.fillMaxWidth()) { Text("All shipments") }
-    }
+    val profile = state.profile ?: return
+    val summary = state.shippingCenter.summary
+    val home = LayoutLambda(state, summary.needsShippingChoice + summary.paymentDueCount, profile, navController as Navigator)
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = ListContentBuilder.content(home),
+    )
 }
 
 private class MenuItem(val icon: Any, val title: String, val subtitle: String, val route: String)
@@ -163,27 +153,15 @@ fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController:
     }
 }
 
-/** The shipments route: the current page of shipments, each opening its details. */
+/**
+ * The shipments route: the shipments list (header, search, summary cards, status and payment filters
+ * whose option lists each start with one that clears the filter, the total and page, the rows, the
+ * pager) in a lazy column.
+ */
 @Composable
 fun ShipmentsScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
     LaunchedEffect(model) { model.loadCurrentPage(state.shipmentPagination.page) }
-    val shipments = state.shipments.filterIsInstance<Shipment>()
     val search = remember { MutableState(state.shipmentSearch ?: "") }
-    RouteScreen("Shipments", state.shipmentPagination.total.toString() + if (state.shipmentPagination.total == 1) " shipment" else " shipments", null) {
-        ShipmentFilterPieces(state, model, search)
-        if (shipments.isEmpty()) EmptyList("No shipments", "Shipments matching your filters show here.")
-        shipments.forEach { ShipmentRow(it, navController) }
-        Pages(state.shipmentPagination.page, state.shipmentPagination.pages) { model.loadCurrentPage(it) }
-    }
-}
-
-/**
- * The shipments list's search field and button, then its status and payment dropdowns; each
- * option list starts with one that clears its filter. The dropdowns show the label of the
- * filter in state.
- */
-@Composable
-private fun ColumnScope.ShipmentFilterPieces(state: SkyWayUiState, model: SessionViewModel, search: MutableState) {
     val filters = state.shipmentFilters
     val statusOptions = ArrayList<Any>()
     statusOptions.add(ShipmentStatusOption("", "All statuses"))
@@ -195,8 +173,13 @@ private fun ColumnScope.ShipmentFilterPieces(state: SkyWayUiState, model: Sessio
     val payment = state.shipmentPaymentFilter.orEmpty()
     val statusLabel = filters.statusOptions.firstOrNull { it.key == status }?.label ?: if (status.isEmpty()) "All statuses" else status
     val paymentLabel = filters.paymentOptions.firstOrNull { it.key == payment }?.label ?: if (payment.isEmpty()) "All payments" else payment
-    Piece(170620252, StateModelContent(search, model))
-    Piece(162621278, SelectionListsContent(statusLabel, statusOptions, model, paymentLabel, paymentOptions, state, 0))
+    val list = DetailContentLambda(state, search, model, statusLabel, statusOptions, paymentLabel, paymentOptions, navController as Navigator, 1)
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = ListContentBuilder.content(list),
+    )
 }
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * A Row's measure policy under the app's names: the library's policy from RowKt.rowMeasurePolicy, to which
  * measuring and the intrinsic sizes are handed on.
  */
-class RowMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real, LayoutPolicies, CompositionResult, kb2, RowPolicy,
+class RowMeasurePolicy(val real: MeasurePolicy, @JvmField val crossAlignment: androidx.compose.ui.Alignment.Vertical) : MeasurePolicy by real, LayoutPolicies, CompositionResult, kb2, RowPolicy,
     RowMeasure, RowLayoutPolicy {
     override fun equals(other: Any?): Boolean = if (other is RowMeasurePolicy) real == other.real else real == other
 
