@@ -12,6 +12,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,6 +29,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.unit.toSize
 import androidx.core.content.FileProvider
 import com.welsaro.app.data.ServerSettings
 import com.welsaro.app.data.SkyWayRepository
@@ -176,28 +178,22 @@ class AppConsole {
 
     private fun nodeText(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
 
-    /** The text of the nearest node beside this one (in its row or the row around it). */
-    private fun besideText(node: SemanticsNode): String? {
-        var parent = node.parent
-        repeat(2) {
-            val row = parent ?: return null
-            row.children.filter { it.id != node.id }.firstNotNullOfOrNull { nodeText(it) }?.let { return it }
-            parent = row.parent
-        }
-        return null
+    /** Of nodes, the one on the same line as node (their heights overlap), nearest to it across; also below the fold. */
+    private fun besideOf(node: SemanticsNode, nodes: List<SemanticsNode>): SemanticsNode? {
+        val at = Rect(node.positionInRoot, node.size.toSize())
+        return nodes.map { it to Rect(it.positionInRoot, it.size.toSize()) }
+            .filter { (other, place) -> other.id != node.id && place.top < at.bottom && at.top < place.bottom }
+            .minByOrNull { (_, place) -> kotlin.math.abs(place.center.x - at.center.x) }?.first
     }
 
-    /** The check box or switch beside the text TEXT (in its row or the row around it). */
+    /** The text beside a check box or switch that has none of its own. */
+    private fun besideText(node: SemanticsNode): String? =
+        besideOf(node, rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes())?.let { nodeText(it) }
+
+    /** The check box or switch beside the text TEXT. */
     private fun toggleBeside(text: String): SemanticsNode? {
         val label = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().firstOrNull() ?: return null
-        var parent = label.parent
-        repeat(2) {
-            val row = parent ?: return null
-            row.children.firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }
-                ?.let { return it }
-            parent = row.parent
-        }
-        return null
+        return besideOf(label, rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState) and hasClickAction()).fetchSemanticsNodes())
     }
 
     private fun shot(path: String) {
