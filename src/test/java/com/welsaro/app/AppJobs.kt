@@ -9,11 +9,13 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welsaro.app.data.ServerSettings
 import com.welsaro.app.data.SkyWayRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Before
 import org.junit.Rule
 import stubs.AndroidKeyStoreProvider
 import stubs.SkyWayServer
@@ -39,6 +41,16 @@ abstract class AppJobs {
 
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    /**
+     * Each test has files folders of its own, while FileProvider keeps the roots it read first for the whole
+     * run: forget them, so that a shared file of this test (a picked proof, the downloaded update) resolves.
+     */
+    @Before
+    fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+        synchronized(cache) { cache.clear() }
+    }
 
     protected fun awaitText(text: String) {
         rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
