@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.welsaro.app.data.NotificationsData
 
 /**
- * Items of the notifications list. Kind 0 is the summary row (total, unread and read counts), with
+ * Items of the notifications list. Kind 0 is the header and the summary row (total, unread and read counts), with
  * the button that marks every notification read while some are unread;
  * kind 1, made by the two-argument constructor, is the pager that loads another page.
  */
@@ -30,6 +31,7 @@ class NotificationsPage(
         0 -> {
             {
                 val summary = data.summary
+                Column { mv(612010809, ScreenContentRenderer(12), true).render(this, currentComposer, 0) }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     StatCell("Total", summary.total.toString(), null, Modifier.weight(1f))
                     StatCell("Unread", summary.unread.toString(), null, Modifier.weight(1f))

@@ -607,8 +607,8 @@ fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: (
 }
 
 /**
- * The buy-for-me route: the new-order form toggle and form, the app's order cards (or the empty
- * state) and the pager. Tapping a card shows the order's details (its heading, prices, details, the
+ * The buy-for-me route: the new-order form toggle and form, the status filter and search, the app's
+ * order cards (or the empty state) and the pager. Tapping a card shows the order's details (its heading, prices, details, the
  * admin's note and the product link).
  */
 @Composable
@@ -618,11 +618,29 @@ fun BuyForMeScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
     val context = LocalContext.current
     val formOpen = remember { MutableState(false) }
     val opened = remember { MutableState(null) }
+    val status = remember { MutableState(data.filters.status) }
+    val search = remember { MutableState(data.filters.query) }
+    val apply = { model.loadBuyOrders(1, status.value as String, (search.value as String? ?: "").trim()) }
     RouteScreen("Buy It For Me", "Wallet balance " + money(data.walletBalance), onBack) {
         OutlinedButton(onClick = { formOpen.value = formOpen.value != true }, modifier = Modifier.fillMaxWidth()) {
             mv(1466904730, FormActionContent(formOpen as StateHolder, 19), true).render(this, currentComposer, 0)
         }
         if (formOpen.value == true) BuyOrderForm(state, model) { formOpen.value = false }
+        DropdownField("Status", (status.value as String).ifBlank { "All statuses" }, listOf("All statuses") + data.filters.allowedStatuses, true) { chosen ->
+            status.value = if (chosen == "All statuses") "" else chosen as String
+            apply()
+        }
+        OutlinedTextField(
+            value = search.value as String? ?: "",
+            onValueChange = { search.value = it },
+            label = { mv(1466904737, TextLabelLambda(12), true).invoke(currentComposer, 0) },
+            placeholder = { mv(1466904738, TextLabelLambda(13), true).invoke(currentComposer, 0) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { apply() }),
+            trailingIcon = { IconButton(onClick = { apply() }) { Icon(Icons.Filled.Search, contentDescription = "Search") } },
+            modifier = Modifier.fillMaxWidth(),
+        )
         if (data.items.isEmpty()) Piece(1466904731, ScreenContentLambda(16))
         data.items.forEach { order ->
             key(order.id) {

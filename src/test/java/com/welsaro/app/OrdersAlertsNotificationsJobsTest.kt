@@ -9,6 +9,10 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -40,10 +44,11 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
         return ActivityScenario.launch(link)
     }
 
-    /** Taps the first clickable node whose text starts with [prefix] (a chip with a count after its label). */
+    /** Taps the first clickable node whose text starts with [prefix] (a button or check box with a longer text). */
     private fun tapStartingWith(prefix: String) {
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(prefix, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        inView(rule.onAllNodes(hasText(prefix, substring = true) and hasClickAction()).onFirst()).performClick()
+        val node = hasText(prefix, substring = true) and hasClickAction()
+        rule.waitUntil(20_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        inView(rule.onAllNodes(node).onFirst()).performClick()
         rule.waitForIdle()
     }
 
@@ -110,7 +115,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
             repository.createPackageAlert(PackageAlertRequest("DHL", tracking, "Camera Store", "Lens cap", 9.0, "2027-02-01", "Delaware Warehouse", "Express"))
         }
         opened("package-alerts").use {
-            awaitText("Tracking, carrier, supplier or warehouse")
+            awaitText(tracking)
             type("Tracking, carrier, supplier or warehouse", tracking)
             rule.onAllNodes(hasSetTextAction() and hasText(tracking)).onFirst().performImeAction()
             awaitText(tracking)
@@ -129,8 +134,11 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
         val title = "Depot closed for stocktaking"
         server.announce("customer@example.com", title, "The depot reopens tomorrow.")
         opened("notifications").use {
+            awaitText(title)
             awaitText("Payment due")
-            tapStartingWith("Announcements")
+            val chip = hasText("Announcements", substring = true) and isSelectable()
+            rule.onAllNodes(chip).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitUntil(20_000) { rule.onAllNodes(chip and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             tap("Apply")
             awaitText(title)
             awaitGone("Payment due")
