@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * Chips and menu rows, by kind: 2 a chip's label (the text), 4 picks a clearance document type
- * (stores it and closes the menu), 11 a bottom bar tab's click (opens the tab's screen unless it
- * is the one shown, also from a screen a tab opened).
+ * (stores it and closes the menu), 11 a bottom bar tab's click (opens the tab's screen over the
+ * start screen unless it is the one shown).
  */
 public final class ChipLambda implements Action, kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -53,7 +53,6 @@ public final class ChipLambda implements Action, kotlin.jvm.functions.Function2 
                 break;
             }
             case 11: {
-                String selected = (String) first;
                 ListItem item = (ListItem) second;
                 ComposeFinalBox navigator = (ComposeFinalBox) third;
                 androidx.navigation.NavDestination current = navigator.getCurrentDestination();
