@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The click of a row or button that acts on the record it shows, by kind:
  * 2 signs the device of a session out (target the view model, item the session);
+ * 12 chooses the warehouse of a card (target the warehouse, item the chosen-warehouse state);
  * 4, 5 and 10 hand the id of a clearance, complaint or claim to the list's onSelect;
  * 13 and 14 open the shipment of a shipment payment (paid or due);
  * 16 opens a consolidation request.
@@ -52,6 +53,9 @@ public final class ClickHandlerLambda implements ActionFunction {
                 break;
             case 10:
                 ((tq0) target).f(((ClaimItem) item).getId());
+                break;
+            case 12:
+                ((StateHolder) item).setValue(target);
                 break;
             case 13:
                 ((NavController) target).navigate("shipment/" + ((ShipmentPaymentHistory) item).getShipmentId());

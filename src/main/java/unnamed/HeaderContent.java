@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The header item of a list, chosen by kind: 0 the shipment screen's header (shipment, back
- * action); 1 the notification categories' header (selected category state, notifications).
+ * The header item of a list, chosen by kind: 0 the shipment screen's header (the Back button that
+ * runs the back action); 1 the notification categories' header (selected category state,
+ * notifications).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HeaderContent implements Function3 {
@@ -29,15 +30,13 @@ public final class HeaderContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            return new BackHeaderContent((Action) second, 1).invoke(scope, composerArg, changedArg);
+        }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (kind == 0) {
-                Action onBack = (Action) second;
-                ListItemPieces.ShipmentHeader((Shipment) first, onBack::invoke, composer, 0);
-            } else {
-                ListItemPieces.NotificationCategoriesHeader((NotificationsData) second, (MutableState2) first, composer, 0);
-            }
+            ListItemPieces.NotificationCategoriesHeader((NotificationsData) second, (MutableState2) first, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

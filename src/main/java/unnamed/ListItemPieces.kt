@@ -100,16 +100,6 @@ fun ComplaintStatusRow(option: ComplaintStatusOption, selected: MutableState2) {
     }
 }
 
-/** The shipment screen's header: the tracking number and status, with a way back. */
-@Composable
-fun ShipmentHeader(shipment: Shipment, onBack: () -> Any?) {
-    BackHeader(
-        shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" },
-        shipment.status.label.ifBlank { null },
-        onBack,
-    )
-}
-
 /**
  * One part of a package alert's detail screen: 0 the carrier and tracking number with the
  * status, 1 the dates, 2 the item, 3 the warehouse it is going to.

@@ -55,6 +55,18 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welsaro.app.data.ClaimItem
 import com.welsaro.app.data.Shipment
+import com.welsaro.app.data.ShipmentMedia
+import com.welsaro.app.data.WarehouseInfo
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.welsaro.app.data.ShipmentPaymentOption
 import com.welsaro.app.data.ShipmentStatusOption
 import kotlinx.coroutines.flow.update
@@ -337,6 +349,22 @@ fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController:
             if (shipment.actions.payment) ShipmentPayment(shipment, state, model, navController)
         }
     }
+    val photo = mediaChosen.value as? ShipmentMedia
+    if (photo != null) FullPhoto(photo) { mediaChosen.value = null }
+}
+
+/** A shipment's photo at full size over the screen: its caption and the button that closes the view. */
+@Composable
+private fun FullPhoto(media: ShipmentMedia, onClose: () -> Unit) {
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            ImageLoader.load(media.previewUrl, media.originalName, Modifier.fillMaxSize(), ContentScale.Fit)
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { mv(-1326530741, FixedContent(2, DispatchingLambda(5, media)), true).invoke(currentComposer, 0) }
+                IconButton(onClick = onClose) { mv(-1326530742, FixedContent(2, SupportScreenContent(5)), true).invoke(currentComposer, 0) }
+            }
+        }
+    }
 }
 
 /**
@@ -475,17 +503,47 @@ private fun ProfileEditForm(profile: com.welsaro.app.data.CustomerProfile, model
 
 // ---- services
 
-/** The warehouses route: the customer's code and the address of each warehouse, copied on a tap. */
+/**
+ * The warehouses route: how many addresses are active, the Customer Code notice, one card per active
+ * warehouse and the steps before shipping, in a lazy column. A card's address button opens that
+ * warehouse's address screen (every field with Copy, Copy Full Address, Share) over the list; Copy
+ * Full Address puts the whole address on the clipboard.
+ */
 @Composable
 fun WarehousesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     LaunchedEffect(model) { LoadTask(model, 12).run() }
     val data = state.warehouses
     val context = LocalContext.current
-    RouteScreen("Warehouses", "Your customer code: " + data.customerCode, onBack) {
-        if (data.warehouses.isEmpty()) EmptyList("No warehouses", null)
-        data.warehouses.forEach { w ->
-            MenuEntry(Icons.Filled.LocationOn, w.title, w.fullAddress.ifBlank { w.addressLine1 + ", " + w.city + ", " + w.country }, 0L) {
-                copyToClipboard(context, w.title, w.fullAddress)
+    val selected = remember { MutableState(null) }
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item { BackHeader("Warehouses", "Your customer code: " + data.customerCode, onBack) }
+        item { mv(-1980862870, ComposeContentLambda(state, 14), true).render(this, currentComposer, 0) }
+        item {
+            Surface(shape = RoundedCornerShape(12.dp), color = AppPalette.primary.toColor().copy(alpha = 0.08f)) {
+                mv(-1980862871, FixedContent(2, LabelContent(4)), true).invoke(currentComposer, 0)
+            }
+        }
+        items(data.warehouses.size) { index ->
+            Column { mv(1290356208, ScreenContent(0, data.warehouses[index], selected), true).render(this, currentComposer, 0) }
+        }
+        item { mv(-1980862872, ScreenContentLambda(9), true).render(this, currentComposer, 0) }
+    }
+    val warehouse = selected.value as? WarehouseInfo
+    if (warehouse != null) {
+        val copyAll = remember(warehouse) { MutableState(false) }
+        if (copyAll.value == true) {
+            LaunchedEffect(copyAll) {
+                copyToClipboard(context, warehouse.title, warehouseAddress(warehouse))
+                copyAll.value = false
+            }
+        }
+        Dialog(onDismissRequest = { selected.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxSize()) {
+                Column { mv(-1980862873, ScreenContentLambda2(warehouse, context, copyAll, 7), true).render(this, currentComposer, 0) }
             }
         }
     }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -154,60 +156,6 @@ fun BillingActionsRow(navController: ComposeFinalBox) {
 }
 
 /**
- * One section of the shipment detail screen: kind 0 the shipment itself, 1 the package's weights
- * and size, 2 where it goes from and to (with the transport once booked), 3 its charges.
- */
-@Composable
-fun ShipmentSection(shipment: Shipment, kind: Int) {
-    when (kind) {
-        0 -> TitledCard("Shipment") {
-            LabelValueRow("Tracking number", shipment.trackingNumber, true)
-            if (shipment.orderNumber.isNotBlank()) LabelValueRow("Order number", shipment.orderNumber, false)
-            LabelValueRow("Status", shipment.status.label, false)
-            if (shipment.shippingMode.isNotBlank()) LabelValueRow("Shipping mode", shipment.shippingMode, false)
-            if (shipment.localDelivery.isNotBlank()) LabelValueRow("Local delivery", shipment.localDelivery, false)
-            LabelValueRow("Fulfillment", shipment.fulfillment.type, false)
-            LabelValueRow("Created", date(shipment.date), false)
-            LabelValueRow("Last update", dateTime(shipment.lastUpdate), false)
-            if (shipment.description.isNotBlank()) LabelValueRow("Description", shipment.description, false)
-        }
-        1 -> TitledCard("Package") {
-            val pkg = shipment.packageInfo
-            LabelValueRow("Actual weight", weight(pkg.actualWeight), false)
-            LabelValueRow("Volumetric weight", weight(pkg.volumetricWeight), false)
-            LabelValueRow("Chargeable weight", weight(pkg.chargeableWeight), true)
-            LabelValueRow("Dimensions", "${decimal(pkg.length)} × ${decimal(pkg.width)} × ${decimal(pkg.height)} cm", false)
-            LabelValueRow("Declared value", money(pkg.declaredValue), false)
-        }
-        2 -> TitledCard("Route") {
-            val origin = shipment.origin
-            val destination = shipment.destination
-            LabelValueRow("From", listOf(origin.warehouse, origin.city, origin.country).filter { it.isNotBlank() }.joinToString(", "), false)
-            LabelValueRow("To", listOf(destination.name, destination.address, destination.city, destination.state, destination.country).filter { it.isNotBlank() }.joinToString(", "), false)
-            if (destination.phone.isNotBlank()) LabelValueRow("Phone", destination.phone, false)
-            val transport = shipment.transport
-            if (transport != null) {
-                if (transport.carrierName.isNotBlank()) LabelValueRow("Carrier", transport.carrierName, false)
-                if (transport.transportMode.isNotBlank()) LabelValueRow("Transport", transport.transportMode, false)
-                if (transport.houseDocumentNumber.isNotBlank()) LabelValueRow(transport.houseDocumentType.ifBlank { "House document" }, transport.houseDocumentNumber, false)
-                LabelValueRow("Departure", dateTime(transport.actualDepartureAt ?: transport.plannedDepartureAt), false)
-                LabelValueRow("Arrival", dateTime(transport.actualArrivalAt ?: transport.plannedArrivalAt), false)
-            }
-        }
-        3 -> TitledCard("Charges") {
-            val payment = shipment.payment
-            LabelValueRow("Shipping fees", money(payment.shippingFees), false)
-            LabelValueRow("Additional fees", money(payment.additionalFees), false)
-            if (payment.consolidationFee != 0.0) LabelValueRow("Consolidation fee", money(payment.consolidationFee), false)
-            LabelValueRow("Total", money(payment.total), true)
-            LabelValueRow("Payment", payment.stateLabel.ifBlank { payment.status }, false)
-            if (payment.method.isNotBlank()) LabelValueRow("Method", payment.method, false)
-        }
-        else -> throw IllegalStateException("no shipment section of kind $kind")
-    }
-}
-
-/**
  * One shipment row of the shipping center. Kind 2: a shipment waiting for its shipping choice,
  * kind 0: a choice that can still change, kind 1: a shipment waiting for payment. The choice
  * buttons send the decision; the row's own button opens the shipment.
@@ -247,7 +195,12 @@ fun ShippingCenterRow(
                 if (kind == 0) LabelValueRow("Current choice", Composables.describeType(current), false)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (kind != 0 || !current.equals("Individual", true)) {
-                        Button(onClick = { decide("Individual") }, modifier = Modifier.weight(1f)) { Text("Individual Shipping") }
+                        Button(onClick = { decide("Individual") }, modifier = Modifier.weight(1f)) {
+                            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                                mv(-1715163911, ShipmentLabelContent(!consolidation, current.equals("Individual", true), shipment.packageInfo.chargeableWeight), true)
+                                    .render(this, currentComposer, 0)
+                            }
+                        }
                     }
                     if (consolidation && (kind != 0 || !current.equals("Consolidation", true))) {
                         OutlinedButton(onClick = { decide("Consolidation") }, modifier = Modifier.weight(1f)) { Text("Consolidation") }

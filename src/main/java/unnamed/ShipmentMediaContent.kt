@@ -1,24 +1,19 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.welsaro.app.data.Shipment
-import com.welsaro.app.data.ShipmentMedia
 import kotlin.jvm.internal.Lambda
 
 /**
  * The shipment detail list's photos item (kind 0): the shipment's photos and files, one row each
- * (choosing a row puts it in [selected]), and the preview of the one chosen.
+ * (choosing a row puts it in [selected], which the screen opens full size).
  */
 class ShipmentMediaContent(private val shipment: Shipment, private val selected: MutableState2, @JvmField val kind: Int) :
     Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -37,15 +32,6 @@ class ShipmentMediaContent(private val shipment: Shipment, private val selected:
             // The rows come from the shipment's media list builder (one row per photo, keyed by id).
             val rows = LambdaAction(12, shipment, selected)
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) { rows.invoke(ListContentBuilder.of(this)) }
-            val chosen = selected.value as? ShipmentMedia
-            if (chosen != null && chosen.previewUrl.isNotBlank()) {
-                ImageLoader.load(
-                    chosen.previewUrl,
-                    chosen.originalName.ifBlank { chosen.type.replace('_', ' ') },
-                    Modifier.fillMaxWidth().height(200.dp).clip(RoundedCornerShape(10.dp)),
-                    ContentScale.Fit,
-                )
-            }
         }
     }
 

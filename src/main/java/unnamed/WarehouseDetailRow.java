@@ -5,7 +5,7 @@ import com.welsaro.app.data.WarehouseInfo;
 import kotlin.Unit;
 
 /**
- * An item of the warehouse address list: kind 0 the copy (and share) buttons of the whole address,
+ * An item of the warehouse address list: kind 0 the whole address with its share button,
  * kinds 1 to 8 one address field with its copy button (recipient, address lines 1 and 2, city,
  * state, ZIP, country, phone).
  */
@@ -14,7 +14,7 @@ public final class WarehouseDetailRow implements TripleFunction {
     public final Context context;
     public final int kind;
 
-    /** The copy buttons of the whole address (kind 0). */
+    /** The whole address with its share button (kind 0). */
     public WarehouseDetailRow(Context context, WarehouseInfo info) {
         this(info, context, 0);
     }

@@ -30,7 +30,7 @@ import com.welsaro.app.data.WarehouseInfo
 
 /*
  * The warehouse address screen: its title, one row per address field with a copy button, the
- * "copy full address" button and the warehouse's note.
+ * whole address with its share button and the warehouse's note.
  */
 
 /** The address as one text: the warehouse's full address, or its parts joined line by line. */
@@ -90,19 +90,13 @@ fun WarehouseFieldRow(info: WarehouseInfo, context: Context, row: Int) {
     }
 }
 
-/** The button that copies the whole address, and one that shares it. */
+/** The whole address as one text, with a button that shares it. */
 @Composable
 fun WarehouseCopyAll(context: Context, info: WarehouseInfo) {
     val address = warehouseAddress(info)
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(
-            onClick = { copyToClipboard(context, "Address", address) },
-            modifier = Modifier.weight(1f),
-            shape = RoundedCornerShape(10.dp),
-            enabled = address.isNotBlank(),
-        ) {
-            Text("Copy Full Address")
-        }
+    ContentCard {
+        Text("Address", style = MaterialTheme.typography.labelMedium, color = AppPalette.muted.toColor())
+        Text(address.ifBlank { "—" }, style = MaterialTheme.typography.bodyLarge)
         TextButton(onClick = { shareText(context, info.title.ifBlank { "Warehouse address" }, address) }, enabled = address.isNotBlank()) {
             Icon(Icons.Filled.Share, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))

@@ -2,12 +2,16 @@ package com.welsaro.app
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import android.content.Intent
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The home, shipments, shipping and warehouse jobs as the app runs them, from MainActivity against the server
@@ -38,5 +42,53 @@ class HomeShipmentsJobsTest : AppJobs() {
             tap("Delivered")
             awaitText("No matching shipments")
         }
+    }
+
+    @Test
+    fun shipmentPhotoOpensFullSizeAndCloses() {
+        signedIn().use {
+            openShipment("SWX1000003")
+            tap("intake-SWX1000003-1.png")
+            awaitText("Photo 1 • tap × to close")
+            rule.onAllNodes(hasContentDescription("Close full photo") and hasClickAction()).onFirst().performClick()
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Photo 1 • tap × to close")).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun shipmentIsPaidFromTheWallet() {
+        signedIn().use {
+            openShipment("SWX1000004")
+            tap("Pay from wallet")
+            tap("Pay")
+            awaitText("Paid")
+            tap("Wallet")
+            awaitText("$21.25")
+        }
+    }
+
+    @Test
+    fun warehouseDetailSharesTheAddress() {
+        signedIn().use { scenario ->
+            tap("More")
+            tap("Services")
+            tap("Warehouses")
+            tap("Copy address")
+            awaitText("Copy Full Address")
+            tap("Share")
+            scenario.onActivity { activity ->
+                val chooser = shadowOf(activity).nextStartedActivity
+                val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("SW10001"))
+            }
+        }
+    }
+
+    private fun openShipment(tracking: String) {
+        tap("Shipments")
+        type("Search shipments", tracking)
+        tap("Search")
+        awaitText("1 result")
+        inView(rule.onAllNodes(hasText(tracking) and hasClickAction() and !hasSetTextAction()).onFirst()).performClick()
     }
 }
