@@ -105,16 +105,6 @@ fun ComplaintStatusRow(option: ComplaintStatusOption, selected: MutableState2) {
     }
 }
 
-/** The shipment screen's header: the tracking number and status, with a way back. */
-@Composable
-fun ShipmentHeader(shipment: Shipment, onBack: () -> Any?) {
-    BackHeader(
-        shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" },
-        shipment.status.label.ifBlank { null },
-        onBack,
-    )
-}
-
 /**
  * One part (0 to 3) of a package alert's details, as the app's own PackageAlertContent shows it:
  * the header with the status first, then the item, the warehouse and the alert's details.
