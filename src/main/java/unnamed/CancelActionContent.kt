@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -29,7 +28,7 @@ class CancelActionContent(
                         onClick = { pending.value = ComposeStyleLambda.CANCEL },
                         enabled = !uiState.busy && text.isNotBlank(),
                         modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                    ) { Text("Cancel request") }
+                    ) { Label(-1409651441, ClaimContentLambda(1)) }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welsaro.app.data.ClaimDocument;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import com.welsaro.app.data.ClaimItem;
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * 2 signs the device of a session out (target the view model, item the session);
  * 4, 5 and 10 hand the id of a clearance, complaint or claim to the list's onSelect;
  * 13 and 14 open the shipment of a shipment payment (paid or due);
+ * 15 saves a claim document to Downloads (target the view model, item the document);
  * 16 opens a consolidation request.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -59,6 +61,12 @@ public final class ClickHandlerLambda implements ActionFunction {
             case 14:
                 ((NavController) target).navigate("shipment/" + ((ShipmentPaymentDue) item).getId());
                 break;
+            case 15: {
+                SessionViewModel viewModel = (SessionViewModel) target;
+                ClaimDocument document = (ClaimDocument) item;
+                viewModel.requestAuthentication("Saved " + document.getName() + " to Downloads.", new ModelActionCoroutine(viewModel, document, null, 7));
+                break;
+            }
             case 16:
                 ((NavController) target).navigate("consolidation/" + ((ConsolidationRequestSummary) item).getId());
                 break;

@@ -1,16 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
-import com.welsaro.app.data.ComplaintItem
 import com.welsaro.app.data.ComplaintsData
 
 /**
- * The rows of a list (kind 16: the complaints of data): one row a complaint, with its ticket
- * number, nature, status and date; tapping a row puts that complaint's id into chosen, the
- * complaint the screen opens.
+ * The rows of a list (kind 16: the complaints of data): one card a complaint; tapping a card puts
+ * that complaint's id into chosen, the complaint the screen opens.
  */
 class ComposeClickLambda(
     private val kind: Int,
@@ -27,9 +22,15 @@ class ComposeClickLambda(
     }
 
     private fun complaints(scope: LazyListScope, complaints: ComplaintsData) {
-        scope.items(complaints.items, key = { it.id }) { item: ComplaintItem ->
-            val subtitle = listOf(item.nature, item.status, date(item.createdAt)).filter { it.isNotBlank() }.joinToString(" · ")
-            MenuEntry(Icons.Filled.Call, "Complaint #" + item.ticketNumber, subtitle, 0L) { chosen.value = item.id }
+        val cards = SummaryItemRenderer(complaints.items, Select(chosen), 1)
+        ListContentBuilder.of(scope).addItems(complaints.items.size, null, { _: Any? -> null }, ComposableSlot(802480018, cards, true))
+    }
+
+    /** A card's tap: the complaint's id becomes the chosen one. */
+    private class Select(private val chosen: StateHolder) : tq0 {
+        override fun f(value: Any?): Any? {
+            chosen.value = value
+            return Unit
         }
     }
 }

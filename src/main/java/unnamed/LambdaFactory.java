@@ -30,12 +30,12 @@ public class LambdaFactory {
     public static final ComposableSlot DOCUMENT_BUTTON_CONTENT = AppContents.button("Open");
 
     /** The consolidation request's list: the headers of its packages, actions and history. */
-    public static final ComposableSlot itemsHeader = AppContents.header("Packages", null);
-    public static final ComposableSlot actionsHeader = AppContents.header("Actions", null);
-    public static final ComposableSlot eventsHeader = AppContents.header("History", null);
+    public static final ComposableSlot itemsHeader = new ComposableSlot(-1409651434, new ActionDispatchLambda(26), false);
+    public static final ComposableSlot actionsHeader = new ComposableSlot(-1409651435, new ActionDispatchLambda(27), false);
+    public static final ComposableSlot eventsHeader = new ComposableSlot(-1409651436, new ClaimContentLambda(2), false);
 
     /** The label of the button that approves a consolidation quote. */
-    public static final ComposableSlot confirmContent = AppContents.button("Approve quote");
+    public static final ComposableSlot confirmContent = new ComposableSlot(-1409651437, new ActionDispatchLambda(-1), false);
 
     /** rememberComposableLambda(key, true, body). */
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {

@@ -38,7 +38,7 @@ object MenuRoutes {
     /**
      * SectionClickListener's codes: the home and more screens' section cards (0 to 12) open a
      * route; the screens of the navigation graph (13 to 29) get their back arrow, which returns to
-     * the screen before.
+     * the screen before; 16 is the clearance screen's way to identity verification.
      */
     @JvmStatic
     fun sectionRoute(code: Int): String? = when (code) {
@@ -46,16 +46,18 @@ object MenuRoutes {
         1 -> "services"
         2 -> "complaints"
         11, 12 -> "consolidation"
+        16 -> "id-verification"
         else -> null
     }
 
     /** Runs a section card's or a screen's back arrow click. */
     @JvmStatic
     fun openSection(navController: NavController, code: Int) {
-        if (code >= 13) {
+        val route = sectionRoute(code)
+        if (route != null) {
+            navController.navigate(route)
+        } else if (code >= 13) {
             navController.popBackStack()
-        } else {
-            sectionRoute(code)?.let { navController.navigate(it) }
         }
     }
 }

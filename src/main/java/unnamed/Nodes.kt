@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
@@ -106,9 +105,9 @@ class Nodes private constructor() {
         @JvmField
         val uploadButtonContent = ComposableSlot(1_930_245_122, bl.Content { Text("Upload document") }, false)
 
-        /** The delete icon of a clearance document's row. */
+        /** The download icon of a clearance document's row (the button saves the document). */
         @JvmField
-        val documentButtonContent = ComposableSlot(1_930_245_123, bl.Content0 { Icon(Icons.Filled.Delete, "Delete document") }, false)
+        val documentButtonContent = ComposableSlot(1_930_245_123, bl.Content0 { Icon(download, "Download") }, false)
 
         /** The label of the button that opens identity verification. */
         @JvmField

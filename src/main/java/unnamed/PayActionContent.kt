@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.welsaro.app.data.ConsolidationRequestDetail
 
@@ -34,7 +33,7 @@ class PayActionContent(
                         onClick = { pending.value = ComposeStyleLambda.PAY },
                         enabled = !uiState.busy,
                         modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                    ) { Text("Pay " + money(item.quotedFee ?: item.estimatedFee)) }
+                    ) { Label(-1409651440, ClaimContentLambda(0)) }
                 }
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -51,7 +52,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import com.welsaro.app.data.ClaimItem
 import com.welsaro.app.data.Shipment
 import com.welsaro.app.data.ShipmentPaymentOption
 import com.welsaro.app.data.ShipmentStatusOption
@@ -79,6 +79,25 @@ private fun RouteScreen(title: String, subtitle: String?, onBack: (() -> Any?)?,
 @Composable
 private fun ColumnScope.Piece(key: Int, body: Any) {
     mv(key, body, true).render(this, currentComposer, 0)
+}
+
+/** A list item content block of the app (it takes an item scope), composed here as one item. */
+@Composable
+private fun ColumnScope.ItemPiece(key: Int, body: Any) {
+    val piece = ComposableSlot(key, body, true)
+    ListItems({ ListContentBuilder.addItem(this, null, piece, 3) })
+}
+
+/** A list's item content of the app (it takes an item scope and an index) for [count] items. */
+@Composable
+private fun ColumnScope.Items(key: Int, count: Int, content: Any) {
+    val items = ComposableSlot(key, content, true)
+    ListItems({ ListContentBuilder.of(this).addItems(count, null, { _: Any? -> null }, items) })
+}
+
+/** A list's tap on an item: hands the item's id on. */
+private class Select(private val open: (Any?) -> Any?) : tq0 {
+    override fun f(value: Any?): Any? = open(value)
 }
 
 /** The page row of a paged list, shown when there is more than one page. */
@@ -559,25 +578,36 @@ fun BuyForMeScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
     }
 }
 
-private fun claimLine(c: ClaimItem): String =
-    listOf(c.subject, c.status, money(c.requestedAmount), date(c.createdAt)).filter { it.isNotBlank() }.joinToString(" · ")
+/** The claims filters' Apply and Clear: list the claims from their first page by search, status and type. */
+private class ClaimFilter(private val model: SessionViewModel) : vl2 {
+    override fun invoke(search: String, status: String, type: String) = model.loadClaims(1, status, type, search)
+}
 
-/** The claims route: the customer's claims, each opening its detail. */
+/** The claims route: the new claim form, the claim history filters, the claim cards (each opening its claim) and their pager. */
 @Composable
 fun ClaimsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openClaim: (Any?) -> Any?) {
     LaunchedEffect(model) { model.loadClaimsPage(1) }
     val data = state.claims
     var formOpen by rememberSaveable { mutableStateOf(false) }
+    val search = remember { MutableState(data.filters.query) }
+    val status = remember { MutableState(data.filters.status.ifBlank { "all" }) }
+    val type = remember { MutableState(data.filters.type.ifBlank { "all" }) }
+    val filter = remember(model) { ClaimFilter(model) }
+    val select = remember(openClaim) { Select(openClaim) }
     RouteScreen("Claims & Returns", null, onBack) {
         FormToggle("Submit new claim", formOpen) { formOpen = !formOpen }
         if (formOpen) ClaimForm(state, model) { formOpen = false }
-        if (data.items.isEmpty()) EmptyList("No claims", "Claims you file show here.")
-        data.items.forEach { c -> MenuEntry(Icons.Filled.Call, c.number.ifBlank { c.trackingNumber }, claimLine(c), 0L) { openClaim(c.id) } }
-        Pages(data.pagination.page, data.pagination.pages) { model.loadClaimsPage(it) }
+        ItemPiece(-1125507114, ClaimFilterContent(search, data, status, type, filter, 0))
+        if (data.items.isEmpty()) Piece(-1125507116, ActionDispatchLambda(0))
+        Items(802480018, data.items.size, SummaryItemRenderer(data.items, select, 2))
+        if (data.pagination.pages > 1) Piece(-1125507117, ComposeCaseLambda(13, model, data))
     }
 }
 
-/** The claim route: the loaded claim, its messages and the shipment it is about. */
+/**
+ * The claim route: the "Action required" banner while the claim needs information, the loaded
+ * claim, its shipment, the conversation and the documents (each opened on a tap), then the reply.
+ */
 @Composable
 fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openShipment: (Any?) -> Any?) {
     val detail = state.selectedClaim
@@ -587,6 +617,7 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
         } else {
             val c = detail.claim
             if (c.subject.isNotBlank()) SectionTitle(c.subject, null)
+            if (c.status == "Need Information") ItemPiece(-557104200, ClaimContentLambda(7))
             // The summary card; the tinted resolution card once the claim has a resolution; the
             // notice of a claim whose status takes no more replies.
             Piece(-557104201, ClaimDetailContent(c, 2))
@@ -596,45 +627,69 @@ fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
             if (shipment != null) {
                 MenuEntry(Icons.AutoMirrored.Filled.Send, shipment.trackingNumber, shipment.statusLabel, 0L) { openShipment(shipment.id) }
             }
-            if (detail.messages.isNotEmpty()) {
-                SectionTitle("Messages", null)
-                // The conversation's bubbles: the customer's to one side, support's to the other.
-                val bubble = mv(-557104204, EventItemContent(detail.messages, 5), true)
-                ListItems({ items(detail.messages.size, null, { null }) { i -> bubble.invoke(this, i, currentComposer, 0) } })
-            }
-            if (detail.documents.isNotEmpty()) SectionTitle("Documents", detail.documents.size.toString())
-            detail.documents.forEach { d -> LabelValueRow(d.name, listOf(d.uploadedBy, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false) }
+            ItemPiece(-557104210, ClaimContentLambda(10))
+            if (detail.messages.isEmpty()) ItemPiece(-557104211, ClaimContentLambda(11))
+            // The conversation's bubbles: the customer's to one side, support's to the other.
+            val bubble = mv(-557104204, EventItemContent(detail.messages, 5), true)
+            ListItems({ items(detail.messages.size, null, { null }) { i -> bubble.invoke(this, i, currentComposer, 0) } })
+            ItemPiece(-557104212, ClaimContentLambda(12))
+            if (detail.documents.isEmpty()) ItemPiece(-557104213, ClaimContentLambda(13))
+            Items(-557104214, detail.documents.size, ListItemContent(detail.documents, model, 2))
             ClaimReplyForm(detail, model, state.busy)
         }
     }
 }
 
-/** The complaints route: the customer's complaints, each opening its detail. */
+/**
+ * The complaints route: the new complaint form, the complaint counts, the status filter (choosing a
+ * status lists the complaints with it), the complaint cards (a tap opens the complaint) and their pager.
+ */
 @Composable
 fun ComplaintsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openComplaint: (Any?) -> Any?) {
-    LaunchedEffect(model) { model.loadComplaints(1, null, null) }
     val data = state.complaints
+    val status = remember { MutableState(data.filters.status.ifBlank { "all" }) }
+    val chosen = remember { MutableState(null) }
+    LaunchedEffect(model, status.value) { model.loadComplaints(1, status.value as String, null) }
+    LaunchedEffect(chosen.value) {
+        val id = chosen.value
+        if (id != null) {
+            chosen.value = null
+            openComplaint(id)
+        }
+    }
     val formOpen = remember { MutableState(false) }
     RouteScreen("Complaints", null, onBack) {
         FormToggle("New complaint", formOpen.value == true) { formOpen.value = formOpen.value != true }
         if (formOpen.value == true) ComplaintForm(state, model, formOpen)
+        Piece(-1852769470, ComplaintsStatsContent(data, 0))
+        Piece(-1852769471, ComplaintsStatsContent(data, 1))
+        ListItems(ListContentBuilder.content(LambdaAction(16, data, status)))
         if (data.items.isEmpty()) EmptyList("No complaints", "Complaints you file show here.")
-        data.items.forEach { c ->
-            MenuEntry(Icons.Filled.Call, c.ticketNumber, listOf(c.nature, c.status, date(c.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), 0L) { openComplaint(c.id) }
-        }
-        Pages(data.pagination.page, data.pagination.pages) { model.loadComplaints(it, null, null) }
+        // The list scrolls on its own, within a bounded height.
+        Column(Modifier.heightIn(max = 640.dp)) { Piece(-1852769476, ComposeCaseLambda(6, data, chosen)) }
+        if (data.pagination.pages > 1) Piece(-1852769477, ComposeCaseLambda(7, data, model))
     }
 }
 
-/** The complaint route: the loaded complaint and the shipment it is about. */
+/** The shipment a complaint is about opened by its id. */
+private class OpenShipment(private val open: (Any?) -> Any?) : ClickAction {
+    override fun invoke(value: Any?): Any? = open(value)
+}
+
+/** The complaint route: its header with the way back, the loaded complaint, and the link to the shipment it is about. */
 @Composable
 fun ComplaintDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openShipment: (Any?) -> Any?) {
     val detail = state.selectedComplaint
-    RouteScreen("Complaint", detail?.complaint?.ticketNumber, onBack) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
         if (detail == null) {
+            BackHeader("Complaint", null, onBack)
             EmptyList("Loading complaint", null)
         } else {
             val c = detail.complaint
+            Piece(-415151800, ComposeCaseLambda(4, c, Action { onBack() }))
             // The status badge with the nature and filing date, the details section, the issue
             // description, and the response card once there is an answer.
             Piece(-415151801, ComplaintItemContent(c, 0))
@@ -642,18 +697,22 @@ fun ComplaintDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
             Piece(-415151803, ComplaintItemContent(c, 2))
             if (c.remark.isNotBlank()) Piece(-415151804, ComplaintItemContent(c, 3))
             val shipment = detail.shipment
-            if (shipment != null) {
-                OutlinedButton(onClick = { openShipment(shipment.id) }, modifier = Modifier.fillMaxWidth()) { Text("Open shipment") }
-            }
+            if (shipment != null) Piece(-415151805, ComposeCaseLambda(5, OpenShipment(openShipment), shipment))
         }
     }
 }
 
-/** The clearance route: the customer's clearance requests, each opening its detail. */
+/**
+ * The clearance route: without a verified identity only the gate to identity verification; else the
+ * request form, the clearance counts, the status filter (a status chip lists the clearances with it),
+ * the clearance cards (a tap opens the clearance) and their pager.
+ */
 @Composable
 fun ClearancesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openClearance: (Any?) -> Any?, onClose: () -> Any?) {
     LaunchedEffect(model) { model.loadClearances(1, null) }
     val data = state.clearances
+    val status = remember { MutableState(data.filters.status) }
+    val select = remember(openClearance) { Select(openClearance) }
     var formOpen by rememberSaveable { mutableStateOf(false) }
     // The form closes once the request it sent is created.
     var createdBefore by remember { mutableStateOf(state.clearanceCreatedId) }
@@ -662,44 +721,48 @@ fun ClearancesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -
         formOpen = false
     }
     RouteScreen("Customs Clearance", null, onBack) {
+        if (state.profile?.idVerified == false && !state.idVerification.verified) {
+            Piece(-1430212407, SettingsSectionContent(Action { onClose() }, 7))
+            return@RouteScreen
+        }
         FormToggle("New clearance request", formOpen) {
             createdBefore = state.clearanceCreatedId
             formOpen = !formOpen
         }
         if (formOpen) ClearanceRequestForm(state, model)
+        ItemPiece(-1430212400, ClearanceStatsBar(data, 0))
+        ItemPiece(-1430212401, ClearanceStatsBar(data, 1))
+        // The status chips scroll on their own, within a bounded height.
+        Column(Modifier.heightIn(max = 640.dp)) { Piece(-1430212406, ScreenContentLambda2(model, data, status, 6)) }
         if (data.items.isEmpty()) EmptyList("No clearance requests", null)
-        data.items.forEach { c ->
-            MenuEntry(Icons.Filled.DateRange, c.referenceNumber, listOf(c.status, c.originCountry + " → " + c.destinationCountry, date(c.createdAt)).joinToString(" · "), 0L) { openClearance(c.id) }
-        }
-        Pages(data.pagination.page, data.pagination.pages) { model.loadClearances(it, null) }
+        Items(802480018, data.items.size, SummaryItemRenderer(data.items, select, 0))
+        if (data.pagination.pages > 1) Piece(-1430212409, ComposeCaseLambda(9, data, model))
     }
 }
 
-/** The clearance detail route: the loaded clearance request with its documents and history. */
+/**
+ * The clearance detail route: the clearance's own list (header, record sections, the documents with
+ * their type, upload and open, and the audit history). The document picked is uploaded with the type
+ * chosen.
+ */
 @Composable
 fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
     val detail = state.selectedClearance
-    RouteScreen("Clearance", detail?.clearance?.referenceNumber, onBack) {
-        if (detail == null) {
-            EmptyList("Loading clearance", null)
-        } else {
-            val c = detail.clearance
-            // The record's sections: the status header, then summary, shipper, receiver and goods.
-            Piece(1346756576, ClearanceRecordContent(c, 0))
-            Piece(-924711169, ClearanceRecordContent(c, 1))
-            Piece(1098788382, ClearanceRecordContent(c, 2))
-            Piece(-1172679363, ClearanceRecordContent(c, 3))
-            Piece(850820188, ClearanceRecordContent(c, 4))
-            SectionTitle("Documents", detail.documents.size.toString())
-            detail.documents.forEach { d ->
-                LabelValueRow(d.type.ifBlank { "Document" }, listOf(d.name, date(d.createdAt)).filter { it.isNotBlank() }.joinToString(" · "), false)
-            }
-            ClearanceDocumentForm(detail, model, state.busy)
-            if (detail.audit.isNotEmpty()) SectionTitle("History", null)
-            detail.audit.forEach { e ->
-                MessageCard(e.action + " · " + dateTime(e.createdAt), listOf(e.field, e.value).filter { it.isNotBlank() }.joinToString(": "))
-            }
-        }
+    val record = detail?.clearance
+    val typesOpen = remember { MutableState(false) }
+    val documentType = remember(record?.id) { MutableState(detail?.documentTypes?.firstOrNull() ?: "") }
+    val upload = remember(record) { Drawer(model, record, documentType, 12) }
+    val picker = DocumentsHolder(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> upload.f(uri) })
+    if (detail == null || record == null) {
+        RouteScreen("Clearance", null, onBack) { EmptyList("Loading clearance", null) }
+        return
+    }
+    val pieces = DetailContentLambda(detail, record, Action { onBack() }, state, picker, typesOpen, documentType, model, 3)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(pieces))
     }
 }
 
@@ -903,8 +966,7 @@ fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navContro
         if (state.consolidationAvailable.items.isEmpty()) Piece(-1289201914, ActionDispatchLambda(14)) else ConsolidationRequestForm(state, model)
         Piece(-1289201916, ActionDispatchLambda(16))
         if (data.items.isEmpty()) Piece(-1289201919, ActionDispatchLambda(19))
-        val requests = ComposableSlot(802480018, ShipmentListItems(data.items, navController, -1), true)
-        ListItems({ ListContentBuilder.of(this).addItems(data.items.size, null, { _: Any? -> null }, requests) })
+        Items(802480018, data.items.size, ShipmentListItems(data.items, navController, -1))
         if (data.pagination.pages > 1) Piece(-1289201920, ComposeCaseLambda(12, model, data.pagination))
     }
 }
@@ -959,7 +1021,7 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
             },
             confirmButton = {
                 Button(onClick = {
-                    ComposeStyleLambda.runPending(model, request.id, pending, coupon.value as String? ?: "", reason.value as String? ?: "")
+                    ProfileAndPaymentActions(model, pending, coupon, reason, action, request, 2).invoke()
                 }) { Text("Confirm") }
             },
             dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text("Back") } },

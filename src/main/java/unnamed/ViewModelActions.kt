@@ -1,8 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import com.welsaro.app.data.ClaimDocument
-import com.welsaro.app.data.ClearanceDocument
 import com.welsaro.app.data.ComplaintCreateRequest
 import com.welsaro.app.data.ConsolidationDetailData
 import kotlin.coroutines.Continuation
@@ -13,18 +11,16 @@ import kotlinx.coroutines.flow.update
 // null, because each run gets its own from the coroutine that invokes it. Under
 // requestAuthentication, busy, the success message and errors are shown by the caller.
 
-/** Saves a clearance (or claim) document to Downloads. */
+/** Saves a clearance (kind 8) or claim (kind 7) document to Downloads, by the save task of that kind. */
 class ModelActionCoroutine(
     private val viewModel: SessionViewModel,
     private val document: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        when (document) {
-            is ClaimDocument -> viewModel.repository.saveClaimDocument(document)
-            else -> viewModel.repository.saveClearanceDocument(document as ClearanceDocument)
-        }
+        @Suppress("UNCHECKED_CAST")
+        (SkyWayActionCoroutine(viewModel, document, null, kind) as suspend () -> Unit).invoke()
     }
 }
 
@@ -113,10 +109,7 @@ class SubmitDocumentContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> ConsolidationDetailData {
-    override suspend fun invoke(): ConsolidationDetailData = when (kind) {
-        2 -> viewModel.repository.payConsolidation(id, text)
-        else -> viewModel.repository.cancelConsolidation(id, text)
-    }
+    override suspend fun invoke(): ConsolidationDetailData = ShipmentActionContinuation(viewModel, id, text, kind).invoke() as ConsolidationDetailData
 }
 
 /** Approves a consolidation request's quote; gives the request as the server now has it. */
