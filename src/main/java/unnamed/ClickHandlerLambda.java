@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welsaro.app.data.ClaimDocument;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import com.welsaro.app.data.ClaimItem;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * 12 chooses the warehouse of a card (target the warehouse, item the chosen-warehouse state);
  * 4, 5 and 10 hand the id of a clearance, complaint or claim to the list's onSelect;
  * 13 and 14 open the shipment of a shipment payment (paid or due);
+ * 15 saves a claim document to Downloads (target the view model, item the document);
  * 16 opens a consolidation request.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -63,6 +65,12 @@ public final class ClickHandlerLambda implements ActionFunction {
             case 14:
                 ((NavController) target).navigate("shipment/" + ((ShipmentPaymentDue) item).getId());
                 break;
+            case 15: {
+                SessionViewModel viewModel = (SessionViewModel) target;
+                ClaimDocument document = (ClaimDocument) item;
+                viewModel.requestAuthentication("Saved " + document.getName() + " to Downloads.", new ModelActionCoroutine(viewModel, document, null, 7));
+                break;
+            }
             case 16:
                 ((NavController) target).navigate("consolidation/" + ((ConsolidationRequestSummary) item).getId());
                 break;
