@@ -582,7 +582,7 @@ fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: (
         AlertDialog(
             onDismissRequest = { shown.value = null },
             text = { Column { ListItems(ListContentBuilder.content(LambdaAction(29, item, context))) } },
-            confirmButton = { OutlinedButton(onClick = { shown.value = null }) { Text("Close") } },
+            confirmButton = { TextButton(onClick = { shown.value = null }) { mv(-2083340618, ScreenContentLambda(19), true).render(this, currentComposer, 0) } },
         )
     }
     val alert = removing.value as PackageAlertItem?
