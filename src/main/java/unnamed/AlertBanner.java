@@ -155,7 +155,7 @@ public class AlertBanner extends Buttons {
     public static final ComposableSlot SECONDARY_BUTTON_CONTENT = AppContents.button("Clear");
 
     /** A signed-in device's button: signs it out. */
-    public static final ComposableSlot SESSION_ACTION_CONTENT = AppContents.button("Revoke");
+    public static final ComposableSlot SESSION_ACTION_CONTENT = new ComposableSlot(-1480241364, new PanelContentRenderer(13), false);
 
     /** The dashboard's wallet card button. */
     public static final ComposableSlot walletButtonContent = AppContents.button("Open wallet");

@@ -60,43 +60,6 @@ fun IdVerificationSummary(data: IdVerificationData, contentColor: Long, statusTe
     }
 }
 
-/** A signed-in device: its name, app and last activity; other active devices can be signed out. */
-@Composable
-fun SessionDeviceCard(item: SessionItem, viewModel: SessionViewModel, state: SkyWayUiState) {
-    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                item.deviceName.ifBlank { item.platform.ifBlank { "Device" } },
-                modifier = Modifier.weight(1f),
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.SemiBold,
-            )
-            if (item.current) {
-                StatusLabel("This device", false, true, null)
-            } else if (!item.active) {
-                StatusLabel("Signed out", true, false, null)
-            }
-        }
-        val app = listOf(item.platform, item.appVersion.takeIf { it.isNotBlank() }?.let { "App $it" })
-            .filter { !it.isNullOrBlank() }.joinToString(" · ")
-        if (app.isNotBlank()) {
-            Text(app, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
-        }
-        LabelValueRow("Signed in", dateTime(item.createdAt), false)
-        LabelValueRow("Last seen", dateTime(item.lastSeenAt), false)
-        if (!item.lastIp.isNullOrBlank()) {
-            LabelValueRow("IP address", item.lastIp, false)
-        }
-        if (item.active && !item.current) {
-            OutlinedButton(
-                onClick = { viewModel.viewModelScope.launch(block = SessionActionJob(1, null, viewModel, item.sessionId)) },
-                enabled = !state.busy,
-                shape = RoundedCornerShape(10.dp),
-            ) { Text("Revoke") }
-        }
-    }
-}
-
 /** A service payment request: its number, reason, amount and state, with Pay while it can be paid. */
 @Composable
 fun ServicePaymentCard(request: ServicePaymentRequest, state: SkyWayUiState, showDialog: MutableState<Any?>) {

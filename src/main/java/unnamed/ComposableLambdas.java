@@ -6,7 +6,7 @@ public final class ComposableLambdas extends LambdaFactory {
     public static final kotlin.jvm.functions.Function3 ACTION_CONTENT = AppContents.buttonLabel("Apply filters");
 
     /** The label of the button that signs out the other devices ("Sign out others"). */
-    public static final kotlin.jvm.functions.Function3 REVOKE_CONTENT = AppContents.buttonLabel("Sign out others");
+    public static final kotlin.jvm.functions.Function3 REVOKE_CONTENT = new ComposableSlot(-1480241365, new PanelContentRenderer(10), false);
 
     /** The label of the button that takes a package off the consolidation list. */
     public static final ComposableSlot actionButtonContent = new ComposableSlot(-1425196917, new ActionDispatchLambda(15), false);

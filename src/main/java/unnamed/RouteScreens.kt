@@ -725,30 +725,26 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
 
 // ---- account
 
-/** The security route: the signed-in devices and signing the others out. */
+/**
+ * The security route: the password advice and the password form, then the active devices (with
+ * signing the others out) and each signed-in session's row with its Revoke action.
+ */
 @Composable
 fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { model.refreshSessions() }
-    RouteScreen("Security", "Password and devices signed in to your account", onBack) {
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "security").invoke() }
+    val sessions = ArrayList(state.sessions)
+    val others = ArrayList(state.sessions.filter { !it.current && it.active })
+    RouteScreen("Security & devices", "Password and active mobile sessions", onBack) {
+        Piece(1620885341, PanelContentRenderer(8))
         ChangePasswordForm(state, model)
-        SectionTitle("Signed-in devices", state.sessions.size.toString())
-        state.sessions.forEach { s ->
-            val name = s.deviceName.ifBlank { s.platform }
-            TitledCard(name + if (s.current) " (this device)" else "") {
-                LabelValueRow("App version", s.appVersion, false)
-                LabelValueRow("Last seen", dateTime(s.lastSeenAt), false)
-                if (!s.current && s.active) {
-                    OutlinedButton(
-                        onClick = { model.viewModelScope.launch { SessionActionJob(1, null, model, s.sessionId).invoke(this) } },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text("Sign out " + name) }
-                }
+        ListItems(pieces {
+            item(null, null, ComposableSlot(1620885342, ScreenLambda(others, model, state, sessions, 5), true))
+            if (sessions.isEmpty()) {
+                item(null, null, ComposableSlot(1620885343, PanelContentRenderer(12), true))
+            } else {
+                items(sessions.size, null, { null }, ComposableSlot(1620885344, ServiceListContent(sessions, model, state, 0), true))
             }
-        }
-        if (state.sessions.size > 1) {
-            Button(onClick = { model.revokeOtherSessions() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out other devices") }
-        }
-        OutlinedButton(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+        })
     }
 }
 
@@ -772,7 +768,7 @@ private fun ChangePasswordForm(state: SkyWayUiState, model: SessionViewModel) {
             onClick = { model.viewModelScope.launch { model.changePasswordJob(current, next, confirm) } },
             enabled = !state.busy && current.isNotEmpty() && next.isNotEmpty() && confirm == next,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("Change password") }
+        ) { mv(1620885345, PanelContentRenderer(9), true).render(this, currentComposer, 0) }
     }
 }
 

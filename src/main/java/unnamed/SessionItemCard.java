@@ -3,7 +3,7 @@ package unnamed;
 import com.welsaro.app.data.SessionItem;
 import kotlin.Unit;
 
-/** The card of a signed-in device in the security screen's list. */
+/** The card of a signed-in device in the security screen's list: the session's row. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SessionItemCard implements TripleFunction {
     public final SessionItem item;
@@ -18,13 +18,6 @@ public final class SessionItemCard implements TripleFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AppScreens.SessionDeviceCard(item, viewModel, state, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new SessionItemRow(item, viewModel, state).invoke(scope, composerArg, changedArg);
     }
 }
