@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -811,15 +812,29 @@ fun BillingScreen(state: SkyWayUiState, model: SessionViewModel, navController: 
     }
 }
 
-/** The ID verification route: the verification's state. */
+/**
+ * The ID verification route: the status card in the colour of the state (verified, under review,
+ * or to be uploaded), the uploaded record's details, then the upload form while an upload is
+ * allowed, or Check again while it is not.
+ */
 @Composable
 fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 5).run() }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "id-verification").invoke() }
     val data = state.idVerification
-    RouteScreen("ID Verification", null, onBack) {
-        TitledCard("Status") {
-            StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
-            if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
+    RouteScreen("Identity verification", "Upload National ID or Passport and check verification status", onBack) {
+        AnimatedContent(targetState = data, label = "id-verification") { shown ->
+            val color = when {
+                shown.verified -> AppPalette.success
+                !shown.canUpload -> AppPalette.warning
+                else -> AppPalette.negative
+            }
+            val statusText = shown.statusLabel.ifBlank { if (shown.verified) "Verified" else "Not verified" }
+            mv(1324233155, IdVerificationContent(ColorValues.withAlpha(0.12f, color), shown, color, statusText), true)
+                .render(AnimatedScope.of(this), currentComposer, 0)
+        }
+        val record = data.record
+        if (record != null) {
+            ListItems(pieces { item(null, null, ComposableSlot(1324233156, VerificationDetailsLambda(record, data.statusLabel.ifBlank { record.status }, 0), true)) })
         }
         if (data.canUpload) {
             val documentType = remember { MutableState(data.rules.documentTypes.firstOrNull() ?: "National ID") }
@@ -829,6 +844,12 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
             }
             val documents = remember(launcher) { DocumentsHolder(launcher) }
             Piece(1324233158, IdVerificationLambda(data.status, data, documentType, documents, state, model, document, 0))
+        } else {
+            OutlinedButton(
+                onClick = { ComposeLambdaPair(28, model, "id-verification").invoke() },
+                enabled = !state.busy,
+                modifier = Modifier.fillMaxWidth(),
+            ) { mv(1324233157, ClaimContentLambda(23), true).render(this, currentComposer, 0) }
         }
     }
 }

@@ -1,5 +1,17 @@
 package com.welsaro.app
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isEnabled
@@ -78,6 +90,23 @@ class AccountJobsTest : AppJobs() {
         }
     }
 
+    @Test
+    fun idDocumentIsUploaded() {
+        Robolectric.setupContentProvider(PickedFiles::class.java, "com.welsaro.app.picked")
+        signedIn().use { scenario ->
+            tap("More")
+            tap("ID Verification")
+            tap("Choose document")
+            scenario.onActivity { activity ->
+                val shadow = Shadows.shadowOf(activity)
+                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                    Intent().setData(Uri.parse("content://com.welsaro.app.picked/passport.png")))
+            }
+            tap("Submit replacement")
+            awaitText("Under review")
+        }
+    }
+
     /** Signs the customer in from another device, straight to the server. */
     private fun signIn(body: String) {
         val connection = URL(server.apiBaseUrl() + "auth/customer/login").openConnection() as HttpURLConnection
@@ -88,4 +117,27 @@ class AccountJobsTest : AppJobs() {
         check(connection.responseCode == 200)
         connection.disconnect()
     }
+}
+
+/** The file the customer picks: a small PNG image. */
+class PickedFiles : ContentProvider() {
+    private val image = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A) + ByteArray(256)
+
+    override fun onCreate() = true
+
+    override fun getType(uri: Uri) = "image/png"
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, image.size.toLong())) }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val file = File.createTempFile("picked", ".png").apply { writeBytes(image) }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    }
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
