@@ -66,8 +66,8 @@ class Composables private constructor() : AlertBanner() {
         @JvmField val openProductContent: ComposableSlot = AppContents.button("Open product page")
 
         /** The support request form. */
-        @JvmField val PLACEHOLDER: ComposableSlot = AppContents.label("How can we help?")
-        @JvmField val HELPER_TEXT: ComposableSlot = AppContents.button("Submit request")
+        @JvmField val PLACEHOLDER: ComposableSlot = ComposableSlot(1745232113, TextLabelLambda(25), false)
+        @JvmField val HELPER_TEXT: ComposableSlot = ComposableSlot(1745232114, ScreenContentLambda(26), false)
 
         /** The dismiss button of the "Remove package alert?" dialog. */
         @JvmField val content: ComposableSlot = AppContents.button("Cancel")

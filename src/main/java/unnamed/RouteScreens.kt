@@ -696,10 +696,13 @@ fun InformationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () 
     }
 }
 
-/** The help desk route: the customer's requests and our answers. */
+/**
+ * The help desk route: the new-request toggle and, while open, the request form; then the
+ * customer's requests, each with its status and the support response, or the empty state.
+ */
 @Composable
 fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 4).run() }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "help-desk").invoke() }
     val data = state.helpDesk
     val formOpen = remember { MutableState(false) }
     val requestType = remember { MutableState("") }
@@ -707,20 +710,19 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
     LaunchedEffect(data.types) {
         if ((requestType.value as String).isBlank()) requestType.value = data.types.firstOrNull() ?: ""
     }
-    RouteScreen("Help Desk", null, onBack) {
-        FormToggle("New request", formOpen.value == true) { formOpen.value = formOpen.value != true }
+    RouteScreen("Help Desk", "General, shipping, payment and account support", onBack) {
+        ListItems(pieces { item(null, null, ComposableSlot(-340456102, FormActionContent(formOpen as StateHolder, 14), true)) })
         if (formOpen.value == true) {
             val onSent = remember { object : Action { override fun invoke(): Any = Unit.also { formOpen.value = false } } }
             Piece(-340456101, WalletTransactionsContent(data.types, state, model, onSent, requestType, message))
         }
-        if (data.items.isEmpty()) EmptyList("No requests", "Requests you send us show here.")
-        data.items.forEach { h ->
-            TitledCard(h.type + " · " + h.status) {
-                Text(h.message)
-                if (h.response.isNotBlank()) LabelValueRow("Answer", h.response, false)
-                LabelValueRow("Date", date(h.date), false)
+        ListItems(pieces {
+            if (data.items.isEmpty()) {
+                item(null, null, ComposableSlot(-340456103, ScreenContentLambda(25), true))
+            } else {
+                items(data.items.size, null, { null }, ComposableSlot(-340456104, EventItemContent(ArrayList(data.items), 3), true))
             }
-        }
+        })
     }
 }
 

@@ -72,7 +72,7 @@ class CustomerJobsTest : AppJobs() {
             tap("More")
             tap("Support")
             tap("Help Desk")
-            tap("New request")
+            tap("New support request")
             type("How can we help?", "Where is my parcel SWX1000012?")
             tap("Submit request")
             awaitText("Support request sent.")
