@@ -50,6 +50,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.welsaro.app.data.ClaimItem
@@ -137,30 +138,14 @@ fun HomeScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
     }
 }
 
-private class MenuItem(val icon: Any, val title: String, val subtitle: String, val route: String)
-
-@Composable
-private fun Menu(items: List<MenuItem>, navController: NavController) {
-    ContentCard {
-        items.forEach { item -> MenuEntry(item.icon, item.title, item.subtitle, 0L) { navController.navigate(item.route) } }
-    }
-}
-
-/** The services route: the services the app config turns on, each opening its screen. */
+/** The services route: the services menu, its rows following the app config's feature flags. */
 @Composable
 fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
-    val features = state.appConfig.features
-    RouteScreen("Services", "Everything we can do for your packages", { navController.popBackStack() }) {
-        val items = ArrayList<MenuItem>()
-        items.add(MenuItem(Icons.Filled.LocationOn, "Warehouses", "Your addresses abroad", "warehouses"))
-        if (features.packageAlerts) items.add(MenuItem(Icons.Filled.Notifications, "Package Alerts", "Tell us what is on its way", "package-alerts"))
-        if (features.buyForMe) items.add(MenuItem(Icons.Filled.ShoppingCart, "Buy It For Me", "We order for you", "buy-for-me"))
-        if (features.consolidation) items.add(MenuItem(Icons.AutoMirrored.Filled.List, "Consolidation", "Ship packages together", "consolidation"))
-        items.add(MenuItem(Icons.Filled.DateRange, "Customs Clearance", "Clearance requests and documents", "clearance"))
-        if (features.claims) items.add(MenuItem(Icons.Filled.Call, "Claims & Returns", "Damaged, lost or returned items", "claims"))
-        items.add(MenuItem(Icons.Filled.Call, "Complaints", "Tell us what went wrong", "complaints"))
-        items.add(MenuItem(Icons.Filled.Call, "Help Desk", "Questions and requests", "help-desk"))
-        Menu(items, navController)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(AlertsContent(state, navController, 0)))
     }
 }
 
@@ -266,20 +251,11 @@ fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
     ) {
         Piece(1640213010, ScreenContentRenderer(10))
         Piece(1640213014, ScreenContentRenderer(14))
-        Menu(
-            listOf(
-                MenuItem(Icons.Filled.ShoppingCart, "Services", "Package alerts, Buy It For Me, customs and warehouse addresses", "services"),
-                MenuItem(Icons.Filled.Person, "Profile", "Your details and devices", "profile"),
-                MenuItem(Icons.Filled.Lock, "Security", "Password and sessions", "security"),
-                MenuItem(Icons.Filled.AccountBox, "Billing", "Payments due and history", "billing"),
-                MenuItem(Icons.Filled.Face, "ID Verification", "Verify your identity", "id-verification"),
-                MenuItem(Icons.Filled.Settings, "Service Preferences", "How we handle your packages", "service-preferences"),
-                MenuItem(Icons.Filled.Notifications, "Notification Settings", "What we tell you about", "notification-settings"),
-                MenuItem(Icons.Filled.Info, "Information", "Service notes and links", "information"),
-                MenuItem(Icons.Filled.Call, "Support", "Contact us", "support"),
-            ),
-            navController,
-        )
+        ListItems(pieces {
+            for ((key, row) in listOf(1640213020 to 20, 1640213024 to 24, 1640213021 to 21, 1640213023 to 23, 1640213017 to 17, 1640213022 to 22, 1640213018 to 18, 1640213019 to 19)) {
+                item(null, null, ComposableSlot(key, SupportMenuContent(navController, row), true))
+            }
+        })
         Piece(1640213011, ScreenContentRenderer(11))
         OutlinedButton(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) {
             mv(1640213015, ScreenContentRenderer(15), true).render(this, currentComposer, 0)
@@ -683,16 +659,20 @@ fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
     }
 }
 
-/** The information route: the service notes and the links, opened on a tap. */
+/**
+ * The information route: its header, the service notes and additional services, then the links,
+ * each opened on a tap. The route's loader fetches the information when it opens.
+ */
 @Composable
 fun InformationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 3).run() }
-    val data = state.customerInformation
-    val context = LocalContext.current
-    RouteScreen("Information", null, onBack) {
-        if (data.serviceNotes.isNotBlank()) MessageCard("Service notes", data.serviceNotes)
-        if (data.additionalServices.isNotBlank()) MessageCard("Additional services", data.additionalServices)
-        data.links.forEach { l -> MenuEntry(Icons.Filled.Info, l.label, l.url, 0L) { openLink(context, l.url) } }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "information").invoke() }
+    val back = remember(onBack) { object : iq0 { override fun a(): Any? = onBack() } }
+    val links = ta.of(LocalUriHandler.current)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(Drawer(state.customerInformation, back, links)))
     }
 }
 

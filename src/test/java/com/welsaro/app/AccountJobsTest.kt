@@ -38,7 +38,7 @@ class AccountJobsTest : AppJobs() {
     fun preferenceIsTurnedOffWithAReason() {
         signedIn().use {
             tap("More")
-            tap("Service Preferences")
+            tap("Service preferences")
             awaitText("Shipment insurance")
             inView(rule.onNode(isToggleable() and hasAnySibling(hasText("Shipment insurance")))).performClick()
             type("Reason for disabling service", "I insure my parcels elsewhere")
@@ -52,7 +52,7 @@ class AccountJobsTest : AppJobs() {
         signIn("""{"identifier":"customer@example.com","password":"SkyWay-Pass-2024","device":{"id":"office-tablet","name":"Office tablet"}}""")
         signedIn().use {
             tap("More")
-            tap("Security")
+            tap("Security & devices")
             val revoke = hasText("Revoke") and isEnabled() and hasAnySibling(hasText("Office tablet"))
             rule.waitUntil(20_000) { rule.onAllNodes(revoke).fetchSemanticsNodes().isNotEmpty() }
             inView(rule.onNode(revoke)).performClick()
@@ -65,7 +65,7 @@ class AccountJobsTest : AppJobs() {
         try {
             signedIn().use {
                 tap("More")
-                tap("Security")
+                tap("Security & devices")
                 type("Current password", "SkyWay-Pass-2024")
                 type("New password", "Harbour-Pass-2026")
                 type("Confirm new password", "Harbour-Pass-2026")
@@ -95,7 +95,7 @@ class AccountJobsTest : AppJobs() {
         Robolectric.setupContentProvider(PickedFiles::class.java, "com.welsaro.app.picked")
         signedIn().use { scenario ->
             tap("More")
-            tap("ID Verification")
+            tap("Identity verification")
             tap("Choose document")
             scenario.onActivity { activity ->
                 val shadow = Shadows.shadowOf(activity)
@@ -104,6 +104,16 @@ class AccountJobsTest : AppJobs() {
             }
             tap("Submit replacement")
             awaitText("Under review")
+        }
+    }
+
+    @Test
+    fun policiesOpenFromServices() {
+        signedIn().use {
+            tap("More")
+            tap("Services")
+            tap("Information & Policies")
+            awaitText("Air parcels leave Guangzhou every Tuesday and Friday; sea containers leave Dubai every two weeks.")
         }
     }
 
