@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -169,30 +170,14 @@ fun HomeScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
     )
 }
 
-private class MenuItem(val icon: Any, val title: String, val subtitle: String, val route: String)
-
-@Composable
-private fun Menu(items: List<MenuItem>, navController: NavController) {
-    ContentCard {
-        items.forEach { item -> MenuEntry(item.icon, item.title, item.subtitle, 0L) { navController.navigate(item.route) } }
-    }
-}
-
-/** The services route: the services the app config turns on, each opening its screen. */
+/** The services route: the services menu, its rows following the app config's feature flags. */
 @Composable
 fun ServicesScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox) {
-    val features = state.appConfig.features
-    RouteScreen("Services", "Everything we can do for your packages", { navController.popBackStack() }) {
-        val items = ArrayList<MenuItem>()
-        items.add(MenuItem(Icons.Filled.LocationOn, "Warehouses", "Your addresses abroad", "warehouses"))
-        if (features.packageAlerts) items.add(MenuItem(Icons.Filled.Notifications, "Package Alerts", "Tell us what is on its way", "package-alerts"))
-        if (features.buyForMe) items.add(MenuItem(Icons.Filled.ShoppingCart, "Buy It For Me", "We order for you", "buy-for-me"))
-        if (features.consolidation) items.add(MenuItem(Icons.AutoMirrored.Filled.List, "Consolidation", "Ship packages together", "consolidation"))
-        items.add(MenuItem(Icons.Filled.DateRange, "Customs Clearance", "Clearance requests and documents", "clearance"))
-        if (features.claims) items.add(MenuItem(Icons.Filled.Call, "Claims & Returns", "Damaged, lost or returned items", "claims"))
-        items.add(MenuItem(Icons.Filled.Call, "Complaints", "Tell us what went wrong", "complaints"))
-        items.add(MenuItem(Icons.Filled.Call, "Help Desk", "Questions and requests", "help-desk"))
-        Menu(items, navController)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(AlertsContent(state, navController, 0)))
     }
 }
 
@@ -291,20 +276,11 @@ fun MoreScreen(state: SkyWayUiState, model: SessionViewModel, navController: Com
     ) {
         Piece(1640213010, ScreenContentRenderer(10))
         Piece(1640213014, ScreenContentRenderer(14))
-        Menu(
-            listOf(
-                MenuItem(Icons.Filled.ShoppingCart, "Services", "Package alerts, Buy It For Me, customs and warehouse addresses", "services"),
-                MenuItem(Icons.Filled.Person, "Profile", "Your details and devices", "profile"),
-                MenuItem(Icons.Filled.Lock, "Security", "Password and sessions", "security"),
-                MenuItem(Icons.Filled.AccountBox, "Billing", "Payments due and history", "billing"),
-                MenuItem(Icons.Filled.Face, "ID Verification", "Verify your identity", "id-verification"),
-                MenuItem(Icons.Filled.Settings, "Service Preferences", "How we handle your packages", "service-preferences"),
-                MenuItem(Icons.Filled.Notifications, "Notification Settings", "What we tell you about", "notification-settings"),
-                MenuItem(Icons.Filled.Info, "Information", "Service notes and links", "information"),
-                MenuItem(Icons.Filled.Call, "Support", "Contact us", "support"),
-            ),
-            navController,
-        )
+        ListItems(pieces {
+            for ((key, row) in listOf(1640213020 to 20, 1640213024 to 24, 1640213021 to 21, 1640213023 to 23, 1640213017 to 17, 1640213022 to 22, 1640213018 to 18, 1640213019 to 19)) {
+                item(null, null, ComposableSlot(key, SupportMenuContent(navController, row), true))
+            }
+        })
         Piece(1640213011, ScreenContentRenderer(11))
         OutlinedButton(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) {
             mv(1640213015, ScreenContentRenderer(15), true).render(this, currentComposer, 0)
@@ -963,23 +939,30 @@ fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack:
     }
 }
 
-/** The information route: the service notes and the links, opened on a tap. */
+/**
+ * The information route: its header, the service notes and additional services, then the links,
+ * each opened on a tap. The route's loader fetches the information when it opens.
+ */
 @Composable
 fun InformationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 3).run() }
-    val data = state.customerInformation
-    val context = LocalContext.current
-    RouteScreen("Information", null, onBack) {
-        if (data.serviceNotes.isNotBlank()) MessageCard("Service notes", data.serviceNotes)
-        if (data.additionalServices.isNotBlank()) MessageCard("Additional services", data.additionalServices)
-        data.links.forEach { l -> MenuEntry(Icons.Filled.Info, l.label, l.url, 0L) { openLink(context, l.url) } }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "information").invoke() }
+    val back = remember(onBack) { object : iq0 { override fun a(): Any? = onBack() } }
+    val links = ta.of(LocalUriHandler.current)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ListItems(ListContentBuilder.content(Drawer(state.customerInformation, back, links)))
     }
 }
 
-/** The help desk route: the customer's requests and our answers. */
+/**
+ * The help desk route: the new-request toggle and, while open, the request form; then the
+ * customer's requests, each with its status and the support response, or the empty state.
+ */
 @Composable
 fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 4).run() }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "help-desk").invoke() }
     val data = state.helpDesk
     val formOpen = remember { MutableState(false) }
     val requestType = remember { MutableState("") }
@@ -987,49 +970,44 @@ fun HelpDeskScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
     LaunchedEffect(data.types) {
         if ((requestType.value as String).isBlank()) requestType.value = data.types.firstOrNull() ?: ""
     }
-    RouteScreen("Help Desk", null, onBack) {
-        FormToggle("New request", formOpen.value == true) { formOpen.value = formOpen.value != true }
+    RouteScreen("Help Desk", "General, shipping, payment and account support", onBack) {
+        ListItems(pieces { item(null, null, ComposableSlot(-340456102, FormActionContent(formOpen as StateHolder, 14), true)) })
         if (formOpen.value == true) {
             val onSent = remember { object : Action { override fun invoke(): Any = Unit.also { formOpen.value = false } } }
             Piece(-340456101, WalletTransactionsContent(data.types, state, model, onSent, requestType, message))
         }
-        if (data.items.isEmpty()) EmptyList("No requests", "Requests you send us show here.")
-        data.items.forEach { h ->
-            TitledCard(h.type + " · " + h.status) {
-                Text(h.message)
-                if (h.response.isNotBlank()) LabelValueRow("Answer", h.response, false)
-                LabelValueRow("Date", date(h.date), false)
+        ListItems(pieces {
+            if (data.items.isEmpty()) {
+                item(null, null, ComposableSlot(-340456103, ScreenContentLambda(25), true))
+            } else {
+                items(data.items.size, null, { null }, ComposableSlot(-340456104, EventItemContent(ArrayList(data.items), 3), true))
             }
-        }
+        })
     }
 }
 
 // ---- account
 
-/** The security route: the signed-in devices and signing the others out. */
+/**
+ * The security route: the password advice and the password form, then the active devices (with
+ * signing the others out) and each signed-in session's row with its Revoke action.
+ */
 @Composable
 fun SecurityScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 10).run() }
-    RouteScreen("Security", "Password and devices signed in to your account", onBack) {
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "security").invoke() }
+    val sessions = ArrayList(state.sessions)
+    val others = ArrayList(state.sessions.filter { !it.current && it.active })
+    RouteScreen("Security & devices", "Password and active mobile sessions", onBack) {
+        Piece(1620885341, PanelContentRenderer(8))
         ChangePasswordForm(state, model)
-        SectionTitle("Signed-in devices", state.sessions.size.toString())
-        state.sessions.forEach { s ->
-            val name = s.deviceName.ifBlank { s.platform }
-            TitledCard(name + if (s.current) " (this device)" else "") {
-                LabelValueRow("App version", s.appVersion, false)
-                LabelValueRow("Last seen", dateTime(s.lastSeenAt), false)
-                if (!s.current && s.active) {
-                    OutlinedButton(
-                        onClick = { model.viewModelScope.launch { SessionActionJob(1, null, model, s.sessionId).invoke(this) } },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text("Sign out " + name) }
-                }
+        ListItems(pieces {
+            item(null, null, ComposableSlot(1620885342, ScreenLambda(others, model, state, sessions, 5), true))
+            if (sessions.isEmpty()) {
+                item(null, null, ComposableSlot(1620885343, PanelContentRenderer(12), true))
+            } else {
+                items(sessions.size, null, { null }, ComposableSlot(1620885344, ServiceListContent(sessions, model, state, 0), true))
             }
-        }
-        if (state.sessions.size > 1) {
-            Button(onClick = { model.revokeOtherSessions() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out other devices") }
-        }
-        OutlinedButton(onClick = { model.logout() }, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+        })
     }
 }
 
@@ -1053,7 +1031,7 @@ private fun ChangePasswordForm(state: SkyWayUiState, model: SessionViewModel) {
             onClick = { model.viewModelScope.launch { model.changePasswordJob(current, next, confirm) } },
             enabled = !state.busy && current.isNotEmpty() && next.isNotEmpty() && confirm == next,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("Change password") }
+        ) { mv(1620885345, PanelContentRenderer(9), true).render(this, currentComposer, 0) }
     }
 }
 
@@ -1074,15 +1052,29 @@ fun BillingList(state: SkyWayUiState, model: SessionViewModel, navController: Co
     }
 }
 
-/** The ID verification route: the verification's state. */
+/**
+ * The ID verification route: the status card in the colour of the state (verified, under review,
+ * or to be uploaded), the uploaded record's details, then the upload form while an upload is
+ * allowed, or Check again while it is not.
+ */
 @Composable
 fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    LaunchedEffect(model) { LoadTask(model, 5).run() }
+    LaunchedEffect(model) { ComposeLambdaPair(28, model, "id-verification").invoke() }
     val data = state.idVerification
-    RouteScreen("ID Verification", null, onBack) {
-        TitledCard("Status") {
-            StatusLabel(data.statusLabel.ifBlank { data.status }, !data.verified && !data.canUpload, data.verified, null)
-            if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) Text(data.uploadBlockedReason)
+    RouteScreen("Identity verification", "Upload National ID or Passport and check verification status", onBack) {
+        AnimatedContent(targetState = data, label = "id-verification") { shown ->
+            val color = when {
+                shown.verified -> AppPalette.success
+                !shown.canUpload -> AppPalette.warning
+                else -> AppPalette.negative
+            }
+            val statusText = shown.statusLabel.ifBlank { if (shown.verified) "Verified" else "Not verified" }
+            mv(1324233155, IdVerificationContent(ColorValues.withAlpha(0.12f, color), shown, color, statusText), true)
+                .render(AnimatedScope.of(this), currentComposer, 0)
+        }
+        val record = data.record
+        if (record != null) {
+            ListItems(pieces { item(null, null, ComposableSlot(1324233156, VerificationDetailsLambda(record, data.statusLabel.ifBlank { record.status }, 0), true)) })
         }
         if (data.canUpload) {
             val documentType = remember { MutableState(data.rules.documentTypes.firstOrNull() ?: "National ID") }
@@ -1092,6 +1084,12 @@ fun IdVerificationScreen(state: SkyWayUiState, model: SessionViewModel, onBack: 
             }
             val documents = remember(launcher) { DocumentsHolder(launcher) }
             Piece(1324233158, IdVerificationLambda(data.status, data, documentType, documents, state, model, document, 0))
+        } else {
+            OutlinedButton(
+                onClick = { ComposeLambdaPair(28, model, "id-verification").invoke() },
+                enabled = !state.busy,
+                modifier = Modifier.fillMaxWidth(),
+            ) { mv(1324233157, ClaimContentLambda(23), true).render(this, currentComposer, 0) }
         }
     }
 }
