@@ -15,6 +15,8 @@ import org.robolectric.Shadows
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
@@ -114,6 +116,19 @@ class AccountJobsTest : AppJobs() {
             tap("Services")
             tap("Information & Policies")
             awaitText("Air parcels leave Guangzhou every Tuesday and Friday; sea containers leave Dubai every two weeks.")
+        }
+    }
+
+    @Test
+    fun notificationSettingsAreSaved() {
+        signedIn().use {
+            tap("More")
+            tap("Notification settings")
+            tap("Account updates")
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Account updates") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+            inView(rule.onNodeWithContentDescription("Back")).performClick()
+            tap("Notification settings")
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Account updates") and isOff()).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
