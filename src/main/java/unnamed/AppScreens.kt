@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -27,7 +26,6 @@ import androidx.lifecycle.viewModelScope
 import com.welsaro.app.data.IdVerificationData
 import com.welsaro.app.data.ServicePaymentRequest
 import com.welsaro.app.data.ServicePreferenceItem
-import com.welsaro.app.data.SessionItem
 import kotlinx.coroutines.launch
 
 /*
