@@ -132,6 +132,20 @@ class AccountJobsTest : AppJobs() {
         }
     }
 
+    @Test
+    fun refusedHelpDeskRequestKeepsTheMessage() {
+        signedIn().use {
+            tap("More")
+            tap("Support")
+            tap("Help Desk")
+            tap("New support request")
+            type("How can we help?", "x".repeat(5001))
+            tap("Submit request")
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Messages can be at most 5000 characters.", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            awaitText("5001/500")
+        }
+    }
+
     /** Signs the customer in from another device, straight to the server. */
     private fun signIn(body: String) {
         val connection = URL(server.apiBaseUrl() + "auth/customer/login").openConnection() as HttpURLConnection
