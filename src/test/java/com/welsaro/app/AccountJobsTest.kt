@@ -15,6 +15,8 @@ import org.robolectric.Shadows
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
@@ -114,6 +116,33 @@ class AccountJobsTest : AppJobs() {
             tap("Services")
             tap("Information & Policies")
             awaitText("Air parcels leave Guangzhou every Tuesday and Friday; sea containers leave Dubai every two weeks.")
+        }
+    }
+
+    @Test
+    fun notificationSettingsAreSaved() {
+        signedIn().use {
+            tap("More")
+            tap("Notification settings")
+            tap("Account updates")
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Account updates") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+            inView(rule.onNodeWithContentDescription("Back")).performClick()
+            tap("Notification settings")
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Account updates") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun refusedHelpDeskRequestKeepsTheMessage() {
+        signedIn().use {
+            tap("More")
+            tap("Support")
+            tap("Help Desk")
+            tap("New support request")
+            type("How can we help?", "x".repeat(5001))
+            tap("Submit request")
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Messages can be at most 5000 characters.", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            awaitText("5001/500")
         }
     }
 
