@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -157,8 +158,9 @@ fun BillingActionsRow(navController: ComposeFinalBox) {
 
 /**
  * One shipment row of the shipping center. Kind 2: a shipment waiting for its shipping choice,
- * kind 0: a choice that can still change, kind 1: a shipment waiting for payment. The choice
- * buttons send the decision; the row's own button opens the shipment.
+ * kind 0: a choice that can still change, kind 1: a shipment waiting for payment. A choice button
+ * asks for confirmation (titled as a change when a choice exists), which sends the decision; the
+ * row's own button opens the shipment.
  */
 @Composable
 fun ShippingCenterRow(
@@ -169,10 +171,8 @@ fun ShippingCenterRow(
     navController: ComposeFinalBox,
     kind: Int,
 ) {
-    val decide = { decision: String ->
-        viewModel.viewModelScope.launch { ShipmentActionContinuation(viewModel, shipment.id, decision, 1).invoke() }
-        Unit
-    }
+    val pending = remember(shipment.id) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val decide = { decision: String -> pending.value = decision }
     val open = { navController.navigate("shipment/" + shipment.id) }
     val consolidation = state.appConfig.features.consolidation
     ContentCard {
@@ -209,6 +209,21 @@ fun ShippingCenterRow(
                 TextButton(onClick = open) { Text("View details") }
             }
         }
+    }
+    val decision = pending.value
+    if (decision != null) {
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            title = { mv(-1715163912, ToggleComposables(kind == 0, 2), true).invoke(currentComposer, 0) },
+            text = { Text(shipment.trackingNumber + ": " + Composables.describeType(decision)) },
+            confirmButton = {
+                Button(onClick = {
+                    pending.value = null
+                    viewModel.viewModelScope.launch { ShipmentActionContinuation(viewModel, shipment.id, decision, 1).invoke() }
+                }) { Text("Confirm") }
+            },
+            dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text("Cancel") } },
+        )
     }
 }
 

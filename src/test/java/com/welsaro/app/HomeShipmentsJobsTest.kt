@@ -68,6 +68,19 @@ class HomeShipmentsJobsTest : AppJobs() {
     }
 
     @Test
+    fun shippingChoiceIsConfirmedThenSent() {
+        signedIn().use {
+            tap("Shipping")
+            awaitText("Review quote & choose")
+            inView(rule.onAllNodes(hasText("Ship individually", substring = true) and hasClickAction()).onFirst()).performClick()
+            awaitText("Confirm shipping choice")
+            awaitText("SWX1000003: Individual shipping")
+            tap("Confirm")
+            awaitText("Shipping decision updated.")
+        }
+    }
+
+    @Test
     fun warehouseDetailSharesTheAddress() {
         signedIn().use { scenario ->
             tap("More")
