@@ -72,10 +72,10 @@ class Composables private constructor() : AlertBanner() {
         /** The dismiss button of the "Remove package alert?" dialog. */
         @JvmField val content: ComposableSlot = AppContents.button("Cancel")
 
-        /** The warehouse address card: its pin icon, the badge, the copy button. */
+        /** The warehouse address card: its pin icon, the badge, the button that opens the address. */
         @JvmField val ICON_CONTENT: ComposableSlot = AppContents.icon(Icons.Filled.LocationOn)
         @JvmField val CARD_CONTENT: ComposableSlot = AppContents.label("Your address")
-        @JvmField val BUTTON_CONTENT: ComposableSlot = AppContents.button("Copy address")
+        @JvmField val BUTTON_CONTENT: ComposableSlot = ComposableSlot(1290356209, ActionDispatchLambda(4), false)
 
         /** The package alert screens' pre-arrival notice, shown inside a tinted card. */
         @JvmField val bannerContent: ComposableSlot = ComposableSlot(-1408113491, ScreenContentLambda(29), false)

@@ -86,7 +86,7 @@ class HomeShipmentsJobsTest : AppJobs() {
             tap("More")
             tap("Services")
             tap("Warehouses")
-            tap("Copy address")
+            tap("View shipping address")
             awaitText("Copy Full Address")
             tap("Share")
             scenario.onActivity { activity ->
