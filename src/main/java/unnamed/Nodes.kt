@@ -99,11 +99,11 @@ class Nodes private constructor() {
 
         /** The label of the clearance request form's submit button. */
         @JvmField
-        val buttonContent = ComposableSlot(1_930_245_121, bl.Content { Text("Submit clearance request") }, false)
+        val buttonContent = ComposableSlot(1_930_245_121, PanelContentRenderer(26), false)
 
         /** The label of the clearance's document upload button. */
         @JvmField
-        val uploadButtonContent = ComposableSlot(1_930_245_122, bl.Content { Text("Upload document") }, false)
+        val uploadButtonContent = ComposableSlot(1_930_245_122, PanelContentRenderer(28), false)
 
         /** The download icon of a clearance document's row (the button saves the document). */
         @JvmField

@@ -664,7 +664,7 @@ fun ComplaintsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -
         Piece(-1852769470, ComplaintsStatsContent(data, 0))
         Piece(-1852769471, ComplaintsStatsContent(data, 1))
         ListItems(ListContentBuilder.content(LambdaAction(16, data, status)))
-        if (data.items.isEmpty()) EmptyList("No complaints", "Complaints you file show here.")
+        if (data.items.isEmpty()) Piece(-1852769473, PanelContentRenderer(23))
         // The list scrolls on its own, within a bounded height.
         Column(Modifier.heightIn(max = 640.dp)) { Piece(-1852769476, ComposeCaseLambda(6, data, chosen)) }
         if (data.pagination.pages > 1) Piece(-1852769477, ComposeCaseLambda(7, data, model))
@@ -734,7 +734,7 @@ fun ClearancesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -
         ItemPiece(-1430212401, ClearanceStatsBar(data, 1))
         // The status chips scroll on their own, within a bounded height.
         Column(Modifier.heightIn(max = 640.dp)) { Piece(-1430212406, ScreenContentLambda2(model, data, status, 6)) }
-        if (data.items.isEmpty()) EmptyList("No clearance requests", null)
+        if (data.items.isEmpty()) Piece(-1430212427, PanelContentRenderer(27))
         Items(802480018, data.items.size, SummaryItemRenderer(data.items, select, 0))
         if (data.pagination.pages > 1) Piece(-1430212409, ComposeCaseLambda(9, data, model))
     }
