@@ -524,7 +524,7 @@ fun NotificationSettingsRoute(state: SkyWayUiState, model: SessionViewModel, onB
         }
         Piece(-2028359503, PanelContentRenderer(2))
         Piece(-2028359504, PanelContentRenderer(3))
-        Piece(-2028359501, NotificationSettingsScreen(1, model, prefs))
+        ItemPiece(-2028359501, NotificationSettingsScreen(1, model, prefs))
     }
 }
 
