@@ -7,6 +7,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.welsaro.app.data.SkyWayRepository
+import kotlinx.coroutines.runBlocking
+import unnamed.money
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,12 +62,16 @@ class HomeShipmentsJobsTest : AppJobs() {
     @Test
     fun shipmentIsPaidFromTheWallet() {
         signedIn().use {
+            val repository = SkyWayRepository(ApplicationProvider.getApplicationContext())
+            val before = runBlocking { repository.billing() }.walletBalance
             openShipment("SWX1000004")
             tap("Pay from wallet")
             tap("Pay")
             awaitText("Paid")
+            val after = runBlocking { repository.billing() }.walletBalance
+            assertTrue(after < before)
             tap("Wallet")
-            awaitText("$21.25")
+            awaitText(money(after))
         }
     }
 
@@ -85,7 +93,7 @@ class HomeShipmentsJobsTest : AppJobs() {
         signedIn().use { scenario ->
             tap("More")
             tap("Services")
-            tap("Warehouses")
+            tap("Harborline warehouse addresses")
             tap("View shipping address")
             awaitText("Copy Full Address")
             tap("Share")

@@ -68,7 +68,7 @@ class WalletBillingJobsTest : AppJobs() {
         signedIn().use {
             val before = runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).billing() }.walletBalance
             tap("More")
-            tap("Billing")
+            tap("Billing & service charges")
             awaitText("SR-2024-0001")
             type("Coupon code", "SHIP5")
             tap("Validate & pay from wallet")
