@@ -37,7 +37,7 @@ final class SkyWayAccountRoutes {
             int installed;
             try { installed = Integer.parseInt(String.valueOf(r.header("X-SkyWay-App-Version-Code")).trim()); } catch (NumberFormatException e) { installed = 0; }
             int size = s.releaseFile.length;
-            return o("available", SkyWayData.RELEASE_VERSION_CODE > installed, "versionCode", SkyWayData.RELEASE_VERSION_CODE,
+            return o("available", s.updateOffered && SkyWayData.RELEASE_VERSION_CODE > installed, "versionCode", SkyWayData.RELEASE_VERSION_CODE,
                     "versionName", SkyWayData.RELEASE_VERSION_NAME, "required", s.updateRequired || installed < 40, "minSupportedVersionCode", 40,
                     "downloadUrl", s.releaseOrigin() + "/download-android-app.php", "pageUrl", s.releaseOrigin() + "/android-app",
                     "fileSize", (long) size, "fileSizeLabel", String.format(Locale.ROOT, "%.1f KB", size / 1024.0), "sha256", s.releaseSha256,

@@ -98,6 +98,7 @@ public class SkyWayServer {
     volatile String releaseOrigin;
     volatile boolean pushEnabled = true;
     volatile boolean updateRequired;
+    volatile boolean updateOffered = true;
     volatile boolean releaseTampered;
 
     /** Binds 127.0.0.1:port at once (0 picks a free port), so baseUrl() is known before start(). */
@@ -137,6 +138,9 @@ public class SkyWayServer {
 
     /** Whether the offered release is required of every installed version (off by default: required below 40). */
     public void setUpdateRequired(boolean required) { this.updateRequired = required; }
+
+    /** Whether the release is offered at all (on by default); off, every installed version is the newest. */
+    public void setUpdateOffered(boolean offered) { this.updateOffered = offered; }
 
     /** Whether the release download arrives altered (one byte changed) while its announcement keeps the true size and SHA-256. */
     public void setReleaseTampered(boolean tampered) { this.releaseTampered = tampered; }

@@ -1,6 +1,10 @@
 package com.welsaro.app
 
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -37,6 +41,9 @@ abstract class AppJobs {
 
     init {
         System.setProperty(ServerSettings.PROPERTY, server.baseUrl())
+        // The offered update's prompt would take the taps meant for the screen under it: only the update's own
+        // tests have it offered.
+        server.setUpdateOffered(false)
     }
 
     @get:Rule
@@ -53,7 +60,16 @@ abstract class AppJobs {
     }
 
     protected fun awaitText(text: String) {
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        try {
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (timeout: ComposeTimeoutException) {
+            val shown = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
+                fun texts(node: SemanticsNode): List<String> =
+                    node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+                texts(root)
+            }
+            throw AssertionError("\"" + text + "\" not shown; the screen shows: " + shown, timeout)
+        }
     }
 
     protected fun inView(node: SemanticsNodeInteraction): SemanticsNodeInteraction {

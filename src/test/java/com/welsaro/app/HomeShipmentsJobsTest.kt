@@ -62,6 +62,7 @@ class HomeShipmentsJobsTest : AppJobs() {
     @Test
     fun shipmentIsPaidFromTheWallet() {
         signedIn().use {
+            server.setBalance("customer@example.com", 100.0)
             val repository = SkyWayRepository(ApplicationProvider.getApplicationContext())
             val before = runBlocking { repository.billing() }.walletBalance
             openShipment("SWX1000004")

@@ -21,6 +21,10 @@ import stubs.DownloadStandIn
 class UpdateAndPushJobsTest : AppJobs() {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
+    init {
+        server.setUpdateOffered(true)
+    }
+
     /** Waits until the device's download service has performed the download the app queued. */
     private fun downloadQueued() {
         rule.waitUntil(20_000) { DownloadStandIn.performQueued(app).isNotEmpty() }
