@@ -1,5 +1,7 @@
 package com.welsaro.app
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeTimeoutException
@@ -88,6 +90,13 @@ abstract class AppJobs {
 
     protected fun type(label: String, value: String) {
         inView(rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()).performTextReplacement(value)
+    }
+
+    /** Opens a route of the app from a skyway:// link, for the seeded customer signed in beforehand. */
+    protected fun openedAt(route: String): ActivityScenario<MainActivity> {
+        runBlocking { SkyWayRepository(ApplicationProvider.getApplicationContext()).login("customer@example.com", "SkyWay-Pass-2024") }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://$route"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        return ActivityScenario.launch(link)
     }
 
     /** Starts the app for the seeded customer, signed in beforehand. */

@@ -2,8 +2,6 @@ package com.welsaro.app
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -37,13 +35,6 @@ import org.robolectric.shadows.ShadowDialog
 class OrdersAlertsNotificationsJobsTest : AppJobs() {
     private val repository get() = SkyWayRepository(ApplicationProvider.getApplicationContext())
 
-    /** Opens a route of the app from a link, signed in beforehand. */
-    private fun opened(route: String): ActivityScenario<MainActivity> {
-        runBlocking { repository.login("customer@example.com", "SkyWay-Pass-2024") }
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://$route"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        return ActivityScenario.launch(link)
-    }
-
     /** Taps the first clickable node whose text starts with [prefix] (a button or check box with a longer text). */
     private fun tapStartingWith(prefix: String) {
         val node = hasText(prefix, substring = true) and hasClickAction()
@@ -63,7 +54,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
     fun buyForMeOrderIsPlaced() {
         val product = "Trail running shoes"
         val before = server.balanceOf("customer@example.com")
-        opened("buy-for-me").use {
+        openedAt("buy-for-me").use {
             tap("New purchase request")
             type("Product URL", "https://store.example/trail-shoes")
             type("Product name", product)
@@ -83,7 +74,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
     @Test
     fun packageAlertIsCreated() {
         val tracking = "1ZPA00000000000015"
-        opened("package-alerts").use {
+        openedAt("package-alerts").use {
             tap("New Package Alert")
             tap("Carrier")
             tap("UPS")
@@ -114,7 +105,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
             repository.login("customer@example.com", "SkyWay-Pass-2024")
             repository.createPackageAlert(PackageAlertRequest("DHL", tracking, "Camera Store", "Lens cap", 9.0, "2027-02-01", "Delaware Warehouse", "Express"))
         }
-        opened("package-alerts").use {
+        openedAt("package-alerts").use {
             awaitText(tracking)
             type("Tracking, carrier, supplier or warehouse", tracking)
             rule.onAllNodes(hasSetTextAction() and hasText(tracking)).onFirst().performImeAction()
@@ -133,7 +124,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
     fun notificationsAreFilteredByCategory() {
         val title = "Depot closed for stocktaking"
         server.announce("customer@example.com", title, "The depot reopens tomorrow.")
-        opened("notifications").use {
+        openedAt("notifications").use {
             awaitText(title)
             awaitText("Payment due")
             val chip = hasText("Announcements", substring = true) and isSelectable()
@@ -149,7 +140,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
     fun notificationIsMarkedRead() {
         val title = "Customs office holiday"
         server.announce("customer@example.com", title, "Customs clearance pauses on Friday.")
-        opened("notifications").use {
+        openedAt("notifications").use {
             awaitText(title)
             tap("Mark read")
             rule.waitUntil(20_000) { !unread(title) }
@@ -160,7 +151,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
     fun allNotificationsAreMarkedRead() {
         val title = "New warehouse in Dubai"
         server.announce("customer@example.com", title, "Ship to our new Dubai address from Monday.")
-        opened("notifications").use {
+        openedAt("notifications").use {
             awaitText(title)
             tap("Mark all read")
             awaitGone("Mark all read")

@@ -37,13 +37,6 @@ import java.io.File
 class ServiceRequestsJobsTest : AppJobs() {
     private val repository get() = SkyWayRepository(ApplicationProvider.getApplicationContext())
 
-    /** Opens a route of the app for the seeded customer, signed in beforehand. */
-    private fun open(route: String): ActivityScenario<MainActivity> {
-        runBlocking { repository.login("customer@example.com", "SkyWay-Pass-2024") }
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://$route"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        return ActivityScenario.launch(link)
-    }
-
     /** Runs [job] while the seeded customer's identity counts as verified, as it was (rejected) afterwards. */
     private fun verified(job: () -> Unit) {
         server.reviewIdentity("customer@example.com", true)
@@ -94,7 +87,7 @@ class ServiceRequestsJobsTest : AppJobs() {
 
     @Test
     fun packageIsRemovedFromConsolidation() = verified {
-        open("consolidation").use {
+        openedAt("consolidation").use {
             awaitText("Available for consolidation")
             awaitText("Your requests")
             awaitText("CON-2024-0008")
@@ -112,7 +105,7 @@ class ServiceRequestsJobsTest : AppJobs() {
     @Test
     fun claimIsFiledWithEvidence() {
         val subject = "Cracked tablet screen " + System.nanoTime()
-        open("claims").use { scenario ->
+        openedAt("claims").use { scenario ->
             awaitText("Claim history")
             tap("Submit new claim")
             tap("Claim type")
@@ -142,7 +135,7 @@ class ServiceRequestsJobsTest : AppJobs() {
     @Test
     fun complaintIsFiled() {
         val issue = "The parcel box arrived crushed " + System.nanoTime()
-        open("complaints").use {
+        openedAt("complaints").use {
             awaitText("All complaints")
             tap("New complaint")
             type("Tracking number", "SWX1000008")
@@ -155,7 +148,7 @@ class ServiceRequestsJobsTest : AppJobs() {
 
     @Test
     fun clearanceDocumentIsUploadedAndOpened() = verified {
-        open("clearance").use { scenario ->
+        openedAt("clearance").use { scenario ->
             tap("CLR-2024-702")
             awaitText("Documents")
             tap("Upload document")
