@@ -32,17 +32,7 @@ class NotificationsFilterContent(
 
     @Composable
     private fun Chips() {
-        val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
-        val collector = object : LazyListScope {
-            override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-                items.add(content)
-            }
-
-            override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-                for (index in 0 until count) items.add { itemContent(index) }
-            }
-        }
-        ListContentBuilder.content(LambdaAction(11, data, category)).invoke(collector)
+        val items = collectedItems(ListContentBuilder.content(LambdaAction(11, data, category)))
         Row(
             Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -231,6 +231,14 @@ fun ShippingScreen(state: SkyWayUiState, model: SessionViewModel, navController:
  */
 @Composable
 private fun ColumnScope.ListItems(content: LazyListScope.() -> Unit, afterFirst: (@Composable ColumnScope.() -> Unit)? = null) {
+    collectedItems(content).forEachIndexed { index, item ->
+        key(index) { ColumnItemScope.item() }
+        if (index == 0 && afterFirst != null) afterFirst()
+    }
+}
+
+/** A list's content function's items, in order, each to be composed in an item scope. */
+internal fun collectedItems(content: LazyListScope.() -> Unit): List<@Composable LazyItemScope.() -> Unit> {
     val items = ArrayList<@Composable LazyItemScope.() -> Unit>()
     val collector = object : LazyListScope {
         override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -242,10 +250,7 @@ private fun ColumnScope.ListItems(content: LazyListScope.() -> Unit, afterFirst:
         }
     }
     collector.content()
-    items.forEachIndexed { index, item ->
-        key(index) { ColumnItemScope.item() }
-        if (index == 0 && afterFirst != null) afterFirst()
-    }
+    return items
 }
 
 /** A list's content built on the app's list scope, whose items take the app's content lambdas. */
