@@ -22,11 +22,11 @@ import androidx.compose.ui.unit.dp
 object AppContents {
     /** A button label. */
     @JvmStatic
-    fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(text) }
+    fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(uiText(text)) }
 
     /** A text-field label or placeholder. */
     @JvmStatic
-    fun fieldLabel(text: String): @Composable () -> Unit = { Text(text) }
+    fun fieldLabel(text: String): @Composable () -> Unit = { Text(uiText(text)) }
 
     /** The search icon at the start of a search field. */
     @JvmField
@@ -45,7 +45,7 @@ object AppContents {
 
     /** A text field's label or placeholder, or a chip's label: called as (composer, changed). */
     @JvmStatic
-    fun label(text: String): ComposableSlot = slot(2, text) { Text(text) }
+    fun label(text: String): ComposableSlot = slot(2, text) { Text(uiText(text)) }
 
     /** An icon alone, in a text field's leading or trailing slot or an icon button. */
     @JvmStatic
@@ -53,7 +53,7 @@ object AppContents {
 
     /** A button's content: its label. */
     @JvmStatic
-    fun button(text: String): ComposableSlot = slot(3, text) { Text(text) }
+    fun button(text: String): ComposableSlot = slot(3, text) { Text(uiText(text)) }
 
     /** A button's content: an icon, a gap and the label. */
     @JvmStatic
@@ -61,14 +61,14 @@ object AppContents {
         slot(3, text) {
             Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(8.dp))
-            Text(text)
+            Text(uiText(text))
         }
 
     /** A button's content: the label, a gap and an icon after it. */
     @JvmStatic
     fun buttonWithTrailingIcon(text: String, icon: ImageVector): ComposableSlot =
         slot(3, text) {
-            Text(text)
+            Text(uiText(text))
             Spacer(Modifier.width(4.dp))
             Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
         }

@@ -38,12 +38,12 @@ fun IdVerificationSummary(data: IdVerificationData, contentColor: Long, statusTe
     Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text("ID verification", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = color)
         Text(
-            statusText?.takeIf { it.isNotBlank() } ?: data.statusLabel.ifBlank { if (data.verified) "Verified" else "Not verified" },
+            uiText(statusText?.takeIf { it.isNotBlank() } ?: data.statusLabel.ifBlank { if (data.verified) "Verified" else "Not verified" }),
             style = MaterialTheme.typography.bodyMedium,
             color = color,
         )
         if (!data.canUpload && data.uploadBlockedReason.isNotBlank()) {
-            Text(data.uploadBlockedReason, style = MaterialTheme.typography.bodySmall, color = color)
+            Text(uiText(data.uploadBlockedReason), style = MaterialTheme.typography.bodySmall, color = color)
         }
         val record = data.record
         if (record != null) {
@@ -106,9 +106,9 @@ fun ServicePreferenceCard(
     Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(item.label, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                Text(uiText(item.label), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                 if (item.stateLabel.isNotBlank()) {
-                    Text(item.stateLabel, style = MaterialTheme.typography.labelMedium, color = AppPalette.primary.toColor())
+                    Text(uiText(item.stateLabel), style = MaterialTheme.typography.labelMedium, color = AppPalette.primary.toColor())
                 }
             }
             Switch(
@@ -122,11 +122,11 @@ fun ServicePreferenceCard(
             )
         }
         if (item.description.isNotBlank()) {
-            Text(item.description, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+            Text(uiText(item.description), style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
         }
         when {
             item.pendingDisable -> Text(
-                item.pendingReason.ifBlank { "Turning this service off is pending." },
+                uiText(item.pendingReason.ifBlank { "Turning this service off is pending." }),
                 style = MaterialTheme.typography.bodySmall,
                 color = AppPalette.warning.toColor(),
             )

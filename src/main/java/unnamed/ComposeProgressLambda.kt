@@ -25,7 +25,7 @@ class ComposeProgressLambda(
         3 -> {
             {
                 Text(
-                    step.label,
+                    uiText(step.label),
                     modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 6.dp),
                     style = MaterialTheme.typography.labelSmall,
                     fontWeight = if (reached) FontWeight.Bold else FontWeight.Normal,

@@ -46,7 +46,7 @@ private fun RecordCard(
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(
-                    title.ifBlank { "—" },
+                    uiText(title.ifBlank { "—" }),
                     style = MaterialTheme.typography.titleSmall,
                     fontWeight = FontWeight.SemiBold,
                     maxLines = 1,
@@ -54,7 +54,7 @@ private fun RecordCard(
                 )
                 if (!subtitle.isNullOrBlank()) {
                     Text(
-                        subtitle,
+                        uiText(subtitle),
                         style = MaterialTheme.typography.bodySmall,
                         color = AppPalette.muted.toColor(),
                         maxLines = 2,
@@ -129,7 +129,7 @@ fun ClaimMessageBody(fromCustomer: Boolean, message: ClaimMessage) {
             style = MaterialTheme.typography.labelMedium,
             fontWeight = FontWeight.SemiBold,
         )
-        Text(message.message, style = MaterialTheme.typography.bodyMedium)
+        Text(uiText(message.message), style = MaterialTheme.typography.bodyMedium)
         if (!message.createdAt.isNullOrBlank()) {
             Text(dateTime(message.createdAt), style = MaterialTheme.typography.labelSmall, color = AppPalette.muted.toColor())
         }

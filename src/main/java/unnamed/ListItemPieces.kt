@@ -47,13 +47,13 @@ fun ChoiceRow(title: String, note: String?, selected: Boolean, onClick: () -> Un
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
-                title,
+                uiText(title),
                 modifier = Modifier.weight(1f),
                 style = MaterialTheme.typography.bodyLarge,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
             )
             if (!note.isNullOrBlank()) {
-                Text(note, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+                Text(uiText(note), style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
             }
         }
     }

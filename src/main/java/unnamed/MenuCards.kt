@@ -35,8 +35,8 @@ fun NavigationCard(title: String, subtitle: String, onClick: () -> Any?) {
     ) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+                Text(uiText(title), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                Text(uiText(subtitle), style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
             }
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppPalette.muted.toColor())
         }

@@ -139,7 +139,7 @@ private fun FormField(label: String, value: String, enabled: Boolean = true, sec
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
-        label = { Text(label) },
+        label = { Text(uiText(label)) },
         singleLine = true,
         enabled = enabled,
         visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,

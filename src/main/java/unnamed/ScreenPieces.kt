@@ -47,7 +47,7 @@ fun CustomerInformationSection(data: CustomerInformationData, kind: Int) {
         if (body.isBlank()) {
             Text("Nothing published yet.", style = MaterialTheme.typography.bodyMedium, color = AppPalette.muted.toColor())
         } else {
-            Text(body, style = MaterialTheme.typography.bodyMedium)
+            Text(uiText(body), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }
@@ -172,9 +172,9 @@ fun ShippingCenterRow(
     val open = { navController.navigate("shipment/" + shipment.id) }
     val consolidation = state.appConfig.features.consolidation
     ContentCard {
-        Text(shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" }, style = MaterialTheme.typography.titleMedium)
+        Text(uiText(shipment.trackingNumber.ifBlank { "Shipment #${shipment.id}" }), style = MaterialTheme.typography.titleMedium)
         if (shipment.description.isNotBlank()) {
-            Text(shipment.description, style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
+            Text(uiText(shipment.description), style = MaterialTheme.typography.bodySmall, color = AppPalette.muted.toColor())
         }
         LabelValueRow("Chargeable weight", weight(shipment.packageInfo.chargeableWeight), false)
         when (kind) {

@@ -38,7 +38,7 @@ fun show(state: SkyWayUiState) {
         ) {
             Icon(Icons.Filled.MailOutline, null, Modifier.size(19.dp), tint = MaterialTheme.colorScheme.primary)
             Spacer(Modifier.width(9.dp))
-            Text(message, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(uiText(message), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

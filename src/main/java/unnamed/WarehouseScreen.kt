@@ -80,8 +80,8 @@ fun WarehouseFieldRow(info: WarehouseInfo, context: Context, row: Int) {
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(label, style = MaterialTheme.typography.labelMedium, color = AppPalette.muted.toColor())
-                Text(value.ifBlank { "—" }, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.SemiBold)
+                Text(uiText(label), style = MaterialTheme.typography.labelMedium, color = AppPalette.muted.toColor())
+                Text(uiText(value.ifBlank { "—" }), style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.SemiBold)
             }
             TextButton(onClick = { copyToClipboard(context, label, value) }, enabled = value.isNotBlank()) {
                 Text("Copy")
@@ -96,7 +96,7 @@ fun WarehouseCopyAll(context: Context, info: WarehouseInfo) {
     val address = warehouseAddress(info)
     ContentCard {
         Text("Address", style = MaterialTheme.typography.labelMedium, color = AppPalette.muted.toColor())
-        Text(address.ifBlank { "—" }, style = MaterialTheme.typography.bodyLarge)
+        Text(uiText(address.ifBlank { "—" }), style = MaterialTheme.typography.bodyLarge)
         TextButton(onClick = { shareText(context, info.title.ifBlank { "Warehouse address" }, address) }, enabled = address.isNotBlank()) {
             Icon(Icons.Filled.Share, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))

@@ -31,13 +31,13 @@ fun infoRow(label: String, value: String?) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(
-            text = label,
+            text = uiText(label),
             modifier = Modifier.weight(1f),
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
         Text(
-            text = if (value.isNullOrBlank()) "—" else value,
+            text = if (value.isNullOrBlank()) "—" else uiText(value),
             modifier = Modifier.weight(1f),
             style = MaterialTheme.typography.bodySmall,
             fontWeight = FontWeight.Medium,

@@ -23,6 +23,7 @@ class ArabicJobsTest : AppJobs() {
             awaitText("الشحن")
             awaitText("المزيد")
             awaitText("تسجيل الخروج")
+            awaitText("الملف الشخصي")
             rule.waitUntil(20_000) { server.coverageReports().size > reportsBefore }
             tap("المحفظة")
             rule.waitUntil(20_000) { "Available balance" in server.missingPhrases() }
