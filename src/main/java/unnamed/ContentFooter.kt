@@ -22,7 +22,7 @@ class ContentFooter(
     val serviceFee: Double,
     val discount: Double,
     val total: Double,
-    val hasPromotion: Boolean,
+    val affordable: Boolean,
     val walletBalance: Double,
     val balanceAfter: Double,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -38,7 +38,7 @@ class ContentFooter(
             LabelValueRow("Item subtotal", money(subtotal), false)
             LabelValueRow("Seller shipping", money(sellerShipping), false)
             LabelValueRow("Service fee", money(serviceFee), false)
-            if (hasPromotion && discount > 0.0) LabelValueRow("Promotion", "-" + money(discount), false)
+            if (discount > 0.0) LabelValueRow("Promotion", "-" + money(discount), false)
             LabelValueRow("Total", money(total), true)
             LabelValueRow("Wallet balance", money(walletBalance), false)
             LabelValueRow("Balance after order", money(balanceAfter), false)
