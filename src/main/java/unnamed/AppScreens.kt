@@ -56,11 +56,13 @@ fun IdVerificationSummary(data: IdVerificationData, contentColor: Long, statusTe
     }
 }
 
-/** The payment confirmation's text: what is paid from the wallet (the coupon is typed on the request's card). */
+/** The payment confirmation's text: what is paid from the wallet, naming the coupon typed on the request's card. */
 @Composable
-fun ServicePaymentDialogText(request: ServicePaymentRequest, @Suppress("UNUSED_PARAMETER") coupon: MutableState<Any?>) {
+fun ServicePaymentDialogText(request: ServicePaymentRequest, coupon: MutableState<Any?>) {
+    val code = (coupon.value as? String ?: "").trim()
     Text(
-        "${money(request.amount)} for ${request.requestNumber.ifBlank { "this request" }} is taken from your wallet.",
+        "${money(request.amount)} for ${request.requestNumber.ifBlank { "this request" }} is taken from your wallet" +
+            (if (code.isEmpty()) "." else ", with coupon $code applied to the final charge."),
         style = MaterialTheme.typography.bodyMedium,
     )
 }
@@ -131,7 +133,7 @@ fun ServicePreferenceCard(
                 color = AppPalette.warning.toColor(),
             )
             item.enabled && item.disableLockedDays > 0 -> Text(
-                "Can be turned off ${item.disableLockedDays} day(s) after it was turned on.",
+                "Can be turned off in ${item.disableLockedDays} day(s).",
                 style = MaterialTheme.typography.bodySmall,
                 color = AppPalette.muted.toColor(),
             )

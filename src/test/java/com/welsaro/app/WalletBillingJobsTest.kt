@@ -72,7 +72,7 @@ class WalletBillingJobsTest : AppJobs() {
             awaitText("SR-2024-0001")
             type("Coupon code", "SHIP5")
             tap("Validate & pay from wallet")
-            awaitText(money(15.0) + " for SR-2024-0001 is taken from your wallet.")
+            awaitText(money(15.0) + " for SR-2024-0001 is taken from your wallet, with coupon SHIP5 applied to the final charge.")
             rule.onNode(hasText("Pay now") and hasAnyAncestor(isDialog())).performClick()
             awaitText("SR-2024-0001 is paid.")
             awaitText(money(before - 10.0))
