@@ -16,6 +16,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -90,11 +91,15 @@ fun ShipmentMediaRow(media: ShipmentMedia, selected: MutableState2) {
     ) { selected.setValue(media) }
 }
 
-/** The complaints' status filter header, showing the status chosen. */
+/** The complaints' status filter header, showing the status chosen; while one is chosen, a button clears it. */
 @Composable
 fun ComplaintStatusHeader(selected: MutableState2) {
     val key = (selected.value as? String).orEmpty()
-    SectionTitle("Status", if (key.isBlank() || key == "all") "All complaints" else key.replace('_', ' '))
+    val all = key.isBlank() || key == "all"
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) { SectionTitle("Status", if (all) "All complaints" else key.replace('_', ' ')) }
+        if (!all) TextButton(onClick = { selected.setValue("all") }) { Text("Clear") }
+    }
 }
 
 /** One complaint status: its label and count; choosing it filters the complaints by it. */

@@ -137,6 +137,12 @@ class ServiceRequestsJobsTest : AppJobs() {
         val issue = "The parcel box arrived crushed " + System.nanoTime()
         openedAt("complaints").use {
             awaitText("All complaints")
+            val resolved = hasText("CMP-501", substring = true)
+            tap("Processing")
+            rule.waitUntil(20_000) { rule.onAllNodes(resolved).fetchSemanticsNodes().isEmpty() }
+            tap("Clear")
+            awaitText("All complaints")
+            rule.waitUntil(20_000) { rule.onAllNodes(resolved).fetchSemanticsNodes().isNotEmpty() }
             tap("New complaint")
             type("Tracking number", "SWX1000008")
             type("Nature of complaint", "Damaged packaging")
