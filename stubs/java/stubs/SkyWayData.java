@@ -206,6 +206,8 @@ final class SkyWayData {
         quote(s, box, 41.0, 2.0);
         obj(box, "payment").addProperty("consolidationFee", 7.0);
         decide(s, box, "Individual", "warehouse");
+        // Billed and shipped on its own, typed as a consolidation's final box.
+        obj(box, "fulfillment").addProperty("type", "ConsolidatedFinal");
         at(s, 21);
         markPaid(s, box, "TX-SEED-0004", 50.0, 0, "Wallet");
         at(s, 20);

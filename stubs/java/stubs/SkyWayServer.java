@@ -5,6 +5,7 @@
  *
  * Seeded sign-in: email customer@example.com (or customer code SW10001), password SkyWay-Pass-2024.
  * Start by hand: java -cp <classes>:<gson jar> stubs.SkyWayServer [port, default 8088]; it prints its origin.
+ * Its settings can be given there as system properties (applySystemProperties).
  * Registration codes and password-reset mails are printed to System.out ("[mail] ...").
  */
 package stubs;
@@ -100,6 +101,7 @@ public class SkyWayServer {
     volatile boolean updateRequired;
     volatile boolean updateOffered = true;
     volatile boolean releaseTampered;
+    volatile Boolean identityReview;
 
     /** Binds 127.0.0.1:port at once (0 picks a free port), so baseUrl() is known before start(). */
     public SkyWayServer(int port) {
@@ -144,6 +146,27 @@ public class SkyWayServer {
 
     /** Whether the release download arrives altered (one byte changed) while its announcement keeps the true size and SHA-256. */
     public void setReleaseTampered(boolean tampered) { this.releaseTampered = tampered; }
+
+    /** The back office's review of each uploaded ID document: verified (true), rejected (false), or none (null, the default: it stays pending). */
+    public void setIdentityReview(Boolean verified) { this.identityReview = verified; }
+
+    /**
+     * Applies the settings given as system properties: skyway.updateRequired and skyway.releaseTampered (true or
+     * false), skyway.identityReview (verified or rejected) and skyway.accessTokenSeconds (the access token's lifetime).
+     */
+    public SkyWayServer applySystemProperties() {
+        if (System.getProperty("skyway.updateRequired") != null) setUpdateRequired(Boolean.getBoolean("skyway.updateRequired"));
+        if (System.getProperty("skyway.releaseTampered") != null) setReleaseTampered(Boolean.getBoolean("skyway.releaseTampered"));
+        String review = System.getProperty("skyway.identityReview");
+        if (review != null) {
+            if (!review.equals("verified") && !review.equals("rejected"))
+                throw new IllegalArgumentException("skyway.identityReview is verified or rejected, not " + review);
+            setIdentityReview(review.equals("verified"));
+        }
+        String seconds = System.getProperty("skyway.accessTokenSeconds");
+        if (seconds != null) setTokenLifetimes(Long.parseLong(seconds), refreshTtlSeconds);
+        return this;
+    }
 
     /** Origin put in the release's downloadUrl/pageUrl (default: this server's own origin). */
     public void setReleaseOrigin(String origin) { this.releaseOrigin = origin; }
@@ -275,7 +298,7 @@ public class SkyWayServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
-        SkyWayServer server = new SkyWayServer(port);
+        SkyWayServer server = new SkyWayServer(port).applySystemProperties();
         server.start();
         System.out.println(server.baseUrl());
         System.out.println("[skyway] API base " + server.apiBaseUrl() + "  sign-in " + CUSTOMER_EMAIL + " / " + CUSTOMER_PASSWORD);

@@ -53,6 +53,7 @@ final class SkyWayServiceRoutes {
             StoredFile f = s.storeFile(a, file.filename, file.contentType, file.data);
             a.t("idRecords").add(0, o("id", f.id, "type", type, "status", "Pending", "uploadedAt", s.nowTs()));
             a.profile.addProperty("idVerificationStatus", "Pending");
+            if (s.identityReview != null) s.reviewIdentity(a.email, s.identityReview);
             return o("uploaded", true, "status", "Pending", "verification", idView(a));
         });
 

@@ -60,6 +60,14 @@ class HomeShipmentsJobsTest : AppJobs() {
     }
 
     @Test
+    fun consolidatedBoxShowsItsProgressAsAFinalBox() {
+        signedIn().use {
+            openShipment("SWX1000012")
+            awaitText("Ships in a consolidated final box")
+        }
+    }
+
+    @Test
     fun shipmentIsPaidFromTheWallet() {
         signedIn().use {
             server.setBalance("customer@example.com", 100.0)
