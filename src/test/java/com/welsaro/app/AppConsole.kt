@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,6 +12,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,22 +21,30 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.unit.toSize
 import androidx.core.content.FileProvider
 import com.welsaro.app.data.ServerSettings
 import com.welsaro.app.data.SkyWayRepository
 import com.welsaro.app.push.SkyWayFirebaseMessagingService
 import java.io.File
+import kotlin.system.exitProcess
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -45,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.AndroidKeyStoreProvider
 import stubs.DownloadStandIn
 import stubs.PushStandIn
@@ -54,17 +65,18 @@ import stubs.SkyWayServer
  * The app's start on this machine: the server stand-in, then MainActivity under Robolectric playing
  * the device. It prints what the screen shows and takes commands line by line on standard input
  * (`help` lists them). It also does the device's part around the app: it prints each activity the
- * app starts and each notification it posts, performs the downloads queued with the download
- * service, answers the file chooser (`pick`) and a date picker (`date`), delivers push messages
- * (`push`) and links (`open`), and grants installs from unknown sources (`allow-installs`).
+ * app starts, each notification it posts, each toast it shows and each text it copies, performs the
+ * downloads queued with the download service, answers the file chooser (`pick`) and a date picker
+ * (`date`), delivers push messages (`push`) and links (`open`), pulls the screen down (`refresh`) and
+ * grants installs from unknown sources (`allow-installs`).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp")
 class AppConsole {
     companion object {
-        const val COMMANDS = "commands: tap TEXT | type FIELD-LABEL TEXT | back | show | shot FILE.png | pick FILE | date YYYY-MM-DD" +
-            " | push ROUTE TITLE | notification | open LINK | allow-installs | quit"
+        const val COMMANDS = "commands: tap TEXT [#N] | type FIELD-LABEL TEXT | back | show | refresh | shot FILE.png | pick FILE" +
+            " | date YYYY-MM-DD | push ROUTE TITLE | notification | open LINK | allow-installs | quit"
 
         @JvmStatic
         fun main(args: Array<String>) {
@@ -73,8 +85,7 @@ class AppConsole {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
             System.setProperty("robolectric.offline", "true")
             System.setProperty("robolectric.dependency.dir", File(androidAll).parent)
-            val server = SkyWayServer(Integer.getInteger("skyway.port", 0))
-            server.setUpdateRequired(java.lang.Boolean.getBoolean("skyway.updateRequired"))
+            val server = SkyWayServer(Integer.getInteger("skyway.port", 0)).applySystemProperties()
             server.start()
             System.setProperty(ServerSettings.PROPERTY, server.baseUrl())
             AndroidKeyStoreProvider.install()
@@ -95,6 +106,9 @@ class AppConsole {
     private var tokenWhileSignedIn = false
     private val notificationsSeen = mutableSetOf<Notification>()
     private var lastNotification: Notification? = null
+    private var toastsSeen = 0
+    /** The labels a field showed (by its semantics id): a search field's label goes once it holds text. */
+    private val fieldLabels = mutableMapOf<Int, List<String>>()
 
     /** Lets a shown snackbar time out, so it covers nothing that the next command acts on. */
     private fun dismissNotices() {
@@ -110,7 +124,7 @@ class AppConsole {
         rule.waitForIdle()
     }
 
-    /** The device's part after each command: queued downloads, started activities, posted notifications. */
+    /** The device's part after each command: queued downloads, started activities, posted notifications, shown toasts. */
     private fun device() {
         val downloads = DownloadStandIn.performQueued(rule.activity)
         downloads.forEach { println("(device) $it") }
@@ -126,6 +140,10 @@ class AppConsole {
             lastNotification = it
             println("(notification) ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" +
                 " (`notification` taps it)")
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount()
+            println("(toast) ${ShadowToast.getTextOfLatestToast()}")
         }
     }
 
@@ -173,7 +191,61 @@ class AppConsole {
             else -> null
         }
         if (line != null) println("  ".repeat(depth.coerceAtMost(6)) + line)
-        node.children.forEach { walk(it, if (line != null) depth + 1 else depth) }
+        if (field != null && texts != null) fieldLabels[node.id] = config[SemanticsProperties.Text].map { it.text }
+        val inner = if (line != null) depth + 1 else depth
+        if (!config.contains(SemanticsActions.ScrollToIndex)) {
+            node.children.forEach { walk(it, inner) }
+            return
+        }
+        // A lazy list holds only the items in view: it is scrolled through from its top, each item printed once.
+        val printed = mutableSetOf<Int>()
+        scrollThrough(node.id) {
+            byId(node.id).fetchSemanticsNode().children.filter { printed.add(it.id) }.forEach { walk(it, inner) }
+            false
+        }
+    }
+
+    private fun byId(id: Int) = rule.onNode(SemanticsMatcher("node $id") { it.id == id })
+
+    /**
+     * Scrolls the lazy list ID one item at a time from its first item to its last, until seen() says stop there; returns
+     * whether it did (else the list is back at its top).
+     */
+    private fun scrollThrough(id: Int, seen: () -> Boolean): Boolean {
+        var index = 0
+        while (true) {
+            try {
+                byId(id).performScrollToIndex(index++)
+            } catch (end: IllegalArgumentException) {
+                byId(id).performScrollToIndex(0)
+                return false
+            }
+            if (seen()) return true
+        }
+    }
+
+    /** Brings node ID fully into view: each list it sits in within the list around it (outermost first), then the node. */
+    private fun intoView(id: Int) {
+        val lists = generateSequence(byId(id).fetchSemanticsNode().parent) { it.parent }.filter { it.config.contains(SemanticsActions.ScrollBy) }
+        (lists.map { it.id }.toList().dropLast(1).reversed() + id).forEach {
+            try {
+                byId(it).performScrollTo()
+            } catch (notScrollable: AssertionError) {
+            }
+        }
+    }
+
+    /**
+     * The Nth (from 1) of the nodes that matcher takes, counted from the top: of those in view, else as a user's scroll
+     * brings them into view, the lazy lists (and the lists within them) scrolled through.
+     */
+    private fun nth(matcher: SemanticsMatcher, n: Int): SemanticsNode? {
+        val seen = LinkedHashMap<Int, SemanticsNode>()
+        fun found() = rule.onAllNodes(matcher).fetchSemanticsNodes().forEach { seen.putIfAbsent(it.id, it) }.let { seen.size >= n }
+        val tried = mutableSetOf<Int>()
+        fun reveal(): Boolean = rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes()
+            .any { tried.add(it.id) && scrollThrough(it.id) { found() || reveal() } }
+        return if (found() || reveal()) seen.values.elementAt(n - 1) else null
     }
 
     private fun nodeText(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
@@ -272,6 +344,27 @@ class AppConsole {
         deliver(shadowOf(notification.contentIntent).savedIntent)
     }
 
+    /** The device's back button: its key goes to the window on top, an open dialog or menu, else to the activity. */
+    private fun back() {
+        val activityWindow = rule.activity.window.decorView
+        val top = windowViews().lastOrNull { it !== activityWindow && it.isShown }
+        rule.runOnUiThread {
+            if (top == null) {
+                rule.activity.onBackPressedDispatcher.onBackPressed()
+            } else {
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+        }
+    }
+
+    /** Pulls the screen's scrolling content down from its top, as a user does to refresh it. */
+    private fun refresh() {
+        val content = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+            and !hasAnyAncestor(isDialog()) and !hasAnyAncestor(isPopup())).onFirst()
+        content.performTouchInput { swipeDown() }
+    }
+
     /** Hands an intent to the running MainActivity, as Android does for its single-top launch mode. */
     private fun deliver(intent: Intent) {
         val activity = rule.activity
@@ -280,6 +373,10 @@ class AppConsole {
 
     @Test
     fun run() {
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        clipboard.addPrimaryClipChangedListener {
+            println("(copied) ${clipboard.primaryClip?.getItemAt(0)?.coerceToText(rule.activity)}")
+        }
         settle()
         device()
         show()
@@ -287,14 +384,16 @@ class AppConsole {
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
+            // The run ends here: after `open` or `notification` the activity holds an intent that ActivityScenario
+            // can't recognise, and closing the scenario would wait for it.
+            val line = input.readLine()?.trim() ?: exitProcess(0)
             if (line.isEmpty()) continue
             val command = line.substringBefore(' ')
             if (command == "tap" || command == "type") dismissNotices()
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (command) {
-                    "quit" -> return
+                    "quit" -> exitProcess(0)
                     "show" -> { device(); show() }
                     "shot" -> shot(rest.ifEmpty { "screen.png" })
                     "pick" -> { pick(rest); settle(); device(); show() }
@@ -310,34 +409,31 @@ class AppConsole {
                         shadowOf(rule.activity.packageManager).setCanRequestPackageInstalls(true)
                         println("(device) installs from this app are allowed")
                     }
-                    "back" -> { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; settle(); device(); show() }
+                    "back" -> { back(); settle(); device(); show() }
+                    "refresh" -> { refresh(); settle(); device(); show() }
                     "tap" -> {
-                        val targets = rule.onAllNodes((hasText(rest) or hasContentDescription(rest)) and hasClickAction())
-                        val target = if (targets.fetchSemanticsNodes().isNotEmpty()) {
-                            targets.onFirst()
-                        } else {
-                            // A check box or switch is tapped by the text beside it.
-                            val toggle = toggleBeside(rest) ?: error("nothing to tap is named \"$rest\"")
-                            rule.onNode(SemanticsMatcher("the check box beside \"$rest\"") { it.id == toggle.id })
-                        }
-                        // Brought into view first when it sits in a scrolling list below the fold.
-                        try {
-                            target.performScrollTo()
-                        } catch (notScrollable: AssertionError) {
-                        }
-                        target.performClick()
+                        // TEXT #N is the Nth of several with that text.
+                        val (text, n) = Regex("(.+?)\\s+#(\\d+)").matchEntire(rest)?.destructured?.let { (t, k) -> t to k.toInt() } ?: (rest to 1)
+                        val named = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+                        // A user touches what is on top: an open menu, else an open dialog, then the screen.
+                        val wanted = listOf(named and hasAnyAncestor(isPopup()), named and hasAnyAncestor(isDialog()))
+                            .firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } ?: named
+                        // A check box or switch is tapped by the text beside it.
+                        val node = nth(wanted, n) ?: toggleBeside(text).takeIf { n == 1 } ?: error("nothing to tap is named \"$rest\"")
+                        intoView(node.id)
+                        byId(node.id).performClick()
                         settle(); device(); show()
                     }
                     "type" -> {
-                        // The field's label is one of its texts (a field may also show help text under it).
+                        // The field's label is one of its texts (a field may also show help text under it), or one it
+                        // showed before it held text. With no text after the label, the field is emptied.
                         var label = ""
                         val field = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().firstOrNull { node ->
                             val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-                            label = texts.filter { it.isNotEmpty() && rest.startsWith(it) && rest.length > it.length }.maxByOrNull { it.length }.orEmpty()
+                            label = (texts + fieldLabels[node.id].orEmpty()).filter { it.isNotEmpty() && rest.startsWith(it) }.maxByOrNull { it.length }.orEmpty()
                             label.isNotEmpty()
                         } ?: error("no field whose label starts \"$rest\"")
-                        rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()
-                            .performTextReplacement(rest.substring(label.length).trim())
+                        byId(field.id).performTextReplacement(rest.substring(label.length).trim())
                         settle(); device(); show()
                     }
                     else -> println(COMMANDS)
