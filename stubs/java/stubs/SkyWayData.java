@@ -184,7 +184,7 @@ final class SkyWayData {
         // 1009, 1010 in a consolidation request awaiting the customer's approval of the quote
         at(s, 10);
         for (int id : new int[]{1009, 1010}) {
-            x = base(s, a, id, "SWX100000" + (id - 1000), id == 1009 ? "Board games" : "Toy drone", "Air Freight", 0, 1.2 + (id - 1009), 25, 20, 15, 30);
+            x = base(s, a, id, "SWX" + (id + 999000), id == 1009 ? "Board games" : "Toy drone", "Air Freight", 0, 1.2 + (id - 1009), 25, 20, 15, 30);
             quote(s, x, 12.0, 0);
             decide(s, x, "Consolidation", "customer");
             list.add(x);
@@ -192,7 +192,7 @@ final class SkyWayData {
         // 1011, 1013 consolidated into final box 1012 (in transit)
         at(s, 25);
         for (int id : new int[]{1011, 1013}) {
-            x = base(s, a, id, "SWX10000" + (id - 1000), id == 1011 ? "Sunglasses" : "Watch strap", "Air Freight", 0, 0.5, 15, 10, 6, 25);
+            x = base(s, a, id, "SWX" + (id + 999000), id == 1011 ? "Sunglasses" : "Watch strap", "Air Freight", 0, 0.5, 15, 10, 6, 25);
             decide(s, x, "Consolidation", "customer");
             list.add(x);
         }

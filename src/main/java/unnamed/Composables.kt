@@ -269,12 +269,13 @@ class Composables private constructor() : AlertBanner() {
         ) = TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-        /** How a shipment's fulfillment type reads: individual shipping, consolidation, or not chosen. */
+        /** How a shipment's fulfillment type reads: individual shipping, consolidation, a consolidated final box, or not chosen. */
         @JvmStatic
         fun describeType(type: String?): String = when {
             type.isNullOrBlank() -> "Not chosen yet"
             type.equals("Individual", true) -> "Individual shipping"
             type.equals("Consolidation", true) -> "Consolidation"
+            type.equals("ConsolidatedFinal", true) -> "Consolidated final box"
             type.equals("Undecided", true) -> "Not chosen yet"
             else -> type
         }
