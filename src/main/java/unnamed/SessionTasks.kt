@@ -277,8 +277,8 @@ class LaunchAuthTask(
 }
 
 /**
- * Signs in: the form is busy and its earlier error cleared while the server checks the password;
- * then the customer is signed in and the dashboard loads, or the login error shows.
+ * Signs in: the form is busy and its earlier error and message cleared while the server checks the
+ * password; then the customer is signed in and the dashboard loads, or the login error shows.
  */
 class LoginTask(
     private val viewModel: SessionViewModel,
@@ -287,7 +287,7 @@ class LoginTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val state = viewModel.state
-        state.update { it.copy(busy = true, loginError = null, error = null) }
+        state.update { it.copy(busy = true, loginError = null, error = null, message = null) }
         runCatching { viewModel.repository.login(email, password) }
             .onSuccess { profile ->
                 state.update { it.copy(initializing = false, authenticated = true, busy = false, profile = profile) }

@@ -40,6 +40,8 @@ class SignInJobsTest : AppJobs() {
             type("Password", mail.substringAfter("Temporary password: ").substringBefore(' '))
             tap("Sign in")
             awaitText("Recent shipments")
+            rule.waitForIdle()
+            assertTrue(rule.onAllNodes(hasText("If the email and customer code match", substring = true)).fetchSemanticsNodes().isEmpty())
         }
     }
 
