@@ -422,19 +422,22 @@ fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController:
         RouteScreen("Shipment", null, onBack) { EmptyList("Loading shipment", null) }
         return
     }
-    val mediaChosen = remember(shipment.id) { MutableState(null) }
-    val back = Action { onBack() }
-    val details = ShipmentDetailsContent2(shipment, back, mediaChosen, navController, state, navController, 1)
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        ListItems(ListContentBuilder.content(details)) {
-            if (shipment.actions.payment) ShipmentPayment(shipment, state, model, navController)
+    // The shipment's pieces remember their handlers and state, so each shipment gets its own.
+    key(shipment.id) {
+        val mediaChosen = remember(shipment.id) { MutableState(null) }
+        val back = Action { onBack() }
+        val details = ShipmentDetailsContent2(shipment, back, mediaChosen, navController, state, navController, 1)
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            ListItems(ListContentBuilder.content(details)) {
+                if (shipment.actions.payment) ShipmentPayment(shipment, state, model, navController)
+            }
         }
+        val photo = mediaChosen.value as? ShipmentMedia
+        if (photo != null) FullPhoto(photo) { mediaChosen.value = null }
     }
-    val photo = mediaChosen.value as? ShipmentMedia
-    if (photo != null) FullPhoto(photo) { mediaChosen.value = null }
 }
 
 /** A shipment's photo at full size over the screen: its caption and the button that closes the view. */

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.welsaro.app.data.SkyWayRepository
 import kotlinx.coroutines.runBlocking
 import unnamed.money
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,13 +65,19 @@ class HomeShipmentsJobsTest : AppJobs() {
         signedIn().use {
             server.setBalance("customer@example.com", 100.0)
             val repository = SkyWayRepository(ApplicationProvider.getApplicationContext())
+            val due = runBlocking { repository.decide(1005, "individual") }.payment.total
             val before = runBlocking { repository.billing() }.walletBalance
+            // Another shipment opened first: the one paid has a payment of its own.
             openShipment("SWX1000004")
+            awaitText("Pay from wallet")
+            tap("Back")
+            openShipment("SWX1000005")
+            type("Coupon code (optional)", "SHIP5")
             tap("Pay from wallet")
             tap("Pay")
             awaitText("Paid")
             val after = runBlocking { repository.billing() }.walletBalance
-            assertTrue(after < before)
+            assertEquals(before - due + 5.0, after, 0.001)
             tap("Wallet")
             awaitText(money(after))
         }
@@ -110,7 +117,7 @@ class HomeShipmentsJobsTest : AppJobs() {
         tap("Shipments")
         type("Search shipments", tracking)
         tap("Search")
-        awaitText("1 result")
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(tracking) and hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         inView(rule.onAllNodes(hasText(tracking) and hasClickAction() and !hasSetTextAction()).onFirst()).performClick()
     }
 }
