@@ -63,6 +63,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.collectAsState
 import com.welsaro.app.data.Shipment
 import com.welsaro.app.data.ShipmentMedia
 import com.welsaro.app.data.WarehouseInfo
@@ -98,6 +101,15 @@ private fun RouteScreen(title: String, subtitle: String?, onBack: (() -> Any?)?,
         content()
     }
 }
+
+/** The id of the detail route being composed, as the route's load reads it (0 when it has none). */
+@Composable
+private fun routeId(): Int =
+    (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("id")?.let { IdParser.parseId(it) } ?: 0
+
+/** Whether the load of this detail route's record (the kind loadDetail takes) failed. */
+@Composable
+private fun SessionViewModel.loadFailed(kind: Int): Boolean = failedDetail.collectAsState().value == kind to routeId()
 
 /** A content block of the app composed here: its body gets the app's scope and composer. */
 @Composable
@@ -417,9 +429,9 @@ private fun PieceField(value: MutableState, key: Int, label: Any, note: Any?, ke
  */
 @Composable
 fun ShipmentScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
-    val shipment = state.selectedShipment
+    val shipment = state.selectedShipment?.takeIf { it.id == routeId() }
     if (shipment == null) {
-        RouteScreen("Shipment", null, onBack) { EmptyList("Loading shipment", null) }
+        RouteScreen("Shipment", null, onBack) { if (!model.loadFailed(4)) EmptyList("Loading shipment", null) }
         return
     }
     // The shipment's pieces remember their handlers and state, so each shipment gets its own.
@@ -788,10 +800,10 @@ fun ClaimsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> An
  */
 @Composable
 fun ClaimDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openShipment: (Any?) -> Any?) {
-    val detail = state.selectedClaim
+    val detail = state.selectedClaim?.takeIf { it.claim.id == routeId() }
     RouteScreen("Claim", detail?.claim?.number, onBack) {
         if (detail == null) {
-            EmptyList("Loading claim", null)
+            if (!model.loadFailed(0)) EmptyList("Loading claim", null)
         } else {
             val c = detail.claim
             if (c.subject.isNotBlank()) SectionTitle(c.subject, null)
@@ -857,14 +869,14 @@ private class OpenShipment(private val open: (Any?) -> Any?) : ClickAction {
 /** The complaint route: its header with the way back, the loaded complaint, and the link to the shipment it is about. */
 @Composable
 fun ComplaintDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?, openShipment: (Any?) -> Any?) {
-    val detail = state.selectedComplaint
+    val detail = state.selectedComplaint?.takeIf { it.complaint.id == routeId() }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (detail == null) {
             BackHeader("Complaint", null, onBack)
-            EmptyList("Loading complaint", null)
+            if (!model.loadFailed(1)) EmptyList("Loading complaint", null)
         } else {
             val c = detail.complaint
             Piece(-415151800, ComposeCaseLambda(4, c, Action { onBack() }))
@@ -925,14 +937,14 @@ fun ClearancesScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -
  */
 @Composable
 fun ClearanceDetailScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> Any?) {
-    val detail = state.selectedClearance
+    val detail = state.selectedClearance?.takeIf { it.clearance.id == routeId() }
     val record = detail?.clearance
     val typesOpen = remember { MutableState(false) }
     val documentType = remember(record?.id) { MutableState(detail?.documentTypes?.firstOrNull() ?: "") }
     val upload = remember(record) { Drawer(model, record, documentType, 12) }
     val picker = DocumentsHolder(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> upload.f(uri) })
     if (detail == null || record == null) {
-        RouteScreen("Clearance", null, onBack) { EmptyList("Loading clearance", null) }
+        RouteScreen("Clearance", null, onBack) { if (!model.loadFailed(2)) EmptyList("Loading clearance", null) }
         return
     }
     val pieces = DetailContentLambda(detail, record, Action { onBack() }, state, picker, typesOpen, documentType, model, 3)
@@ -1185,9 +1197,9 @@ fun ConsolidationScreen(state: SkyWayUiState, model: SessionViewModel, navContro
  */
 @Composable
 fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, navController: ComposeFinalBox, onBack: () -> Any?) {
-    val detail = state.selectedConsolidation
+    val detail = state.selectedConsolidation?.takeIf { it.request.id == routeId() }
     if (detail == null) {
-        RouteScreen("Consolidation", null, onBack) { EmptyList("Loading request", null) }
+        RouteScreen("Consolidation", null, onBack) { if (!model.loadFailed(3)) EmptyList("Loading request", null) }
         return
     }
     val request = detail.request

@@ -571,7 +571,8 @@ class ComposeRowLambda(
 
 /**
  * Loads the record a detail route opened, by kind: 0 a claim, 1 a complaint, 2 a clearance, 3 a
- * consolidation request, 4 a shipment. The record shows once it loads; a failure is reported.
+ * consolidation request, 4 a shipment. The record shows once it loads; a failure is reported and
+ * kept as the failed record.
  */
 suspend fun SessionViewModel.loadDetail(id: Int, kind: Int) {
     runCatching {
@@ -582,7 +583,10 @@ suspend fun SessionViewModel.loadDetail(id: Int, kind: Int) {
             3 -> repository.consolidationDetail(id).let { data -> state.update { it.copy(selectedConsolidation = data) } }
             else -> repository.shipment(id).let { data -> state.update { it.copy(selectedShipment = data) } }
         }
-    }.onFailure { handleError(it, false) }
+    }.onFailure {
+        failedDetail.value = kind to id
+        handleError(it, false)
+    }
 }
 
 /** The view model's load of the given LoadTask kind (13 marks every notification read). */

@@ -35,6 +35,8 @@ class SessionViewModel(
     var statusRequestId = 0L
     var statusJob: Job? = null
     @JvmField var quotaJob: Job? = null
+    /** The detail record whose last load failed: loadDetail's kind paired with the record's id. */
+    val failedDetail = MutableStateFlow<Pair<Int, Int>?>(null)
 
     init {
         viewModelScope.launch(

@@ -2,10 +2,12 @@ package com.welsaro.app
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welsaro.app.data.SkyWayRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,8 +34,17 @@ class CustomerJobsTest : AppJobs() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("skyway://wallet"), ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(link).use {
             awaitText("Top up")
+            // Later links go to the route handler as a new intent's would (the scenario keeps its launch intent):
+            // a missing shipment after one that exists shows neither that one nor a load that never ends.
+            MainActivity.handleIntentRoute(Intent(Intent.ACTION_VIEW, Uri.parse("skyway://shipment/1004")))
+            awaitText("Laptop sleeve and mouse")
+            MainActivity.handleIntentRoute(Intent(Intent.ACTION_VIEW, Uri.parse("skyway://shipment/99999")))
+            rule.waitUntil(20_000) { shown("Shipment") && !shown("Loading shipment") }
+            assertFalse(shown("Laptop sleeve and mouse"))
         }
     }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun registrationCreatesTheAccount() {
