@@ -277,8 +277,8 @@ class LaunchAuthTask(
 }
 
 /**
- * Signs in: the form is busy and its earlier error cleared while the server checks the password;
- * then the customer is signed in and the dashboard loads, or the login error shows.
+ * Signs in: the form is busy and its earlier error and message cleared while the server checks the
+ * password; then the customer is signed in and the dashboard loads, or the login error shows.
  */
 class LoginTask(
     private val viewModel: SessionViewModel,
@@ -287,7 +287,7 @@ class LoginTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val state = viewModel.state
-        state.update { it.copy(busy = true, loginError = null, error = null) }
+        state.update { it.copy(busy = true, loginError = null, error = null, message = null) }
         runCatching { viewModel.repository.login(email, password) }
             .onSuccess { profile ->
                 state.update { it.copy(initializing = false, authenticated = true, busy = false, profile = profile) }
@@ -571,7 +571,8 @@ class ComposeRowLambda(
 
 /**
  * Loads the record a detail route opened, by kind: 0 a claim, 1 a complaint, 2 a clearance, 3 a
- * consolidation request, 4 a shipment. The record shows once it loads; a failure is reported.
+ * consolidation request, 4 a shipment. The record shows once it loads; a failure is reported and
+ * kept as the failed record.
  */
 suspend fun SessionViewModel.loadDetail(id: Int, kind: Int) {
     runCatching {
@@ -582,7 +583,10 @@ suspend fun SessionViewModel.loadDetail(id: Int, kind: Int) {
             3 -> repository.consolidationDetail(id).let { data -> state.update { it.copy(selectedConsolidation = data) } }
             else -> repository.shipment(id).let { data -> state.update { it.copy(selectedShipment = data) } }
         }
-    }.onFailure { handleError(it, false) }
+    }.onFailure {
+        failedDetail.value = kind to id
+        handleError(it, false)
+    }
 }
 
 /** The view model's load of the given LoadTask kind (13 marks every notification read). */
