@@ -3,6 +3,7 @@ package com.welsaro.app
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welsaro.app.data.SkyWayRepository
@@ -88,6 +89,8 @@ class CustomerJobsTest : AppJobs() {
             tap("Profile")
             tap("Edit")
             type("City", "Mombasa")
+            // Save waits for the profile's own load that the route started.
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Save personal details") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             tap("Save personal details")
             awaitText("Profile updated.")
             awaitText("Mombasa")

@@ -138,6 +138,7 @@ class ServiceRequestsJobsTest : AppJobs() {
         openedAt("complaints").use {
             awaitText("All complaints")
             val resolved = hasText("CMP-501", substring = true)
+            rule.waitUntil(20_000) { rule.onAllNodes(resolved).fetchSemanticsNodes().isNotEmpty() }
             tap("Processing")
             rule.waitUntil(20_000) { rule.onAllNodes(resolved).fetchSemanticsNodes().isEmpty() }
             tap("Clear")
