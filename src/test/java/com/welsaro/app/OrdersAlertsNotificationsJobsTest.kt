@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -15,6 +16,8 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welsaro.app.data.PackageAlertRequest
@@ -105,7 +108,12 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
             repository.login("customer@example.com", "SkyWay-Pass-2024")
             repository.createPackageAlert(PackageAlertRequest("DHL", tracking, "Camera Store", "Lens cap", 9.0, "2027-02-01", "Delaware Warehouse", "Express"))
         }
+        // The list's first load fails; pulled down, it shows the server's alerts.
+        server.setUnavailable("customer/package-alerts", true)
         openedAt("package-alerts").use {
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("could not complete this request", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            server.setUnavailable("customer/package-alerts", false)
+            rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
             awaitText(tracking)
             type("Tracking, carrier, supplier or warehouse", tracking)
             rule.onAllNodes(hasSetTextAction() and hasText(tracking)).onFirst().performImeAction()
