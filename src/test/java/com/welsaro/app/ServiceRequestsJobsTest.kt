@@ -107,6 +107,17 @@ class ServiceRequestsJobsTest : AppJobs() {
         val subject = "Cracked tablet screen " + System.nanoTime()
         openedAt("claims").use { scenario ->
             awaitText("Claim history")
+            // "All statuses" chosen after another status lists every claim again.
+            val seeded = hasText("CLM-601", substring = true)
+            rule.waitUntil(20_000) { rule.onAllNodes(seeded).fetchSemanticsNodes().isNotEmpty() }
+            tap("Status")
+            tap("Under Review")
+            tap("Apply filters")
+            awaitText("No claims found")
+            tap("Status")
+            tap("All statuses")
+            tap("Apply filters")
+            rule.waitUntil(20_000) { rule.onAllNodes(seeded).fetchSemanticsNodes().isNotEmpty() }
             tap("Submit new claim")
             tap("Claim type")
             tap("Damage")
