@@ -10,8 +10,8 @@ import com.welsaro.app.data.FulfillmentInfo
 
 /**
  * The content of a shipment's progress card: each step of its fulfillment that has happened, in
- * workflow order, with its date and time. [consolidated] tells a shipment that leaves in a
- * consolidated final box from one shipped on its own. Called as (scope, composer, changed).
+ * workflow order, with its date and time. [consolidated] tells a consolidated final box; other
+ * shipments (on their own or packed into such a box) get no subtitle. Called as (scope, composer, changed).
  */
 class FulfillmentCardContent(
     @JvmField val kind: Int,
@@ -27,7 +27,7 @@ class FulfillmentCardContent(
 @Composable
 private fun FulfillmentSteps(fulfillment: FulfillmentInfo, consolidated: Boolean) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        SectionTitle("Shipment progress", if (consolidated) "Ships in a consolidated final box" else "Ships on its own")
+        SectionTitle("Shipment progress", if (consolidated) "Ships in a consolidated final box" else null)
         val steps = listOf(
             "Received at warehouse" to fulfillment.warehouseReceivedAt,
             (if (consolidated) "Consolidation chosen" else "Shipping method chosen") to fulfillment.decisionAt,

@@ -65,6 +65,10 @@ class HomeShipmentsJobsTest : AppJobs() {
         signedIn().use {
             openShipment("SWX1000012")
             awaitText("Ships in a consolidated final box")
+            // A shipment packed into that box is not said to ship on its own.
+            openShipment("SWX1000013")
+            awaitText("Shipping method chosen")
+            assertTrue(rule.onAllNodes(hasText("Ships on its own")).fetchSemanticsNodes().isEmpty())
         }
     }
 
