@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 fun IdVerificationSummary(data: IdVerificationData, contentColor: Long, statusText: String?) {
     val color = contentColor.toColor()
     Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("ID verification", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = color)
+        Text(uiText("ID verification"), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = color)
         Text(
             uiText(statusText?.takeIf { it.isNotBlank() } ?: data.statusLabel.ifBlank { if (data.verified) "Verified" else "Not verified" }),
             style = MaterialTheme.typography.bodyMedium,
@@ -84,13 +84,13 @@ fun ServicePaymentConfirmButton(
         viewModel.runWithMessage("${request.requestNumber.ifBlank { "The request" }} is paid.") {
             ShipmentActionContinuation(viewModel, request.id, code, 3).invoke()
         }
-    }) { Text("Pay now") }
+    }) { Text(uiText("Pay now")) }
 }
 
 /** A dialog's dismiss button: closes it. */
 @Composable
 fun DialogCancelButton(showDialog: MutableState<Any?>) {
-    TextButton(onClick = { showDialog.value = false }) { Text("Cancel") }
+    TextButton(onClick = { showDialog.value = false }) { Text(uiText("Cancel")) }
 }
 
 /**
@@ -138,7 +138,7 @@ fun ServicePreferenceCard(
                 color = AppPalette.muted.toColor(),
             )
             !item.canChange -> Text(
-                "This service can't be changed right now.",
+                uiText("This service can't be changed right now."),
                 style = MaterialTheme.typography.bodySmall,
                 color = AppPalette.muted.toColor(),
             )

@@ -26,7 +26,7 @@ class BackHeaderContent(private val onBack: Action, @JvmField val kind: Int) :
         TextButton(onClick = { onBack.invoke() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(8.dp))
-            Text("Back")
+            Text(uiText("Back"))
         }
     }
 

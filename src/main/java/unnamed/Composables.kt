@@ -147,7 +147,7 @@ class Composables private constructor() : AlertBanner() {
             if (url.isNullOrBlank()) return
             coil.compose.AsyncImage(
                 model = url,
-                contentDescription = "Logo",
+                contentDescription = uiText("Logo"),
                 modifier = (modifier ?: Modifier).height(if (compact) 40.dp else 56.dp),
             )
         }

@@ -34,7 +34,7 @@ class ContentFooter(
     @Composable
     private fun PriceRows() {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text("Price", style = MaterialTheme.typography.titleMedium)
+            Text(uiText("Price"), style = MaterialTheme.typography.titleMedium)
             LabelValueRow("Item subtotal", money(subtotal), false)
             LabelValueRow("Seller shipping", money(sellerShipping), false)
             LabelValueRow("Service fee", money(serviceFee), false)

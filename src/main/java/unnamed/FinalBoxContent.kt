@@ -23,7 +23,7 @@ class FinalBoxContent(private val finalBox: FinalBoxInfo, private val navControl
         TitledCard("Final box") {
             LabelValueRow("Tracking number", finalBox.trackingNumber.ifBlank { "#" + finalBox.id }, true)
             if (finalBox.status.isNotBlank()) LabelValueRow("Status", finalBox.status.replace('_', ' '), false)
-            TextButton(onClick = { open.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Open final box") }
+            TextButton(onClick = { open.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(uiText("Open final box")) }
         }
     }
 

@@ -14,7 +14,7 @@ fun ClearTextButton(state: StateHolder) {
     val text = state.value as? String
     if (!text.isNullOrEmpty()) {
         IconButton(onClick = { state.setValue("") }) {
-            Icon(Icons.Filled.Clear, contentDescription = "Clear")
+            Icon(Icons.Filled.Clear, contentDescription = uiText("Clear"))
         }
     }
 }

@@ -28,7 +28,7 @@ private fun ActivityNote() {
         Icon(Icons.Filled.Info, contentDescription = null)
         Spacer(Modifier.width(10.dp))
         Text(
-            "Updates on this request appear here as it moves forward.",
+            uiText("Updates on this request appear here as it moves forward."),
             style = MaterialTheme.typography.bodyMedium,
         )
     }

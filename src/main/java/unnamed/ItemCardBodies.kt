@@ -125,7 +125,7 @@ fun PaymentHistoryCardBody(payment: ShipmentPaymentHistory) {
 fun ClaimMessageBody(fromCustomer: Boolean, message: ClaimMessage) {
     Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(
-            if (fromCustomer) "You" else "Support",
+            uiText(if (fromCustomer) "You" else "Support"),
             style = MaterialTheme.typography.labelMedium,
             fontWeight = FontWeight.SemiBold,
         )
@@ -141,7 +141,7 @@ fun ClaimMessageBody(fromCustomer: Boolean, message: ClaimMessage) {
 fun TransactionIconBody(credit: Boolean) {
     Icon(
         if (credit) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
-        contentDescription = if (credit) "Money in" else "Money out",
+        contentDescription = uiText(if (credit) "Money in" else "Money out"),
         modifier = Modifier.padding(10.dp).size(20.dp),
         tint = (if (credit) AppPalette.success else AppPalette.primary).toColor(),
     )
@@ -173,7 +173,7 @@ fun ShipmentRepricingCard(shipment: Shipment, onClick: () -> Any?) {
     ) {
         ShipmentCardBody(shipment)
         Text(
-            "Finance is updating the quote of this shipment; your choices appear again when the new price is ready.",
+            uiText("Finance is updating the quote of this shipment; your choices appear again when the new price is ready."),
             modifier = Modifier.padding(start = 14.dp, end = 14.dp, bottom = 14.dp),
             style = MaterialTheme.typography.bodySmall,
             color = AppPalette.muted.toColor(),

@@ -98,7 +98,7 @@ fun ComplaintStatusHeader(selected: MutableState2) {
     val all = key.isBlank() || key == "all"
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) { SectionTitle("Status", if (all) "All complaints" else key.replace('_', ' ')) }
-        if (!all) TextButton(onClick = { selected.setValue("all") }) { Text("Clear") }
+        if (!all) TextButton(onClick = { selected.setValue("all") }) { Text(uiText("Clear")) }
     }
 }
 

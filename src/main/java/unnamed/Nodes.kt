@@ -107,15 +107,15 @@ class Nodes private constructor() {
 
         /** The download icon of a clearance document's row (the button saves the document). */
         @JvmField
-        val documentButtonContent = ComposableSlot(1_930_245_123, bl.Content0 { Icon(download, "Download") }, false)
+        val documentButtonContent = ComposableSlot(1_930_245_123, bl.Content0 { Icon(download, uiText("Download")) }, false)
 
         /** The label of the button that opens identity verification. */
         @JvmField
-        val textStyle = ComposableSlot(1_930_245_124, bl.Content { Text("Verify identity") }, false)
+        val textStyle = ComposableSlot(1_930_245_124, bl.Content { Text(uiText("Verify identity")) }, false)
 
         /** The label of the search field. */
         @JvmField
-        val m = ComposableSlot(1_930_245_125, bl.Content0 { Text("Search") }, false)
+        val m = ComposableSlot(1_930_245_125, bl.Content0 { Text(uiText("Search")) }, false)
 
         /** The leading icon of the search field. */
         @JvmField
@@ -123,6 +123,6 @@ class Nodes private constructor() {
 
         /** The label of the filter chip that shows every entry. */
         @JvmField
-        val o = ComposableSlot(1_930_245_127, bl.Content0 { Text("All") }, false)
+        val o = ComposableSlot(1_930_245_127, bl.Content0 { Text(uiText("All")) }, false)
     }
 }

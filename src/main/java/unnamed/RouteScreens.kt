@@ -486,7 +486,7 @@ private fun ColumnScope.ShipmentPayment(shipment: Shipment, state: SkyWayUiState
         val code = (coupon.value as String).trim()
         AlertDialog(
             onDismissRequest = { confirming.value = false },
-            title = { Text("Confirm shipping payment") },
+            title = { Text(uiText("Confirm shipping payment")) },
             text = {
                 Text(
                     money(shipment.payment.total) + " for " + shipment.trackingNumber + " is paid from your wallet" +
@@ -497,9 +497,9 @@ private fun ColumnScope.ShipmentPayment(shipment: Shipment, state: SkyWayUiState
                 Button(onClick = {
                     confirming.value = false
                     scope.launch { ShipmentActionContinuation(model, shipment.id, code, 4).invoke() }
-                }) { Text("Pay") }
+                }) { Text(uiText("Pay")) }
             },
-            dismissButton = { OutlinedButton(onClick = { confirming.value = false }) { Text("Cancel") } },
+            dismissButton = { OutlinedButton(onClick = { confirming.value = false }) { Text(uiText("Cancel")) } },
         )
     }
 }
@@ -669,7 +669,7 @@ fun PackageAlertsScreen(state: SkyWayUiState, model: SessionViewModel, onBack: (
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(onSearch = { apply() }),
-                    trailingIcon = { IconButton(onClick = { apply() }) { Icon(Icons.Filled.Search, contentDescription = "Search") } },
+                    trailingIcon = { IconButton(onClick = { apply() }) { Icon(Icons.Filled.Search, contentDescription = uiText("Search")) } },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -744,7 +744,7 @@ fun BuyForMeScreen(state: SkyWayUiState, model: SessionViewModel, onBack: () -> 
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { apply() }),
-            trailingIcon = { IconButton(onClick = { apply() }) { Icon(Icons.Filled.Search, contentDescription = "Search") } },
+            trailingIcon = { IconButton(onClick = { apply() }) { Icon(Icons.Filled.Search, contentDescription = uiText("Search")) } },
             modifier = Modifier.fillMaxWidth(),
         )
         if (data.items.isEmpty()) Piece(1466904731, ScreenContentLambda(16))
@@ -1042,7 +1042,7 @@ private fun ChangePasswordForm(state: SkyWayUiState, model: SessionViewModel) {
         FormField("New password", next, secret = true) { next = it }
         FormField("Confirm new password", confirm, secret = true) { confirm = it }
         if (confirm.isNotEmpty() && confirm != next) {
-            Text("The new passwords do not match.", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            Text(uiText("The new passwords do not match."), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         }
         Button(
             onClick = { model.viewModelScope.launch { model.changePasswordJob(current, next, confirm) } },
@@ -1158,7 +1158,7 @@ fun ServicePreferencesScreen(state: SkyWayUiState, model: SessionViewModel, onBa
                 },
                 enabled = !state.busy && (!turningOff || reason.value.isNotBlank()),
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text("Save preferences") }
+            ) { Text(uiText("Save preferences")) }
         }
     }
 }
@@ -1221,11 +1221,11 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
             onDismissRequest = { pending.value = null },
             title = {
                 Text(
-                    when (action) {
+                    uiText(when (action) {
                         ComposeStyleLambda.APPROVE -> "Approve the quote?"
                         ComposeStyleLambda.PAY -> "Pay the consolidation fee?"
                         else -> "Cancel this request?"
-                    },
+                    }),
                 )
             },
             text = {
@@ -1241,9 +1241,9 @@ fun ConsolidationDetailScreen(state: SkyWayUiState, model: SessionViewModel, nav
             confirmButton = {
                 Button(onClick = {
                     ProfileAndPaymentActions(model, pending, coupon, reason, action, request, 2).invoke()
-                }) { Text("Confirm") }
+                }) { Text(uiText("Confirm")) }
             },
-            dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text("Back") } },
+            dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text(uiText("Back")) } },
         )
     }
 }

@@ -45,7 +45,7 @@ fun CustomerInformationSection(data: CustomerInformationData, kind: Int) {
     val body = if (kind == 0) data.serviceNotes else data.additionalServices
     TitledCard(title) {
         if (body.isBlank()) {
-            Text("Nothing published yet.", style = MaterialTheme.typography.bodyMedium, color = AppPalette.muted.toColor())
+            Text(uiText("Nothing published yet."), style = MaterialTheme.typography.bodyMedium, color = AppPalette.muted.toColor())
         } else {
             Text(uiText(body), style = MaterialTheme.typography.bodyMedium)
         }
@@ -68,7 +68,7 @@ fun ClearanceStatusFilterHeader(viewModel: SessionViewModel, status: ObservableS
                 status.setValue("")
                 viewModel.loadClearances(1, "")
             }) {
-                Text("Clear")
+                Text(uiText("Clear"))
             }
         }
     }
@@ -181,7 +181,7 @@ fun ShippingCenterRow(
             1 -> {
                 LabelValueRow("Amount due", money(shipment.payment.total), true)
                 LabelValueRow("Wallet balance", money(data.walletBalance), false)
-                Button(onClick = open, modifier = Modifier.fillMaxWidth()) { Text("Pay now") }
+                Button(onClick = open, modifier = Modifier.fillMaxWidth()) { Text(uiText("Pay now")) }
             }
             else -> {
                 val current = shipment.fulfillment.type
@@ -199,10 +199,10 @@ fun ShippingCenterRow(
                         }
                     }
                     if (consolidation && (kind != 0 || !current.equals("Consolidation", true))) {
-                        OutlinedButton(onClick = { decide("Consolidation") }, modifier = Modifier.weight(1f)) { Text("Consolidation") }
+                        OutlinedButton(onClick = { decide("Consolidation") }, modifier = Modifier.weight(1f)) { Text(uiText("Consolidation")) }
                     }
                 }
-                TextButton(onClick = open) { Text("View details") }
+                TextButton(onClick = open) { Text(uiText("View details")) }
             }
         }
     }
@@ -211,14 +211,14 @@ fun ShippingCenterRow(
         AlertDialog(
             onDismissRequest = { pending.value = null },
             title = { mv(-1715163912, ToggleComposables(kind == 0, 2), true).invoke(currentComposer, 0) },
-            text = { Text(shipment.trackingNumber + ": " + Composables.describeType(decision)) },
+            text = { Text(shipment.trackingNumber + ": " + uiText(Composables.describeType(decision))) },
             confirmButton = {
                 Button(onClick = {
                     pending.value = null
                     viewModel.viewModelScope.launch { ShipmentActionContinuation(viewModel, shipment.id, decision, 1).invoke() }
-                }) { Text("Confirm") }
+                }) { Text(uiText("Confirm")) }
             },
-            dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text("Cancel") } },
+            dismissButton = { OutlinedButton(onClick = { pending.value = null }) { Text(uiText("Cancel")) } },
         )
     }
 }

@@ -29,7 +29,7 @@ class StateContentLambda(val state: Any?, val kind: Int) :
     private fun body(): @Composable () -> Unit {
         val value = state as ObservableState
         return when (kind) {
-            1 -> { -> Text(if (value.value == true) "Cancel" else "Edit") }
+            1 -> { -> Text(uiText(if (value.value == true) "Cancel" else "Edit")) }
             15 -> { -> TermsRow(value) }
             else -> throw IllegalArgumentException("no state content of kind $kind")
         }
@@ -53,8 +53,10 @@ private fun TermsRow(terms: ObservableState) {
     ) {
         Checkbox(checked = checked, onCheckedChange = null)
         Text(
-            "I confirm that the details above are correct and that the package will be shipped to the " +
-                "selected warehouse address with this tracking number.",
+            uiText(
+                "I confirm that the details above are correct and that the package will be shipped to the " +
+                    "selected warehouse address with this tracking number.",
+            ),
             modifier = Modifier.padding(start = 8.dp),
             style = MaterialTheme.typography.bodySmall,
         )

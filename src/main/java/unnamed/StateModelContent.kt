@@ -31,7 +31,7 @@ class StateModelContent(
             OutlinedButton(onClick = {
                 val state = viewModel.state.value
                 viewModel.updateFilters(1, state.shipmentStatusFilter, text.trim(), state.shipmentPaymentFilter)
-            }) { Text("Search") }
+            }) { Text(uiText("Search")) }
         }
     }
 

@@ -15,7 +15,7 @@ class StatusContent(val kind: Int, val status: String?) :
     private val content: FixedContent = FixedContent(3, body())
 
     private fun body(): @Composable () -> Unit = when (kind) {
-        0 -> { -> Text(if (status == "Rejected") "Submit replacement" else "Submit for verification") }
+        0 -> { -> Text(uiText(if (status == "Rejected") "Submit replacement" else "Submit for verification")) }
         else -> throw IllegalArgumentException("no status content of kind $kind")
     }
 

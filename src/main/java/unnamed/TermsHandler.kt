@@ -14,7 +14,7 @@ class TermsHandler(val uiState: SkyWayUiState, val total: Double) :
     private val content: FixedContent = FixedContent(3, body())
 
     private fun body(): @Composable () -> Unit =
-        { -> Text(if (uiState.busy) "Submitting…" else "Submit order • " + money(total)) }
+        { -> Text(if (uiState.busy) uiText("Submitting…") else "Submit order • " + money(total)) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
 }

@@ -84,7 +84,7 @@ fun WarehouseFieldRow(info: WarehouseInfo, context: Context, row: Int) {
                 Text(uiText(value.ifBlank { "—" }), style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.SemiBold)
             }
             TextButton(onClick = { copyToClipboard(context, label, value) }, enabled = value.isNotBlank()) {
-                Text("Copy")
+                Text(uiText("Copy"))
             }
         }
     }
@@ -95,12 +95,12 @@ fun WarehouseFieldRow(info: WarehouseInfo, context: Context, row: Int) {
 fun WarehouseCopyAll(context: Context, info: WarehouseInfo) {
     val address = warehouseAddress(info)
     ContentCard {
-        Text("Address", style = MaterialTheme.typography.labelMedium, color = AppPalette.muted.toColor())
+        Text(uiText("Address"), style = MaterialTheme.typography.labelMedium, color = AppPalette.muted.toColor())
         Text(uiText(address.ifBlank { "—" }), style = MaterialTheme.typography.bodyLarge)
         TextButton(onClick = { shareText(context, info.title.ifBlank { "Warehouse address" }, address) }, enabled = address.isNotBlank()) {
             Icon(Icons.Filled.Share, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))
-            Text("Share")
+            Text(uiText("Share"))
         }
     }
 }

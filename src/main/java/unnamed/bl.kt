@@ -40,19 +40,19 @@ class bl private constructor() : AlertBanner() {
 
     companion object {
         /** The label of the first of the two shipping-service buttons. */
-        @JvmField val N: mv = mv(-1_305_114_880, Content { Text("Select service") }, false)
+        @JvmField val N: mv = mv(-1_305_114_880, Content { Text(uiText("Select service")) }, false)
 
         /** The label of the second of the two shipping-service buttons. */
-        @JvmField val O: mv = mv(-1_305_114_879, Content { Text("Change service") }, false)
+        @JvmField val O: mv = mv(-1_305_114_879, Content { Text(uiText("Change service")) }, false)
 
         /** The label of the full-width text button under the services. */
-        @JvmField val d0: mv = mv(-1_305_114_878, Content { Text("View all services") }, false)
+        @JvmField val d0: mv = mv(-1_305_114_878, Content { Text(uiText("View all services")) }, false)
 
         /** The label of the button that opens identity verification. */
-        @JvmField val u: mv = mv(-1_305_114_877, Content { Text("Verify identity") }, false)
+        @JvmField val u: mv = mv(-1_305_114_877, Content { Text(uiText("Verify identity")) }, false)
 
         /** The bell of the home header's notifications button. */
-        @JvmField val e: mv = mv(-1_305_114_876, Content0 { Icon(Icons.Filled.Notifications, "Notifications") }, false)
+        @JvmField val e: mv = mv(-1_305_114_876, Content0 { Icon(Icons.Filled.Notifications, uiText("Notifications")) }, false)
 
         /** The view model's own scope, cancelled when it is cleared (viewModelScope). */
         @JvmStatic

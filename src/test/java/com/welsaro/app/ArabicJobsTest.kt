@@ -25,6 +25,10 @@ class ArabicJobsTest : AppJobs() {
             awaitText("تسجيل الخروج")
             awaitText("الملف الشخصي")
             rule.waitUntil(20_000) { server.coverageReports().size > reportsBefore }
+            tap("الشحن")
+            tap("التجميع")
+            awaitText("تأكيد")
+            tap("إلغاء")
             tap("المحفظة")
             rule.waitUntil(20_000) { "Available balance" in server.missingPhrases() }
             tap("المزيد")
