@@ -19,13 +19,16 @@ public final class CoroutineScopeUtils {
     public static int toMask(int flags) { return changedFlags(flags); }
     public static int updateChangedFlags(int flags) { return changedFlags(flags); }
 
-    /** mutableStateOf(value) with structural equality. */
+    /**
+     * mutableStateOf(value) with structural equality; a concurrent write from another thread stands
+     * ({@link OutsideWriteWins}): the translation and phrase-report statuses are written both ways.
+     */
     public static MutableState createState(Object value) {
-        return StateFactory.mutableOf(value);
+        return new MutableState(value, OutsideWriteWins.INSTANCE);
     }
 
     public static MutableState stateOf(Object value) { return createState(value); }
-    public static MutableState holderOf(Object value) { return createState(value); }
+    public static MutableState holderOf(Object value) { return StateFactory.mutableOf(value); }
 
     /** The icon of a hidden password's toggle (the open eye, material Visibility): tap to show it. */
     public static VectorImage w() {

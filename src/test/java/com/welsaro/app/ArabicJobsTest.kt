@@ -25,6 +25,7 @@ class ArabicJobsTest : AppJobs() {
             awaitText("تسجيل الخروج")
             awaitText("الملف الشخصي")
             rule.waitUntil(20_000) { server.coverageReports().size > reportsBefore }
+            rule.waitUntil(20_000) { "Security & devices" in server.missingPhrases() }
             tap("الشحن")
             tap("التجميع")
             awaitText("تأكيد")
