@@ -1,14 +1,15 @@
 package com.welsaro.app
 
+import androidx.compose.ui.test.hasText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The customer's UI language, from MainActivity against the server stand-in: choosing Arabic on the More
- * screen's language card turns the screens' known texts Arabic (from the bundled catalog) and reports the
- * session's translation coverage, a text the catalog lacks reaches the server as a missing phrase, and choosing
- * English turns the texts back.
+ * screen's language card turns the screens' known texts Arabic (from the bundled catalog and the server's
+ * translations, fetched without the update button) and reports the session's translation coverage, a text the
+ * catalog lacks reaches the server as a missing phrase, and choosing English turns the texts back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArabicJobsTest : AppJobs() {
@@ -25,6 +26,7 @@ class ArabicJobsTest : AppJobs() {
             awaitText("تسجيل الخروج")
             awaitText("الملف الشخصي")
             rule.waitUntil(20_000) { server.coverageReports().size > reportsBefore }
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("الترجمات محدّثة", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             rule.waitUntil(20_000) { "Security & devices" in server.missingPhrases() }
             tap("الشحن")
             tap("التجميع")
