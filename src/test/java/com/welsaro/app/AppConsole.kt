@@ -164,8 +164,10 @@ class AppConsole {
 
     private fun show() {
         println("---- screen ----")
-        // The window's content, then any dialog or menu open over it.
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it, 0) }
+        // The window's content, then any dialog or menu open over it. While one is open, the lazy lists behind it are
+        // printed as they stand: scrolling them through would dispose the item that opened it, and so close it.
+        val overlay = openDialog() != null || rule.onAllNodes(isPopup() or isDialog()).fetchSemanticsNodes().isNotEmpty()
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { walk(it, 0, whole = !overlay) }
         (openDialog() as? DatePickerDialog)?.datePicker?.let {
             println("[date picker] %04d-%02d-%02d (`date YYYY-MM-DD` answers it)".format(it.year, it.month + 1, it.dayOfMonth))
         }
@@ -174,8 +176,10 @@ class AppConsole {
 
     private fun openDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    private fun walk(node: SemanticsNode, depth: Int) {
+    private fun walk(node: SemanticsNode, depth: Int, whole: Boolean) {
         val config = node.config
+        // Within the open dialog or menu itself, lazy lists are printed whole again.
+        val wholeHere = whole || isPopup().matches(node) || isDialog().matches(node)
         val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         val field = config.getOrNull(SemanticsProperties.EditableText)?.text
         val described = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
@@ -193,14 +197,14 @@ class AppConsole {
         if (line != null) println("  ".repeat(depth.coerceAtMost(6)) + line)
         if (field != null && texts != null) fieldLabels[node.id] = config[SemanticsProperties.Text].map { it.text }
         val inner = if (line != null) depth + 1 else depth
-        if (!config.contains(SemanticsActions.ScrollToIndex)) {
-            node.children.forEach { walk(it, inner) }
+        if (!config.contains(SemanticsActions.ScrollToIndex) || !wholeHere) {
+            node.children.forEach { walk(it, inner, wholeHere) }
             return
         }
         // A lazy list holds only the items in view: it is scrolled through from its top, each item printed once.
         val printed = mutableSetOf<Int>()
         scrollThrough(node.id) {
-            byId(node.id).fetchSemanticsNode().children.filter { printed.add(it.id) }.forEach { walk(it, inner) }
+            byId(node.id).fetchSemanticsNode().children.filter { printed.add(it.id) }.forEach { walk(it, inner, wholeHere) }
             false
         }
     }
