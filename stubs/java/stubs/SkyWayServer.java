@@ -102,6 +102,7 @@ public class SkyWayServer {
     volatile boolean updateOffered = true;
     volatile boolean releaseTampered;
     volatile Boolean identityReview;
+    volatile Boolean topUpReview;
 
     /** Binds 127.0.0.1:port at once (0 picks a free port), so baseUrl() is known before start(). */
     public SkyWayServer(int port) {
@@ -150,9 +151,13 @@ public class SkyWayServer {
     /** The back office's review of each uploaded ID document: verified (true), rejected (false), or none (null, the default: it stays pending). */
     public void setIdentityReview(Boolean verified) { this.identityReview = verified; }
 
+    /** Finance's review of each offline top-up as it arrives: approved (true, the wallet is credited), rejected (false), or none (null, the default: it stays pending). */
+    public void setTopUpReview(Boolean approved) { this.topUpReview = approved; }
+
     /**
      * Applies the settings given as system properties: skyway.updateRequired and skyway.releaseTampered (true or
-     * false), skyway.identityReview (verified or rejected) and skyway.accessTokenSeconds (the access token's lifetime).
+     * false), skyway.identityReview (verified or rejected), skyway.topUpReview (approved or rejected) and
+     * skyway.accessTokenSeconds (the access token's lifetime).
      */
     public SkyWayServer applySystemProperties() {
         if (System.getProperty("skyway.updateRequired") != null) setUpdateRequired(Boolean.getBoolean("skyway.updateRequired"));
@@ -162,6 +167,12 @@ public class SkyWayServer {
             if (!review.equals("verified") && !review.equals("rejected"))
                 throw new IllegalArgumentException("skyway.identityReview is verified or rejected, not " + review);
             setIdentityReview(review.equals("verified"));
+        }
+        String topUp = System.getProperty("skyway.topUpReview");
+        if (topUp != null) {
+            if (!topUp.equals("approved") && !topUp.equals("rejected"))
+                throw new IllegalArgumentException("skyway.topUpReview is approved or rejected, not " + topUp);
+            setTopUpReview(topUp.equals("approved"));
         }
         String seconds = System.getProperty("skyway.accessTokenSeconds");
         if (seconds != null) setTokenLifetimes(Long.parseLong(seconds), refreshTtlSeconds);
@@ -233,6 +244,19 @@ public class SkyWayServer {
             p.addProperty("status", "Approved");
             credit(a, d(p, "amount"), "offline_payment", "Offline payment", "Transfer " + s(p, "transactionCode") + " verified");
             notify(a, "payments", "Wallet credited", String.format(Locale.ROOT, "%.2f from transfer %s was added to your wallet.",
+                    d(p, "amount"), s(p, "transactionCode")), "offline_payment", paymentId, "wallet", "View wallet");
+            return true;
+        }
+        return false;
+    }
+
+    /** Turns down a pending offline payment (what the treasury does when the transfer or proof does not check out). */
+    public synchronized boolean rejectOfflinePayment(int paymentId) {
+        for (Account a : accounts) {
+            JsonObject p = findIn(a.t("offline"), paymentId);
+            if (p == null || !s(p, "status").equals("Pending")) continue;
+            p.addProperty("status", "Rejected");
+            notify(a, "payments", "Transfer not verified", String.format(Locale.ROOT, "%.2f from transfer %s could not be verified.",
                     d(p, "amount"), s(p, "transactionCode")), "offline_payment", paymentId, "wallet", "View wallet");
             return true;
         }

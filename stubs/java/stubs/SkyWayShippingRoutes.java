@@ -186,7 +186,10 @@ final class SkyWayShippingRoutes {
                     "accountType", s(acc, "type"), "amount", amount, "transactionCode", code, "notes", r.part("notes"), "status", "Pending",
                     "createdAt", s.nowTs(), "proofUploaded", true, "proofFileId", f.id);
             a.t("offline").add(0, sub);
-            return o("submitted", true, "paymentId", i(sub, "id"), "status", "Pending", "amount", amount, "transactionCode", code,
+            if (s.topUpReview != null) {
+                if (s.topUpReview) s.approveOfflinePayment(i(sub, "id")); else s.rejectOfflinePayment(i(sub, "id"));
+            }
+            return o("submitted", true, "paymentId", i(sub, "id"), "status", s(sub, "status"), "amount", amount, "transactionCode", code,
                     "message", "Thank you. Your wallet is credited once the transfer and proof are verified.");
         });
 

@@ -20,8 +20,8 @@ import unnamed.money
 
 /**
  * The wallet's and billing's jobs as the app runs them, from MainActivity against the server stand-in: the
- * transaction history filtered by type, with a transaction's detail; an offline payment with its proof file; a
- * service request paid from the wallet with a coupon.
+ * transaction history filtered by type, with a transaction's detail; an offline payment with its proof file, pending,
+ * and credited when finance approves it as it arrives; a service request paid from the wallet with a coupon.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletBillingJobsTest : AppJobs() {
@@ -60,6 +60,14 @@ class WalletBillingJobsTest : AppJobs() {
             awaitText("Payment proof submitted. SkyWay Finance will review it before crediting your wallet.")
             awaitText("Paid at the Westlands branch")
             awaitText("Pending")
+            // With finance approving each top-up as it arrives, the next one is credited to the wallet at once.
+            server.setTopUpReview(true)
+            type("Transfer reference", "eq-550128")
+            tap("Confirm payment")
+            awaitText("EQ-550128")
+            tap("Wallet")
+            awaitText("Transfer EQ-550128 verified")
+            server.setTopUpReview(null)
         }
     }
 
