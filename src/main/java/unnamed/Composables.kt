@@ -256,8 +256,8 @@ class Composables private constructor() : AlertBanner() {
         /** A date with its time. */
         @JvmStatic fun formatTime(value: String?): String = dateTime(value)
 
-        /** A weight in kilograms. */
-        @JvmStatic fun formatWeight(kilograms: Double): String = weight(kilograms)
+        /** A weight in pounds. */
+        @JvmStatic fun formatWeight(pounds: Double): String = weight(pounds)
 
         /** material3 Text with the screens' parameters, composer and masks ([TextComposables.text]). */
         @JvmStatic

@@ -30,8 +30,9 @@ class ArabicJobsTest : AppJobs() {
             rule.waitUntil(20_000) { "Security & devices" in server.missingPhrases() }
             tap("الشحن")
             tap("التجميع")
-            awaitText("تأكيد")
-            tap("إلغاء")
+            awaitText("إلغاء")
+            tap("تأكيد")
+            rule.waitUntil(20_000) { "Shipping decision updated." in server.missingPhrases() }
             tap("المحفظة")
             rule.waitUntil(20_000) { "Available balance" in server.missingPhrases() }
             tap("المزيد")

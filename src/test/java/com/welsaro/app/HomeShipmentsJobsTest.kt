@@ -100,6 +100,7 @@ class HomeShipmentsJobsTest : AppJobs() {
         signedIn().use {
             tap("Shipping")
             awaitText("Review quote & choose")
+            awaitText("Ship individually · 2.2 lb")
             inView(rule.onAllNodes(hasText("Ship individually", substring = true) and hasClickAction()).onFirst()).performClick()
             awaitText("Confirm shipping choice")
             awaitText("SWX1000003: Individual shipping")
