@@ -86,6 +86,7 @@ public class SkyWayServer {
     final Set<String> observabilityIds = new LinkedHashSet<>();
     final List<JsonObject> observabilityEvents = new ArrayList<>();
     final Set<String> unavailable = new LinkedHashSet<>();
+    int refused;
     final Map<String, String> dictionary = new LinkedHashMap<>();
     final Map<String, Integer> missingPhrases = new LinkedHashMap<>();
     final List<JsonObject> coverageReports = new ArrayList<>();
@@ -218,6 +219,9 @@ public class SkyWayServer {
     public synchronized void setUnavailable(String apiPath, boolean down) {
         if (down) unavailable.add(apiPath); else unavailable.remove(apiPath);
     }
+
+    /** How many calls have been answered 503 because their path was down. */
+    public synchronized int refused() { return refused; }
 
     /** Observability events received so far. */
     public synchronized List<JsonObject> observabilityEvents() { return new ArrayList<>(observabilityEvents); }
@@ -369,8 +373,10 @@ public class SkyWayServer {
                     throw pathKnown ? fail(405, "METHOD_NOT_ALLOWED", "This method is not allowed here.")
                             : fail(404, "NOT_FOUND", "No endpoint at " + path + ".");
                 }
-                if (path.startsWith(API) && unavailable.contains(path.substring(API.length())))
+                if (path.startsWith(API) && unavailable.contains(path.substring(API.length()))) {
+                    refused++;
                     throw fail(503, "SERVICE_UNAVAILABLE", "This service is unavailable right now. Please try again later.");
+                }
                 Req r = new Req(this, ex, body, params);
                 if (match.auth) authenticate(r);
                 out = match.handler.handle(r);

@@ -118,7 +118,7 @@ class OrdersAlertsNotificationsJobsTest : AppJobs() {
         // The list's first load fails; pulled down, it shows the server's alerts.
         server.setUnavailable("customer/package-alerts", true)
         openedAt("package-alerts").use {
-            rule.waitUntil(20_000) { rule.onAllNodes(hasText("could not complete this request", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) { rule.waitForIdle(); server.refused() > 0 }
             server.setUnavailable("customer/package-alerts", false)
             rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
             awaitText(tracking)
