@@ -330,8 +330,8 @@ class SkyWayRepository(context: Context) {
         get() = preferences.getString(KEY_DEVICE_TOKEN, null)
 
     /**
-     * Only IOException from the deactivation call is swallowed, so a network failure still reaches
-     * logout and the expired flag.
+     * IOException and HttpException from the deactivation call are swallowed, so a network or HTTP
+     * failure still reaches logout and the expired flag.
      */
     suspend fun handleAuthFailure() {
         val id = courierId
@@ -339,6 +339,7 @@ class SkyWayRepository(context: Context) {
             try {
                 api.deactivateDevice(DeviceDeactivateRequest(id, deviceToken))
             } catch (_: IOException) {
+            } catch (_: HttpException) {
             }
         }
         logout()
