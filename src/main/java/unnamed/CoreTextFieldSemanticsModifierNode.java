@@ -114,8 +114,8 @@ public final class CoreTextFieldSemanticsModifierNode extends e90 implements Dra
         y00 action5 = new y00(this, 1);
         semantics.a(og2.c, new AccessibilityAction(null, action5));
         // These actions are offered only when TextSelection2.c(selection) is false and the field
-        // is unfocused. The second one also requires the canEdit condition.
-        if (!TextSelection2.c(textValue.b) && !isFocused) {
+        // is unfocused and not a password. The second one also requires the canEdit condition.
+        if (!TextSelection2.c(textValue.b) && !isFocused && !this.isPassword) {
             y00 action6 = new y00(this, 2);
             semantics.a(og2.q, new AccessibilityAction(null, action6));
             if (this.isEditable && !this.isPassword) {
