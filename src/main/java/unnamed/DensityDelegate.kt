@@ -11,12 +11,12 @@ class DensityDelegate(val delegate: Density) : Density by delegate {
 
     fun cancel() {
         cancelled = true
-        // Mutex.unlock throws when not locked, hence the isLocked check.
-        if (mutex.isLocked) mutex.unlock()
+        // Mutex.unlock throws when not locked by this owner, hence the holdsLock check.
+        if (mutex.holdsLock(this)) mutex.unlock(this)
     }
 
     suspend fun reset() {
-        mutex.lock()
+        mutex.lock(this)
         cancelled = false
         locked = false
     }
