@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /**
@@ -33,10 +35,14 @@ open class RoundedShape(val real: RoundedCornerShape) : Shape by real, CornerSha
 }
 
 /** A corner of [percent] per cent of the shape's smaller side (CornerSize(percent)). */
-class CornerPercent(val percent: Float) : CornerSize by CornerSize(percent.toInt()) {
+class CornerPercent(val percent: Float) : CornerSize by percentCorner(percent) {
     override fun equals(other: Any?): Boolean = other is CornerPercent && other.percent == percent
 
     override fun hashCode(): Int = percent.hashCode()
 
     override fun toString(): String = "CornerSize(size = $percent%)"
+}
+
+private fun percentCorner(percent: Float): CornerSize = object : CornerSize {
+    override fun toPx(shapeSize: Size, density: Density): Float = shapeSize.minDimension * (percent / 100f)
 }
