@@ -86,8 +86,8 @@ class RouteLoadCoroutine(
             "shipment/{id}" -> state.value.selectedShipment?.id?.takeIf { it > 0 }?.let { id ->
                 val detail = repository.shipment(id)
                 // The detail is dropped if another shipment was selected while the request ran.
-                // The claim, complaint, clearance and consolidation detail branches overwrite
-                // without this check.
+                // The claim, complaint, clearance and consolidation detail branches apply the
+                // same check.
                 state.update { if (it.selectedShipment?.id == id) it.copy(selectedShipment = detail) else it }
             }
             "shipping" -> {
@@ -130,7 +130,7 @@ class RouteLoadCoroutine(
             }
             "claim/{id}" -> state.value.selectedClaim?.claim?.id?.takeIf { it > 0 }?.let { id ->
                 val detail = repository.claimDetail(id)
-                state.update { it.copy(selectedClaim = detail) }
+                state.update { if (it.selectedClaim?.claim?.id == id) it.copy(selectedClaim = detail) else it }
             }
             "complaints" -> {
                 val filters = state.value.complaints
@@ -139,7 +139,7 @@ class RouteLoadCoroutine(
             }
             "complaint/{id}" -> state.value.selectedComplaint?.complaint?.id?.takeIf { it > 0 }?.let { id ->
                 val detail = repository.complaintDetail(id)
-                state.update { it.copy(selectedComplaint = detail) }
+                state.update { if (it.selectedComplaint?.complaint?.id == id) it.copy(selectedComplaint = detail) else it }
             }
             "clearance" -> {
                 // If the ID is not verified, the clearances already in state are written back
@@ -154,7 +154,7 @@ class RouteLoadCoroutine(
             }
             "clearance/{id}" -> state.value.selectedClearance?.clearance?.id?.takeIf { it > 0 }?.let { id ->
                 val detail = repository.clearanceDetail(id)
-                state.update { it.copy(selectedClearance = detail) }
+                state.update { if (it.selectedClearance?.clearance?.id == id) it.copy(selectedClearance = detail) else it }
             }
             "consolidation" -> {
                 val filters = state.value.consolidationRequests
@@ -172,7 +172,7 @@ class RouteLoadCoroutine(
             }
             "consolidation/{id}" -> state.value.selectedConsolidation?.request?.id?.takeIf { it > 0 }?.let { id ->
                 val detail = repository.consolidationDetail(id)
-                state.update { it.copy(selectedConsolidation = detail) }
+                state.update { if (it.selectedConsolidation?.request?.id == id) it.copy(selectedConsolidation = detail) else it }
             }
             "package-alerts" -> {
                 val filters = state.value.packageAlerts
