@@ -378,7 +378,7 @@ class LoadPageTask private constructor(
 /**
  * One page of shipments with the given filters. The result is stored only when requestId is still
  * the newest request, so an older page that arrives late is dropped. The recent list follows the
- * first four shipments while no filter is set.
+ * first four shipments of the first page while no filter is set.
  */
 class LoadPageAndRefreshTask(
     private val viewModel: SessionViewModel,
@@ -395,7 +395,7 @@ class LoadPageAndRefreshTask(
         runCatching { viewModel.repository.shipments(query.orEmpty(), status.orEmpty(), payment.orEmpty(), page) }
             .onSuccess { result ->
                 if (requestId != viewModel.statusRequestId) return@onSuccess
-                val unfiltered = query.isNullOrBlank() && status.isNullOrBlank() && payment.isNullOrBlank()
+                val unfiltered = query.isNullOrBlank() && status.isNullOrBlank() && payment.isNullOrBlank() && page <= 1
                 state.update {
                     it.copy(
                         busy = false,
