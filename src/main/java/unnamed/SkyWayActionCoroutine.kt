@@ -142,9 +142,9 @@ class SkyWayActionCoroutine(
                             }
                         }
                         // Off the view's thread the start is posted instead; the ActionRunnable is
-                        // created once and cached in updateRunnable.
+                        // created for each call and kept in updateRunnable.
                         if (Looper.myLooper() != view.handler?.looper) {
-                            val runnable = a.updateRunnable ?: ActionRunnable(
+                            val runnable = ActionRunnable(
                                 a,
                                 wrapper,
                                 session,
