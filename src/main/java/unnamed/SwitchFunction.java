@@ -11,6 +11,7 @@ import com.welsaro.app.data.Shipment;
 import com.welsaro.app.data.ShipmentMedia;
 import com.welsaro.app.data.WalletTransaction;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -124,10 +125,10 @@ public final class SwitchFunction implements ComposeFunction1 {
             return option.getKey();
          }
          case 19:
-            // The lock is held across the loop, so the observer list cannot change mid-iteration.
-            // Observers therefore run while the lock is held.
+            // The lock is held across the loop, and the observer list is copied first, so an
+            // observer that unregisters itself does not shorten the list mid-iteration.
             synchronized (SnapshotKt.lock) {
-               List observers = SnapshotKt.applyObservers;
+               List observers = new ArrayList(SnapshotKt.applyObservers);
                int size = observers.size();
                for (int i = 0; i < size; i++) {
                   ((ComposeFunction1) observers.get(i)).apply(input);
