@@ -70,7 +70,7 @@ final class ThumbElement extends NodeElement {
     public final int hashCode() {
         // Mixes the interactionSource hash times 31 with checked, then adds the animationSpec
         // hash. It uses the same three fields as equals.
-        return this.animationSpec.hashCode() + JsonUtil.hashWith(this.interactionSource.hashCode() * 31, 31, this.checked);
+        return this.animationSpec.hashCode() + JsonUtil.hashWith((this.interactionSource == null ? 0 : this.interactionSource.hashCode()) * 31, 31, this.checked);
     }
 
     @Override
