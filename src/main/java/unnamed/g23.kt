@@ -28,6 +28,7 @@ class g23(private val maxStoredCharacters: Int = 100_000) {
         var entry = a
         if (entry?.g == null) return
         while ((entry?.g as e12?)?.g != null) entry = entry?.g as e12?
+        c -= ((entry?.g as e12?)?.h_2 as nv2?)?.a?.g?.length ?: 0
         entry?.g = null
     }
 }
