@@ -44,10 +44,11 @@ private class DashboardLoader(private val viewModel: SessionViewModel) {
             viewModel.state.update {
                 it.copy(
                     shipments = shipments.items,
-                    // Recent shipments only follow the list while no filter is applied.
+                    // Recent shipments only follow the first page while no filter is applied.
                     recentShipments = if (it.shipmentSearchQuery.isBlank() &&
                         it.shipmentStatusFilter.isBlank() &&
-                        it.shipmentDateFilter.isBlank()
+                        it.shipmentDateFilter.isBlank() &&
+                        shipments.pagination.page <= 1
                     ) {
                         // The recent list holds at most the first 4 shipments.
                         shipments.items.take(4)

@@ -65,11 +65,12 @@ class RouteLoadCoroutine(
                 state.update {
                     it.copy(
                         shipments = result.items,
-                        // Recent shipments are only refreshed from an unfiltered list.
+                        // Recent shipments are only refreshed from an unfiltered first page.
                         recentShipments = if (
                             data.shipmentSearch.isBlank() &&
                             data.shipmentStatusFilter.isBlank() &&
-                            data.shipmentPaymentFilter.isBlank()
+                            data.shipmentPaymentFilter.isBlank() &&
+                            data.shipmentPagination.page <= 1
                         ) {
                             // For example, an unfiltered page of 20 shipments keeps its first 4 as
                             // recent shipments.
