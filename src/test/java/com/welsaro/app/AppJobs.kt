@@ -89,6 +89,7 @@ abstract class AppJobs {
     }
 
     protected fun type(label: String, value: String) {
+        rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and hasText(label)).fetchSemanticsNodes().isNotEmpty() }
         inView(rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()).performTextReplacement(value)
     }
 
