@@ -65,24 +65,24 @@ public final class ProfileAndPaymentActions implements Action {
          case 1: {
             ReadableState proofState = (ObservableState) first;
             SessionViewModel viewModel = (SessionViewModel) target;
-            VersionCounter counter = (VersionCounter) fifth;
-            ReadableState bankState = (ObservableState) second;
-            ReadableState dateState = (ObservableState) third;
-            ReadableState referenceState = (ObservableState) fourth;
+            VersionCounter accountState = (VersionCounter) fifth;
+            ReadableState amountState = (ObservableState) second;
+            ReadableState referenceState = (ObservableState) third;
+            ReadableState notesState = (ObservableState) fourth;
             Uri proof = (Uri) proofState.getValue();
-            // Without a proof file nothing is sent and the counter does not advance.
+            // Without a proof file nothing is sent.
             if (proof != null) {
-               int version = counter.next();
-               String bankName = (String) bankState.getValue();
-               String transferDate = (String) dateState.getValue();
-               String referenceCode = (String) referenceState.getValue();
-               // Throws NullPointerException on a null bank name, date or reference before
+               int accountId = accountState.getSelectedId();
+               String amount = (String) amountState.getValue();
+               String reference = (String) referenceState.getValue();
+               String notes = (String) notesState.getValue();
+               // Throws NullPointerException on a null amount, reference or notes before
                // anything is sent.
-               bankName.getClass();
-               transferDate.getClass();
-               referenceCode.getClass();
+               amount.getClass();
+               reference.getClass();
+               notes.getClass();
                viewModel.requestAuthentication("Payment proof submitted. SkyWay Finance will review it before crediting your wallet.",
-                     new OfflinePaymentContinuation(viewModel, version, bankName, transferDate, referenceCode, proof));
+                     new OfflinePaymentContinuation(viewModel, accountId, amount, reference, notes, proof));
             }
 
             return done;

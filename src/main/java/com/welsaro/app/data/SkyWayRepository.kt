@@ -689,22 +689,21 @@ class SkyWayRepository(context: Context) {
         requireData(api.registrationStart(request))
 
     suspend fun submitOfflinePayment(
-        trackingId: Int,
-        paymentReference: String,
-        paidCurrencyCode: String,
-        paidAmountText: String,
+        accountId: Int,
+        amountText: String,
+        transactionCode: String,
+        notes: String,
         proofUri: Uri
     ): OfflinePaymentSubmitResult {
         val text = "text/plain; charset=utf-8".toMediaTypeOrNull()
         // Proof file is limited to 5 MB
         val proof = multipartPart(proofUri, "proof", 5L * 1024L * 1024L)
-        // The texts come in the order of the API's parts: amount, transaction code, notes.
         return requireData(
             api.submitOfflinePayment(
-                accountId = trackingId.toString().toRequestBody(text),
-                amount = paymentReference.trim().toRequestBody(text),
-                transactionCode = paidCurrencyCode.trim().uppercase(Locale.ROOT).toRequestBody(text),
-                notes = paidAmountText.trim().toRequestBody(text),
+                accountId = accountId.toString().toRequestBody(text),
+                amount = amountText.trim().toRequestBody(text),
+                transactionCode = transactionCode.trim().uppercase(Locale.ROOT).toRequestBody(text),
+                notes = notes.trim().toRequestBody(text),
                 file = proof
             )
         )
