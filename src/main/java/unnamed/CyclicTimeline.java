@@ -7,10 +7,10 @@ public final class CyclicTimeline implements Timeline {
 
    public CyclicTimeline(TimelineSpec timeline) {
       this.timeline = timeline;
-      int repeatCount = timeline.getRepeatCount();
-      // The period is in nanoseconds: (periodMillis + repeatCount) * 1,000,000. For example, 300
-      // ms with repeat count 2 gives 302,000,000.
-      this.period = (timeline.getPeriodMillis() + repeatCount) * 1000000L;
+      int delayMillis = timeline.getDelayMillis();
+      // The period is in nanoseconds: (periodMillis + delayMillis) * 1,000,000. For example, 300
+      // ms with a delay of 2 ms gives 302,000,000.
+      this.period = (timeline.getPeriodMillis() + delayMillis) * 1000000L;
       this.offset = 0L;
    }
 
