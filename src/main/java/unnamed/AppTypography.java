@@ -82,10 +82,7 @@ public abstract class AppTypography {
     public final TextStyleSpec footnoteStyle;
     public final TextStyleSpec secondary;
     public final TextStyleSpec secondaryStyle;
-    public final TextStyleSpec secondaryColor;
-    public final TextStyleSpec textColor;
     public final TextStyleSpec accentColor;
-    public final TextStyleSpec primaryColor;
     public final TextStyleSpec noteStyle;
 
     // Titles (titleMedium; a subtitle is titleSmall).
@@ -169,10 +166,7 @@ public abstract class AppTypography {
         footnoteStyle = bodySmallStyle;
         secondary = bodySmallStyle;
         secondaryStyle = bodySmallStyle;
-        secondaryColor = bodySmallStyle;
-        textColor = bodySmallStyle;
         accentColor = bodySmallStyle;
-        primaryColor = bodySmallStyle;
         noteStyle = bodySmallStyle;
 
         title = titleMediumStyle;

@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // results", 12 gives "12 results".
                     sb.append(pagination.getTotal() != 1 ? "s" : "");
                     String string = sb.toString();
-                    ActionButton.button(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeLocal) composerImpl13.consume(ThemeKey.KEY)).secondaryColor, composerImpl13, 0, 0, 65534);
+                    ActionButton.button(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeLocal) composerImpl13.consume(ThemeKey.KEY)).bodySmall, composerImpl13, 0, 0, 65534);
                     // The weighted spacer takes the leftover width, pushing the page label to the
                     // far end of the row.
                     SpacerComposables.spacer(composerImpl13, new LayoutWeight(1.0f, true));

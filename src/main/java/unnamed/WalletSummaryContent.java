@@ -41,7 +41,7 @@ public final class WalletSummaryContent implements ComposeFunction3 {
                                 ((ThemeLocal) composer.k(themeLocal)).titleStyle, composer, 384, 0, 65530);
                         ActionButton.text("All deductions and credits are recorded by the Acme server.", null,
                                 ts.b(0.8F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeLocal) composer.k(themeLocal)).primaryColor, composer, 390, 0, 65530);
+                                ((ThemeLocal) composer.k(themeLocal)).bodySmall, composer, 390, 0, 65530);
                     } else {
                         composer.S();
                     }

@@ -227,7 +227,7 @@ public final class WalletTransactionsContent implements ComposeFunction3 {
                // "s".
                String matching = data.getSummary().getFilteredCount() + " matching transaction"
                      + (data.getSummary().getFilteredCount() == 1 ? "" : "s");
-               ColorToken textStyle = ((ThemeLocal) composer.consume(ThemeTokens.LocalThemeTokens)).textColor;
+               ColorToken textStyle = ((ThemeLocal) composer.consume(ThemeTokens.LocalThemeTokens)).bodySmall;
                ActionButton.text(matching, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                      65530);
                composer.end(true);
@@ -310,7 +310,7 @@ public final class WalletTransactionsContent implements ComposeFunction3 {
                // Shows the current length against 500; for example, a 42-character message reads
                // "42/500". Nothing here cuts the field text to that length.
                String counter = ((String) message.getValue()).length() + "/500";
-               ColorToken textStyle = ((ThemeLocal) composer.consume(ThemeTokens.LocalThemeTokens)).textColor;
+               ColorToken textStyle = ((ThemeLocal) composer.consume(ThemeTokens.LocalThemeTokens)).bodySmall;
                ActionButton.text(counter, null, Zero.NEUTRAL, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                // Submit is enabled only for a non-blank message while the UI is not busy.
                boolean canSubmit = !TextUtils.isBlank((String) message.getValue()) && !uiState.busy;
