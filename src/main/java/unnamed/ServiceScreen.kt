@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The home message card: the message the service configured for the home screen, after a mail
- * icon, on a lightly tinted surface. Nothing shows while the message is blank.
+ * icon, on the surface colour at 7% alpha as the home screen's own card. Nothing shows while the
+ * message is blank.
  */
 @Composable
 fun show(state: SkyWayUiState) {
