@@ -565,24 +565,24 @@ public class Drawer implements tq0 {
                 return unit;
             case 46: {
                 // Undo: record the current value, then step back one history entry.
-                input.h.a(nv2.a(selection.h, selection.g, selection.f, 4));
-                g23 history = input.h;
-                e12 undoTop = history.a;
+                input.h.record(nv2.a(selection.h, selection.g, selection.f, 4));
+                TextUndoHistory history = input.h;
+                e12 undoTop = history.undoTop;
                 if (undoTop != null) {
                     e12 previous = (e12) undoTop.g;
                     // Undo only happens when there is an entry below the top. The bottom entry is
                     // never popped, so one state always stays on the undo stack.
                     if (previous != null) {
-                        history.a = previous;
-                        // history.c drops by the text length of the popped entry, and redo adds
+                        history.undoTop = previous;
+                        // storedCharacters drops by the text length of the popped entry, and redo adds
                         // the same length back. For example, undoing an entry whose text is "abc"
-                        // lowers c by 3.
-                        history.c -= ((nv2) undoTop.h_2).a.g.length();
+                        // lowers storedCharacters by 3.
+                        history.storedCharacters -= ((nv2) undoTop.h_2).a.g.length();
                         nv2 undone = (nv2) undoTop.h_2;
-                        e12 redoTop = history.b;
+                        e12 redoTop = history.redoTop;
                         // The popped entry is pushed onto the redo stack, so a following redo can
                         // bring it back.
-                        history.b = new e12(16, redoTop, undone);
+                        history.redoTop = new e12(16, redoTop, undone);
                         restored = (nv2) previous.h_2;
                     }
                 }
@@ -595,16 +595,15 @@ public class Drawer implements tq0 {
             }
             case 47: {
                 // Redo: move the top redo entry back onto the undo stack.
-                g23 history = input.h;
-                e12 redoTop = history.b;
+                TextUndoHistory history = input.h;
+                e12 redoTop = history.redoTop;
                 // With an empty redo stack, nothing changes.
                 if (redoTop != null) {
-                    history.b = (e12) redoTop.g;
+                    history.redoTop = (e12) redoTop.g;
                     nv2 redone = (nv2) redoTop.h_2;
-                    e12 undoTop = history.a;
-                    history.a = new e12(16, undoTop, redone);
-                    int size = history.c;
-                    history.c = redone.a.g.length() + size;
+                    e12 undoTop = history.undoTop;
+                    history.undoTop = new e12(16, undoTop, redone);
+                    history.storedCharacters += redone.a.g.length();
                     restored = (nv2) redoTop.h_2;
                 }
                 if (restored != null) {

@@ -12,7 +12,7 @@ class nu2(
     @JvmField val b: ev2,
     @JvmField val e: Boolean,
     @JvmField val k: Int,
-    @JvmField val h: g23,
+    @JvmField val h: TextUndoHistory,
     @JvmField val j: tq0,
 ) {
     fun a(commands: List<*>) {
