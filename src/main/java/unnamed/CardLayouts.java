@@ -17,7 +17,7 @@ public abstract class CardLayouts {
     public static final void showTitledRow(ComposableSlot title, ChainedOp modifier, SuspendFunction2 leadingColor, SuspendFunction2 trailingIcon, SuspendFunction2 trailingColor, ContentColor backgroundColor, long contentColor, long titleStyle, long description, long descriptionStyle, long trailing, Composer composer, int index) {
         composer.startRestartGroup(1378716401);
         // Change flags of the parameters, two bits each.
-        int dirty = index | 0x30 | (composer.changedInstance(leadingColor) ? 256 : 128) | (composer.changedInstance(trailingIcon) ? 2048 : 1024)
+        int dirty = index | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(leadingColor) ? 256 : 128) | (composer.changedInstance(trailingIcon) ? 2048 : 1024)
                 | (composer.changedInstance(trailingColor) ? 16384 : 8192) | (composer.changed(backgroundColor) ? 131072 : 65536)
                 | (composer.changed(contentColor) ? 1048576 : 524288) | (composer.changed(0.0F) ? 8388608 : 4194304)
                 | (composer.changed(titleStyle) ? 67108864 : 33554432) | (composer.changed(description) ? 536870912 : 268435456);
@@ -30,11 +30,11 @@ public abstract class CardLayouts {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             ComposableSlot content = ComposableLambdas.remember(-652798794, new SectionLayout(leadingColor, trailingIcon, trailingColor, description, descriptionStyle, trailing, titleStyle, title), composer);
             int shifted = dirty >> 12;
-            ComposeUnit then = ComposeUnit.INSTANCE;
+            ChainedOp then = modifier;
             // dirty >> 12 moves the backgroundColor flags (bits 16-18) to slot 1 (0x70) and the
             // contentColor flags (bits 19-21) to slot 2 (0x380). dirty >> 9 moves the 0.0F flags
-            // (bits 22-24) to bits 13-15 (0xe000).
-            Divider.show(then, backgroundColor, contentColor, 0L, 0.0F, 0.0F, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
+            // (bits 22-24) to bits 13-15 (0xe000), and dirty >> 3 the modifier flags (bits 4-6) to slot 0 (0xe).
+            Divider.show(then, backgroundColor, contentColor, 0L, 0.0F, 0.0F, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00000 | dirty >> 3 & 0xe) | dirty >> 9 & 0xe000, 104);
             usedModifier = then;
         } else {
             composer.skipToGroupEnd();

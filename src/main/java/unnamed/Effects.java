@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +36,6 @@ public final class Effects {
 
     /** DisposableEffect(key) { effect }. */
     public static void disposable(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        DisposableScope.effect(key, effect, composer);
     }
 }

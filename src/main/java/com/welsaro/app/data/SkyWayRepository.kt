@@ -586,8 +586,8 @@ class SkyWayRepository(context: Context) {
 
     suspend fun registrationOptions(): RegistrationOptions = requireData(api.registrationOptions())
 
-    suspend fun resendRegistration(email: String): RegistrationStartData =
-        requireData(api.registrationResend(RegistrationResendRequest(registrationToken = email)))
+    suspend fun resendRegistration(registrationToken: String): RegistrationStartData =
+        requireData(api.registrationResend(RegistrationResendRequest(registrationToken = registrationToken)))
 
     suspend fun revokeSession(id: String) {
         requireData(api.revokeSession(id))
